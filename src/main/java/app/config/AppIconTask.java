@@ -1,0 +1,278 @@
+package app.config;
+
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+
+import app.launcher.ui.DefaultCategories;
+
+import W.K_2;
+
+import i3.B_2;
+
+import java.io.File;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Coroutine body that builds an AppEntry for one launcher activity, reusing cached entries and
+ * webp files where it can.
+ */
+public final class AppIconTask extends Q2.i_2 implements X2.e_2 {
+   public Object scope;
+   public final ResolveInfo resolveInfo;
+   public final String packageName;
+   public final int bannerSize;
+   public final Map cache;
+   public final File cacheDir;
+   public final Set keepFiles;
+   public final PackageManager packageManager;
+   public final int bannerHeight;
+
+   public AppIconTask(ResolveInfo resolveInfo, String packageName, int bannerSize, LinkedHashMap cache, File cacheDir, Set keepFiles, PackageManager packageManager, int bannerHeight, O2.d completion) {
+      super(2, completion);
+      this.resolveInfo = resolveInfo;
+      this.packageName = packageName;
+      this.bannerSize = bannerSize;
+      this.cache = cache;
+      this.cacheDir = cacheDir;
+      this.keepFiles = keepFiles;
+      this.packageManager = packageManager;
+      this.bannerHeight = bannerHeight;
+   }
+
+   @Override
+   public final Object m(Object p1, Object p2) {
+      B_2 coroutineScope = (B_2)p1;
+      return ((AppIconTask)this.o((O2.d)p2, coroutineScope)).r(K2.q.a);
+   }
+
+   @Override
+   public final O2.d o(O2.d completion, Object value) {
+      Set keepFiles = this.keepFiles;
+      LinkedHashMap cache = (LinkedHashMap)this.cache;
+      AppIconTask task = new AppIconTask(this.resolveInfo, this.packageName, this.bannerSize, cache, this.cacheDir, keepFiles, this.packageManager, this.bannerHeight, completion);
+      task.scope = value;
+      return task;
+   }
+
+   @Override
+   public final Object r(Object result) {
+      PackageManager packageManager = this.packageManager;
+      String packageName = this.packageName;
+      G3.d.X(result);
+      B_2 coroutineScope = (B_2)this.scope;
+      ResolveInfo resolveInfo = this.resolveInfo;
+      ActivityInfo activityInfo = resolveInfo.activityInfo;
+
+      Object packageInfoResult;
+      try {
+         packageInfoResult = packageManager.getPackageInfo(packageName, 0);
+      } catch (Throwable e) {
+         packageInfoResult = G3.d.x(e);
+      }
+
+      PackageInfo packageInfo = (PackageInfo)(packageInfoResult instanceof K2.j_2 ? null : packageInfoResult);
+      long lastUpdateTime;
+      if (packageInfo != null) {
+         lastUpdateTime = packageInfo.lastUpdateTime;
+      } else {
+         lastUpdateTime = 0L;
+      }
+
+      long firstInstallTime;
+      if (packageInfo != null) {
+         firstInstallTime = packageInfo.firstInstallTime;
+      } else {
+         firstInstallTime = 0L;
+      }
+
+      int bannerSize = this.bannerSize;
+      // The file name includes lastUpdateTime and the size, so an app update or a size change
+      // points to a new file, e.g. "pkg-1700-b320.webp".
+      StringBuilder bannerName = (new StringBuilder()).append(packageName).append('-').append(lastUpdateTime).append("-b").append(bannerSize).append(".webp");
+      String bannerFile = bannerName.toString();
+      StringBuilder iconName = (new StringBuilder()).append(packageName).append('-').append(lastUpdateTime).append("-i128.webp");
+      String iconFile = iconName.toString();
+      Set keepFiles = this.keepFiles;
+      Map cache = this.cache;
+      if (cache != null) {
+         AppEntry cached = (AppEntry)cache.get(packageName);
+         if (cached != null) {
+            // A stale entry from before the last update is thrown away and rebuilt.
+            if (cached.stamp != lastUpdateTime) {
+               cached = null;
+            }
+
+            if (cached != null) {
+               if (cached.banner != null) {
+                  // Files still in use are recorded in keepFiles; this set decides which cache
+                  // files survive.
+                  keepFiles.add(bannerFile);
+               }
+
+               if (cached.icon != null) {
+                  keepFiles.add(iconFile);
+               }
+
+               return cached;
+            }
+         }
+      }
+
+      Object bannerResult;
+      try {
+         bannerResult = activityInfo.loadBanner(packageManager);
+      } catch (Throwable e) {
+         bannerResult = G3.d.x(e);
+      }
+
+      Drawable bannerDrawable = (Drawable)(bannerResult instanceof K2.j_2 ? null : bannerResult);
+      File cacheDir = this.cacheDir;
+      Bitmap banner;
+      if (bannerDrawable == null) {
+         banner = null;
+      } else {
+         Map knownCategories = IconCache.knownCategories;
+         banner = IconCache.loadOrRender(cacheDir, bannerFile, Bitmap.Config.ARGB_8888, new BannerTask(coroutineScope, bannerDrawable, bannerSize, this.bannerHeight));
+      }
+
+      // the icon is only needed when there is no banner
+      Bitmap icon;
+      if (banner == null) {
+         Map knownCategories = IconCache.knownCategories;
+         icon = IconCache.loadOrRender(cacheDir, iconFile, Bitmap.Config.ARGB_8888, new ActionTask(coroutineScope, resolveInfo, packageManager));
+      } else {
+         icon = null;
+      }
+
+      if (banner != null) {
+         keepFiles.add(bannerFile);
+      }
+
+      if (icon != null) {
+         keepFiles.add(iconFile);
+      }
+
+      if (banner != null) {
+         // prepareToDraw lets the bitmap be uploaded before its first frame.
+         banner.prepareToDraw();
+      }
+
+      if (icon != null) {
+         icon.prepareToDraw();
+      }
+
+      Object labelResult;
+      try {
+         CharSequence text = resolveInfo.loadLabel(packageManager);
+         if (text != null) {
+            labelResult = text.toString();
+         } else {
+            labelResult = null;
+         }
+      } catch (Throwable e) {
+         labelResult = G3.d.x(e);
+      }
+
+      String label = (String)(labelResult instanceof K2.j_2 ? null : labelResult);
+      if (label == null) {
+         // An unreadable label falls back to the package name.
+         label = packageName;
+      }
+
+      W.g_2 bannerImage = banner != null ? new W.g_2(banner) : null;
+      W.g_2 iconImage = icon != null ? new W.g_2(icon) : null;
+      Map knownCategories = IconCache.knownCategories;
+      ApplicationInfo applicationInfo = activityInfo.applicationInfo;
+      String category;
+      // known packages first, then the app's declared category (game, audio, video), then the game flag
+      categoryLookup: {
+         if (applicationInfo != null) {
+            category = (String)IconCache.knownCategories.get(applicationInfo.packageName);
+            if (category == null) {
+               if (Build.VERSION.SDK_INT >= 26) {
+                  int declared = applicationInfo.category;
+                  // 0, 1 and 2 are ApplicationInfo.CATEGORY_GAME, CATEGORY_AUDIO and
+                  // CATEGORY_VIDEO.
+                  if (declared == 0) {
+                     category = "games";
+                     break categoryLookup;
+                  }
+
+                  if (declared == 1) {
+                     category = "music";
+                     break categoryLookup;
+                  }
+
+                  if (declared == 2) {
+                     category = "streaming";
+                     break categoryLookup;
+                  }
+               }
+
+               // 0x2000000 is ApplicationInfo.FLAG_IS_GAME.
+               if ((applicationInfo.flags & 0x2000000) == 0) {
+                  category = "apps";
+               } else {
+                  category = "games";
+               }
+            }
+         } else {
+            category = "apps";
+         }
+      }
+
+      List defaults = DefaultCategories.categories;
+      // fixed tile palette; the package name's hash picks the colour
+      long color1 = K_2.d(4281812815L);
+      W.t_2 tile1 = new W.t_2(color1);
+      long color2 = K_2.d(4283315246L);
+      W.t_2 tile2 = new W.t_2(color2);
+      long color3 = K_2.d(4279983648L);
+      W.t_2 tile3 = new W.t_2(color3);
+      long color4 = K_2.d(4279060385L);
+      W.t_2 tile4 = new W.t_2(color4);
+      long color5 = K_2.d(4283045004L);
+      W.t_2 tile5 = new W.t_2(color5);
+      long color6 = K_2.d(4287106639L);
+      W.t_2 tile6 = new W.t_2(color6);
+      long color7 = K_2.d(4282263331L);
+      W.t_2 tile7 = new W.t_2(color7);
+      long color8 = K_2.d(4280693304L);
+      W.t_2 tile8 = new W.t_2(color8);
+      long color9 = K_2.d(4281559326L);
+      W.t_2 tile9 = new W.t_2(color9);
+      W.t_2[] tiles = new W.t_2[9];
+      int position = 0;
+      tiles[0] = tile1;
+      tiles[1] = tile2;
+      tiles[2] = tile3;
+      tiles[3] = tile4;
+      tiles[4] = tile5;
+      tiles[5] = tile6;
+      tiles[6] = tile7;
+      tiles[7] = tile8;
+      tiles[8] = tile9;
+      List palette = L2.m_2.c0(tiles);
+      int length = packageName.length();
+      int hash = 0;
+      for (; position < length; position++) {
+         // Same as String.hashCode, so the colour for a package stays the same between runs.
+         hash = hash * 31 + packageName.charAt(position);
+      }
+
+      int remainder = hash % palette.size();
+      // The hash can be negative; adding size first keeps the index in 0..8, e.g. -4 % 9 = -4 →
+      // (9-4)%9 = 5.
+      long tileColor = ((W.t_2)palette.get((palette.size() + remainder) % palette.size())).a;
+      return new AppEntry(this.packageName, label, bannerImage, iconImage, category, tileColor, lastUpdateTime, firstInstallTime);
+   }
+}

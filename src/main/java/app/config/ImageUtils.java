@@ -1,0 +1,25 @@
+package app.config;
+
+import android.graphics.Bitmap;
+import android.graphics.ColorSpace;
+import android.graphics.Paint;
+import android.util.DisplayMetrics;
+import android.view.View;
+
+public abstract class ImageUtils {
+   /**
+    * Passes a null DisplayMetrics, so the bitmap gets no display-specific density.
+    */
+   public static Bitmap createBitmap(int width, int height, Bitmap.Config config, boolean hasAlpha, ColorSpace colorSpace) {
+      return Bitmap.createBitmap((DisplayMetrics)null, width, height, config, hasAlpha, colorSpace);
+   }
+
+   public static void setFontVariation(Paint paint, String settings) {
+      paint.setFontVariationSettings(settings);
+   }
+
+   public static void markImportantForAutofill(View view) {
+      // 1 is View.IMPORTANT_FOR_AUTOFILL_YES.
+      view.setImportantForAutofill(1);
+   }
+}

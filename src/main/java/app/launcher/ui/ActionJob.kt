@@ -1,0 +1,17 @@
+package app.launcher.ui
+
+import app.config.AppEntry
+import app.config.ConfigRepository
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Sends a config update for the given entry with code 0x01.
+ */
+internal class ActionJob(
+    private val sink: ConfigRepository,
+    private val action: AppEntry,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        sink.updateConfig(CategoryConfigUpdater(action, 0x01))
+    }
+}

@@ -1,0 +1,30 @@
+package app.launcher.ui;
+
+import app.compose.Composer;
+import app.compose.ComposerUtils;
+import app.functions.ComposableLambda;
+import kotlin.Unit;
+
+/**
+ * Restart lambda for the selected indicator. The captured index is used as the changed-flags
+ * value, not as a position.
+ */
+public final class BooleanContent implements ComposableLambda {
+    public final boolean enabled;
+    public final int index;
+
+    public BooleanContent(int index, boolean enabled) {
+        this.enabled = enabled;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object counter) {
+        Composer comp = (Composer) composer;
+        ((Integer) counter).intValue();
+        // With bit 0 forced on, index 4 gives 5.
+        int flag = index | 1;
+        Nullability.access$SelectedIndicator(ComposerUtils.updateChangedFlags(flag), comp, enabled);
+        return Unit.INSTANCE;
+    }
+}

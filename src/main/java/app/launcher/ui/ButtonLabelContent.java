@@ -1,0 +1,64 @@
+package app.launcher.ui;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Button contents showing the text for one of two resource ids.
+ */
+public final class ButtonLabelContent implements Function3 {
+
+    /**
+     * The two shared instances select the resource id by index; any index other than 0 behaves
+     * like SECONDARY.
+     */
+    public static final ButtonLabelContent PRIMARY = new ButtonLabelContent(0);
+
+    public static final ButtonLabelContent SECONDARY = new ButtonLabelContent(1);
+
+    public final int $id$style_Primary_Secondary;
+
+    public ButtonLabelContent(int id) {
+        $id$style_Primary_Secondary = id;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        Composer composer;
+        switch ($id$style_Primary_Secondary) {
+            case 0: {
+                s.K_2 $this$Button = (s.K_2) p1;
+                composer = (Composer) p2;
+                int $dirty = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+                // The change bits sit in mask 0x11 because the button scope is the first
+                // parameter; 16 means nothing changed, so skipping is allowed.
+                if (($dirty & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // As with the text contents, the mask 131070 leaves every optional text
+                    // parameter at its default.
+                    x2.l0_2.b(l0.a_2.s(2131296277, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                s.K_2 $this$Button = (s.K_2) p1;
+                composer = (Composer) p2;
+                int $dirty = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+                if (($dirty & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    x2.l0_2.b(l0.a_2.s(2131296432, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

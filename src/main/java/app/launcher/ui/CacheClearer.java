@@ -1,0 +1,67 @@
+package app.launcher.ui;
+
+import androidx.compose.ui.focus.FocusRequester;
+import app.compose.MutableStateHolder;
+import app.coroutines.CoroutineUtils;
+import app.functions.ComposableLambda;
+import app.tasks.SuspendBlock;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+import java.util.List;
+
+/**
+ * Coroutine body that moves focus to the given requester once the observed string state is
+ * non-null. The receiver scope is kept in result by create.
+ */
+public final class CacheClearer extends SuspendBlock implements ComposableLambda {
+    public Object result;
+    public final MutableStateHolder state;
+    public final FocusRequester cache;
+
+    public CacheClearer(MutableStateHolder state, FocusRequester cache, Continuation d1) {
+        super(2, d1);
+        this.state = state;
+        this.cache = cache;
+    }
+
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        // A fresh instance is built per launch so each run has its own result slot. The call
+        // returns Unit, not the body's outcome.
+        CacheClearer acb = (CacheClearer) create((Continuation) o1, (CoroutineScope) o);
+        Unit unit = Unit.INSTANCE;
+        acb.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation d1, Object result) {
+        CacheClearer acb = new CacheClearer(state, cache, d1);
+        acb.result = result;
+        return acb;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        CoroutineUtils.throwOnFailure(o);
+        CoroutineScope $this$launch = (CoroutineScope) this.result;
+        // The read of the static list has no effect on the outcome.
+        List cardWidths = LauncherScreen.cardWidths;
+        // Focus is requested only when a value is present; a null value leaves focus where it is.
+        if ((String) state.getValue() != null) {
+            FocusRequester cacheStore = cache;
+            try {
+                cacheStore.requestFocus();
+            } catch (Throwable th) {
+                // A failure from requestFocus is wrapped and dropped, so the coroutine still
+                // completes normally.
+                CoroutineUtils.createFailure(th);
+            }
+
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.launcher.ui;
+
+import app.kotlin.internal.Intrinsics;
+import app.kotlin.types.Pair;
+import app.util.text.ComparisonUtils;
+
+import java.util.Comparator;
+import java.util.Locale;
+
+/**
+ * Orders Pairs by their second element as a String, lowercased with Locale.ROOT, so the result
+ * does not depend on the device locale.
+ */
+public final class CaseInsensitiveSecondComparator implements Comparator {
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        String lowerCase = ((String) ((Pair) obj).second).toLowerCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+        String lowerCase2 = ((String) ((Pair) obj2).second).toLowerCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
+        return ComparisonUtils.compare(lowerCase, lowerCase2);
+    }
+}

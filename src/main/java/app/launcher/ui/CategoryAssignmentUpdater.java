@@ -1,0 +1,143 @@
+package app.launcher.ui;
+
+import com.dalmeria.couchytv.data.LauncherConfig;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+
+import app.config.AppCategories;
+import app.config.AppEntry;
+
+/**
+ * Opcode 0 reassigns one app to a new category and reorders the item lists; opcode 1 builds the
+ * lazy column of categories.
+ */
+public final class CategoryAssignmentUpdater implements X2.c_2 {
+    public final /* synthetic */ Object $categoryKey;
+    public final /* synthetic */ List $categoryKeys;
+    public final /* synthetic */ LauncherConfig $config;
+    public final /* synthetic */ Object $itemKeys;
+    public final /* synthetic */ Object $itemLists;
+    public final /* synthetic */ Object $newCategory;
+    public final /* synthetic */ Object $originalCategory;
+    public final /* synthetic */ Object $selectedItem;
+    public final /* synthetic */ int opcode;
+
+    public CategoryAssignmentUpdater(List list, LauncherConfig launcherConfig, X2.c_2 callback, X2.c_2 callback2, X2.c_2 callback3, U.p_2 state, X2.c_2 callback4, Map map) {
+        this.opcode = 1;
+        this.$categoryKeys = list;
+        this.$config = launcherConfig;
+        this.$selectedItem = callback;
+        this.$originalCategory = callback2;
+        this.$newCategory = callback3;
+        this.$categoryKey = state;
+        this.$itemKeys = callback4;
+        this.$itemLists = map;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        switch (this.opcode) {
+            case 0: {
+                LauncherConfig config = (LauncherConfig) obj;
+                AppEntry appEntry = (AppEntry) this.$selectedItem;
+                String newCategory = (String) this.$newCategory;
+                String categoryKey = (String) this.$categoryKey;
+                Map itemCategories;
+                if (appEntry != null) {
+                    String originalCategory = (String) this.$originalCategory;
+                    // When the category is unchanged the existing assignment map is reused as it
+                    // is.
+                    if (!Y2.h_2.a(originalCategory, newCategory)) {
+                        Map categoryMap = AppCategories.categoryMap;
+                        // The app's category set loses originalCategory and gains newCategory.
+                        LinkedHashSet categorySet = L2.A_2.S(L2.A_2.R(AppCategories.categoriesOf(appEntry, config), originalCategory), newCategory);
+                        Map current = config.itemCategories;
+                        Y2.h_2.e(current, "<this>");
+                        // An empty map is replaced by a single-entry map; otherwise a copy keeps
+                        // insertion order and the original config is left untouched.
+                        if (current.isEmpty()) {
+                            itemCategories = Collections.singletonMap(categoryKey, categorySet);
+                            Y2.h_2.d(itemCategories, "singletonMap(...)");
+                        } else {
+                            AbstractMap copy = new LinkedHashMap<>(current);
+                            copy.put(categoryKey, categorySet);
+                            itemCategories = copy;
+                        }
+                    } else {
+                        itemCategories = config.itemCategories;
+                    }
+                } else {
+                    itemCategories = config.itemCategories;
+                }
+                List categoryKeys = this.$categoryKeys;
+                ArrayList categoryKeyList = (ArrayList) categoryKeys;
+                Map itemLists = L2.x_2.n0(config.itemLists);
+                for (String category : (List<String>) categoryKeys) {
+                    ArrayList moved = new ArrayList<>();
+                    Iterator it = ((List) this.$itemKeys).iterator();
+                    while (it.hasNext()) {
+                        Object next = it.next();
+                        String itemKey = (String) next;
+                        String targetCategory;
+                        // The selected item goes to newCategory; every other item keeps the first
+                        // category it is already found in.
+                        if (Y2.h_2.a(itemKey, categoryKey)) {
+                            targetCategory = newCategory;
+                        } else {
+                            targetCategory = LauncherScreen.firstCategoryIdFor((List) this.$itemLists, categoryKeyList, this.$config, itemKey);
+                        }
+                        if (Y2.h_2.a(targetCategory, category)) {
+                            moved.add(next);
+                        }
+                    }
+                    // Categories that gain no items keep their current list.
+                    if (!moved.isEmpty()) {
+                        Iterable existing = (List) config.itemLists.get(category);
+                        if (existing == null) {
+                            existing = L2.u_2.p;
+                        }
+                        ArrayList remaining = new ArrayList<>();
+                        for (Object element : existing) {
+                            // Dropping moved items from the existing list prevents duplicates when
+                            // they are put in front.
+                            if (!moved.contains((String) element)) {
+                                remaining.add(element);
+                            }
+                        }
+                        // moved items go first, followed by the items already in the category
+                        itemLists.put(category, L2.l_2.t0(moved, remaining));
+                    }
+                }
+                // Only itemCategories and itemLists are replaced; the mask keeps every other
+                // field.
+                return LauncherConfig.copy$default(config, null, itemCategories, itemLists, null, null, 0, false, null, false, false, 0, 0, false, false, false, null, false, false, 0, 0, false, 0, 0, 0, 0, null, 0, 1073741817);
+            }
+            default: {
+                t.h_2 scope = (t.h_2) obj;
+                Y2.h_2.e(scope, "$this$LazyColumn");
+                List categoryKeys = this.$categoryKeys;
+                h2.k_2.s(scope, categoryKeys.size(), new ItemKeyProvider(3, categoryKeys), new L.a_2(-724198289, new CategoryItemsBuilder(categoryKeys, this.$config, (X2.c_2) this.$selectedItem, (X2.c_2) this.$originalCategory, (X2.c_2) this.$newCategory, (U.p_2) this.$categoryKey, (X2.c_2) this.$itemKeys, (Map) this.$itemLists), true));
+                return K2.q.a;
+            }
+        }
+    }
+
+    public /* synthetic */ CategoryAssignmentUpdater(AppEntry appEntry, String originalCategory, String newCategory, String categoryKey, ArrayList categoryKeys, ArrayList itemKeys, List itemLists, LauncherConfig launcherConfig) {
+        this.opcode = 0;
+        this.$selectedItem = appEntry;
+        this.$originalCategory = originalCategory;
+        this.$newCategory = newCategory;
+        this.$categoryKey = categoryKey;
+        this.$categoryKeys = categoryKeys;
+        this.$itemKeys = itemKeys;
+        this.$itemLists = itemLists;
+        this.$config = launcherConfig;
+    }
+}

@@ -1,0 +1,52 @@
+package app.launcher.ui;
+
+import app.config.AppEntry;
+
+import com.dalmeria.couchytv.data.LauncherConfig;
+
+import java.util.Set;
+
+/**
+ * Config transform for one app: mode 0 adds or removes the package in the marked set, and other
+ * modes store the package in a single config field.
+ */
+public final class CategoryConfigUpdater implements X2.c_2 {
+
+    public final AppEntry category;
+    public final int mode;
+
+    public CategoryConfigUpdater(AppEntry category, int mode) {
+        this.mode = mode;
+        this.category = category;
+    }
+
+    @Override
+    public final Object c(Object cfg) {
+        LauncherConfig cfg2 = (LauncherConfig) cfg;
+
+        switch (mode) {
+            case 0: {
+                // Toggles the category id in the marked set
+                Set pkgs;
+                String pkg;
+
+                pkgs = cfg2.markedCategories;
+                pkg = this.category.packageName;
+
+                if (!pkgs.contains(pkg)) {
+                    // Builds new sets rather than changing the existing one, so the old config
+                    // stays untouched.
+                    pkgs = L2.A_2.S(cfg2.markedCategories, pkg);
+                } else {
+                    pkgs = L2.A_2.R(cfg2.markedCategories, pkg);
+                }
+                // The bitmask marks which arguments keep their current values; only the marked set
+                // is replaced.
+                return LauncherConfig.copy$default(cfg2, null, null, null, pkgs, null, 0, false, null, false, false, 0, 0, false, false, false, null, false, false, 0, 0, false, 0, 0, 0, 0, null, 0, 1073741815);
+            }
+            default: {
+                return LauncherConfig.copy$default(cfg2, null, null, null, null, null, 0, false, null, false, false, 0, 0, false, false, false, this.category.packageName, false, false, 0, 0, false, 0, 0, 0, 0, null, 0, 1073610751);
+            }
+        }
+    }
+}

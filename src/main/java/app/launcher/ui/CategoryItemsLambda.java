@@ -1,0 +1,162 @@
+package app.launcher.ui;
+
+import base.UnitValue;
+import com.dalmeria.couchytv.data.CategoryCfg;
+import com.dalmeria.couchytv.data.LauncherConfig;
+import focus.FocusHandle;
+import functions.Callback;
+import functions.ClickAction;
+import functions.LazyItemsBuilder;
+import graphics.Colors;
+import lambdas.ComposableBlocks;
+import model.AppCategories;
+import app.config.AppEntry;
+import app.config.ConfigRepository;
+import modifier.BaseModifier;
+import modifier.UiModifier;
+import runtime.ComposeSession;
+import runtime.EmptySlot;
+import runtime.MutableStateHolder;
+import runtime.Slots;
+import scopes.LauncherScope;
+import shapes.CornerShape;
+import shapes.CornerShapes;
+import tasks.TaskScope;
+import tv.ClickableSurfaces;
+import tv.SurfaceShapes;
+import tv.SurfaceStyles;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Lazy item builder shared by two lists; kind picks which one, and the meaning of primary, handler
+ * and state depends on it.
+ */
+public final class CategoryItemsLambda implements LazyItemsBuilder {
+    // 0: app tiles of a category row; otherwise: entries of the app list.
+    public final int kind;
+    public final List items;
+    public final Object primary;
+    public final Object handler;
+    public final Object state;
+    public final LauncherConfig config;
+
+    public CategoryItemsLambda(List list, LauncherConfig launcherConfig, CategoryCfg category, Callback onEdit, FocusHandle modifier) {
+        super();
+        this.kind = 0;
+        this.items = list;
+        this.config = launcherConfig;
+        this.primary = category;
+        this.handler = onEdit;
+        this.state = modifier;
+    }
+
+    public CategoryItemsLambda(ConfigRepository apps, MutableStateHolder id, LauncherConfig callback, List launch, LauncherScope controller) {
+        super();
+        this.kind = 1;
+        this.items = launch;
+        this.primary = controller;
+        this.handler = apps;
+        this.state = id;
+        this.config = callback;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
+        final UnitValue done = UnitValue.INSTANCE;
+        final LauncherConfig launcherConfig = this.config;
+        final Object stateRef = this.state;
+        final EmptySlot empty = Slots.EMPTY;
+        final Object handlerRef = this.handler;
+        final Object primaryRef = this.primary;
+        final List list = this.items;
+        final int changedBit = 32;
+        switch (this.kind) {
+            case 0: {
+                // o2 is the item index, o3 the composer and o4 the changed bits passed in by the
+                // lazy list.
+                final int index = ((Number) o2).intValue();
+                final ComposeSession composer = (ComposeSession) o3;
+                final int changed = ((Number) o4).intValue();
+                // If the caller left the index bits (0x30) unset, they are filled from changedInt:
+                // 32 when the index changed, 16 when not. Skipping happens only when the masked
+                // result is exactly 144, meaning index unchanged and no forced recompose, and the
+                // composer allows it.
+                if ((((changed & 0x30) == 0 ? changed | (composer.changedInt(index) ? 32 : 16) : changed) & 0x91) == 144
+                        && composer.canSkip()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Index comes from the lazy list, so it must stay within items; the list is
+                    // never copied here.
+                    final AppEntry app = (AppEntry) list.get(index);
+                    final Map categoryIndex = AppCategories.INDEX;
+                    // Marks whether the app already belongs to this row's category; it is passed
+                    // to the tile content.
+                    final boolean inCategory = AppCategories.categoriesOf(app, launcherConfig).contains(((CategoryCfg) primaryRef).categoryId);
+                    composer.startGroup(-1272336310);
+                    final Callback onEdit = (Callback) handlerRef;
+                    final boolean inputsChanged = composer.changed(onEdit) | composer.changed(app);
+                    Object onClick = composer.nextSlot();
+                    // The cached click action is rebuilt when onEdit or the app changes, or on
+                    // first composition when the slot is still empty. Without this, clicks would
+                    // keep calling an old callback or app.
+                    if (inputsChanged || onClick == empty) {
+                        onClick = new AppAction(onEdit, app, 12);
+                        composer.updateSlot(onClick);
+                    }
+                    final ClickAction clickAction = (ClickAction) onClick;
+                    composer.endGroup(false);
+                    final UiModifier base = BaseModifier.INSTANCE;
+                    // Only the first tile of the row takes the focus handle.
+                    final UiModifier modifier = index == 0 ? androidx.compose.ui.focus.a_2.b(base, (FocusHandle) stateRef) : base;
+                    // One rounded shape is reused for all five surface states, so the tile keeps
+                    // its outline when focused, pressed or disabled.
+                    final CornerShape shape = CornerShapes.rounded(10);
+                    final SurfaceShapes shapes = new SurfaceShapes(shape, shape, shape, shape, shape);
+                    final long color = Colors.BASE;
+                    // The focused colour uses a higher alpha than the rest colour (0.18 vs 0.06 of
+                    // the same base), and the 1.06 scale enlarges the tile on focus.
+                    ClickableSurfaces.surface(clickAction, modifier, null, false, 0.0F, shapes,
+                            SurfaceStyles.colors(Colors.withAlpha(0.06F, color), 0L, Colors.withAlpha(0.18F, color), 0L, composer, 390, 250),
+                            SurfaceStyles.scale(1.06F, 29), null, null, null,
+                            ComposableBlocks.remember(830295042, new AppTileContent(app, inCategory), composer), composer,
+                            0, 48, 1820);
+                }
+                return done;
+            }
+            default: {
+                final int index = ((Number) o2).intValue();
+                final ComposeSession composer = (ComposeSession) o3;
+                final int changed = ((Number) o4).intValue();
+                // Same skip test as the category tile, with the 16/32 bits written in the opposite
+                // order.
+                if ((((changed & 0x30) == 0 ? changed | (!composer.changedInt(index) ? 16 : changedBit) : changed) & 0x91) == 144
+                        && composer.canSkip()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    final AppEntry app = (AppEntry) list.get(index);
+                    composer.startGroup(1923662558);
+                    final TaskScope scope = (TaskScope) primaryRef;
+                    final boolean scopeChanged = composer.changedInstance(scope);
+                    final ConfigRepository repository = (ConfigRepository) handlerRef;
+                    // Scope and repository are compared by instance, the app by equality; any
+                    // change rebuilds the click action.
+                    final boolean inputsChanged = scopeChanged | composer.changedInstance(repository) | composer.changed(app);
+                    Object onClick = composer.nextSlot();
+                    if (inputsChanged || onClick == empty) {
+                        onClick = new AppClickAction(scope, repository, app, (MutableStateHolder) stateRef);
+                        composer.updateSlot(onClick);
+                    }
+                    final ClickAction clickAction = (ClickAction) onClick;
+                    composer.endGroup(false);
+                    LauncherWidgets.listItem(clickAction, ComposableBlocks.remember(2082968762, new AppIcon(app, 1), composer), null, false, false, null,
+                            ComposableBlocks.remember(1471481366, new AppLabel(1, app), composer),
+                            ComposableBlocks.remember(-3168064, new AppTrailing(launcherConfig, app, 1), composer), composer,
+                            14158896, 52);
+                }
+                return done;
+            }
+        }
+    }
+}

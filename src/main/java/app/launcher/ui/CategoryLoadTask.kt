@@ -1,0 +1,14 @@
+package app.launcher.ui
+
+import app.config.ConfigRepository
+import com.dalmeria.couchytv.data.CategoryCfg
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Requests a category update by name through a LauncherActionLambda with action code 3.
+ */
+class CategoryLoadTask(private val emitter: ConfigRepository, private val category: CategoryCfg, private val name: String) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        emitter.updateConfig(LauncherActionLambda(category, 3, name))
+    }
+}

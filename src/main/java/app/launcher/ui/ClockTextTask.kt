@@ -1,0 +1,26 @@
+package app.launcher.ui
+
+import com.dalmeria.couchytv.data.LauncherConfig
+import runtime.ValueState
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import kotlinx.coroutines.delay
+
+class ClockTextTask(
+    private val config: LauncherConfig,
+    private val locale: Locale
+) {
+    suspend fun invoke(target: ValueState) {
+        // The pattern is fixed per task, so a changed hour setting needs a new task.
+        val pattern = if (config.use24Hour) "HH:mm" else "h:mm a"
+        val formatter = SimpleDateFormat(pattern, locale)
+        while (true) {
+            target.setValue(formatter.format(Date()))
+            // Sleep until just after the next minute boundary.
+            val next2 = System.currentTimeMillis() % 60000L
+            // Same wake-up arithmetic as elsewhere: sleeps to 50 ms past the next minute.
+            delay(60_050L - next2)
+        }
+    }
+}

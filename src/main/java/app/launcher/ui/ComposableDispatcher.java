@@ -1,0 +1,60 @@
+package app.launcher.ui;
+
+import app.compose.Composer;
+import app.compose.ComposerUtils;
+import app.functions.ComposableLambda;
+import app.util.ComparisonUtils;
+import kotlin.Unit;
+
+/**
+ * Restart lambda that picks a text composable by kind. Kind 0 is SectionHeader, 1 Label, 2
+ * Caption, and any other value Heading.
+ */
+public final class ComposableDispatcher implements ComposableLambda {
+    public final int kind;
+    public final String path;
+    public final int flags;
+
+    /**
+     * The constructor takes arguments in the order flags, kind, path, which differs from the field
+     * order.
+     */
+    public ComposableDispatcher(int flags, int kind, String path) {
+        this.kind = kind;
+        this.path = path;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object counter) {
+        int kind = this.kind;
+        Composer comp = (Composer) composer;
+        ((Integer) counter).intValue();
+        String str = this.path;
+
+        switch (kind) {
+            case 0: {
+                // Bit 0 is forced so the restarted call runs even if the flags claim no change.
+                int flag = flags | 1;
+                Nullability.access$SectionHeader(str, comp, ComposerUtils.updateChangedFlags(flag));
+                break;
+            }
+            case 1: {
+                int flag = flags | 1;
+                ComparisonUtils.Label(str, comp, ComposerUtils.updateChangedFlags(flag));
+                break;
+            }
+            case 2: {
+                int flag = flags | 1;
+                ComparisonUtils.Caption(str, comp, ComposerUtils.updateChangedFlags(flag));
+                break;
+            }
+            default: {
+                int flag = flags | 1;
+                ComparisonUtils.Heading(str, comp, ComposerUtils.updateChangedFlags(flag));
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,137 @@
+package app.launcher.ui;
+
+import android.net.Uri;
+
+import com.dalmeria.couchytv.data.CategoryCfg;
+import com.dalmeria.couchytv.data.LauncherConfig;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * Mode selects the function applied to value: 0 sets a layer value, 1 draws a brush over the
+ * content, 2 to 4 return updated LauncherConfig copies and any other value formats a descriptor
+ * entry.
+ */
+public final class ConfigUpdateLambda implements X2.Function1 {
+    public final int mode;
+    public final Object value;
+
+    public ConfigUpdateLambda(int i, Object obj) {
+        this.mode = i;
+        this.value = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0:
+                W.M_2 layerScope = (W.M_2) obj;
+                Y2.Intrinsics.e(layerScope, "$this$graphicsLayer");
+                // The layer value is one minus the animated value, so they move in opposite
+                // directions.
+                layerScope.a(1.0f - ((Number) ((m.d) this.value).d()).floatValue());
+                return K2.Unit.INSTANCE;
+            case 1:
+                o0.C_2 drawScope = (o0.C_2) obj;
+                Y2.Intrinsics.e(drawScope, "$this$drawWithContent");
+                drawScope.a();
+                Y.d.e(drawScope, (W.o_2) this.value, 0L, 0L, 0.0f, null, 6, 62);
+                return K2.Unit.INSTANCE;
+            case 2: {
+                LauncherConfig launcherConfig = (LauncherConfig) obj;
+                Set newItems = (Set) this.value;
+                LinkedHashMap categoryMap;
+                int mask;
+                // The first time the item set is recorded, no categories are assigned; the set is
+                // only stored.
+                if (launcherConfig.knownItems.isEmpty()) {
+                    categoryMap = null;
+                    mask = 1073741807;
+                } else {
+                    Set knownItems = launcherConfig.knownItems;
+                    Iterable iterable = (Iterable) knownItems;
+                    Y2.Intrinsics.e(newItems, "<this>");
+                    Y2.Intrinsics.e(iterable, "elements");
+                    Collection known;
+                    if (iterable instanceof Collection) {
+                        known = (Collection) iterable;
+                    } else {
+                        // The known items are materialised once so the membership checks below do
+                        // not walk an Iterable each time.
+                        known = L2.l_2.y0(iterable);
+                    }
+                    Set added;
+                    if (known.isEmpty()) {
+                        added = L2.l_2.A0((Iterable) newItems);
+                    } else if (known instanceof Set) {
+                        LinkedHashSet filtered = new LinkedHashSet();
+                        for (Object item : (Iterable) newItems) {
+                            if (!known.contains(item)) {
+                                filtered.add(item);
+                            }
+                        }
+                        added = filtered;
+                    } else {
+                        LinkedHashSet remaining = new LinkedHashSet((Collection) newItems);
+                        remaining.removeAll(known);
+                        added = remaining;
+                    }
+                    // With nothing added and an identical set, the same config is returned, so
+                    // observers see no change.
+                    if (added.isEmpty() && newItems.equals(knownItems)) {
+                        return launcherConfig;
+                    }
+                    // Items seen for the first time are put into the first category
+                    String str = ((CategoryCfg) L2.l_2.l0(launcherConfig.categories)).categoryId;
+                    Iterable<String> iterable3 = (Iterable) added;
+                    // The map is sized from the number of added items but never below 16.
+                    int capacity = L2.x_2.i0(L2.n_2.f0(iterable3, 10));
+                    if (capacity < 16) {
+                        capacity = 16;
+                    }
+                    LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
+                    for (String str2 : iterable3) {
+                        Set singleton = Collections.singleton(str);
+                        Y2.Intrinsics.d(singleton, "singleton(...)");
+                        linkedHashMap.put(str2, singleton);
+                    }
+                    // New entries are combined with the existing itemCategories.
+                    categoryMap = L2.x_2.k0(launcherConfig.itemCategories, linkedHashMap);
+                    mask = 1073741805;
+                }
+                // The mask picks which copy arguments keep their current values, so with a null
+                // map only the item set changes.
+                return LauncherConfig.copy(launcherConfig, null, categoryMap, null, null, newItems, 0, false, null, false, false, 0, 0, false, false, false, null, false, false, 0, 0, false, 0, 0, 0, 0, null, 0, mask);
+            }
+            case 3:
+                LauncherConfig launcherConfig2 = (LauncherConfig) obj;
+                Iterable iterable4 = launcherConfig2.categories;
+                ArrayList arrayList = new ArrayList();
+                for (Object obj3 : iterable4) {
+                    // Categories are matched by categoryId, so every entry with that id is
+                    // removed.
+                    if (!Y2.Intrinsics.a(((CategoryCfg) obj3).categoryId, ((CategoryCfg) this.value).categoryId)) {
+                        arrayList.add(obj3);
+                    }
+                }
+                return LauncherConfig.copy(launcherConfig2, arrayList, null, null, null, null, 0, false, null, false, false, 0, 0, false, false, false, null, false, false, 0, 0, false, 0, 0, 0, 0, null, 0, 1073741822);
+            case 4:
+                LauncherConfig launcherConfig3 = (LauncherConfig) obj;
+                String uri = ((Uri) this.value).toString();
+                Y2.Intrinsics.d(uri, "toString(...)");
+                // The Uri string is stored and the following flag set to true in one copy.
+                return LauncherConfig.copy(launcherConfig3, null, null, null, null, null, 0, false, uri, true, false, 0, 0, false, false, false, null, false, false, 0, 0, false, 0, 0, 0, 0, null, 0, 1073740863);
+            default:
+                int intValue = ((Integer) obj).intValue();
+                u3.l_2 descriptor = (u3.l_2) this.value;
+                Y2.Intrinsics.e(descriptor, "this$0");
+                // Produces "name: value" for the element at that index.
+                return descriptor.e[intValue] + ": " + descriptor.g(intValue).d();
+        }
+    }
+}

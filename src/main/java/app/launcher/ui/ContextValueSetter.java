@@ -1,0 +1,43 @@
+package app.launcher.ui;
+
+import android.content.Context;
+import app.compose.MutableStateHolder;
+import app.functions.ClickAction;
+import app.util.ComparisonUtils;
+import kotlin.Unit;
+
+/**
+ * Reloads a stored preference into state. Both kinds do the same thing.
+ */
+public final class ContextValueSetter implements ClickAction {
+    public final int kind;
+    public final Context context;
+    public final MutableStateHolder state;
+
+    public ContextValueSetter(Context context, MutableStateHolder state, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+
+        switch (kind) {
+            case 0: {
+                // The state is overwritten with whatever is read, even if that is a null value.
+                String pref = ComparisonUtils.readPreference(context);
+                state.setValue(pref);
+                break;
+            }
+            default: {
+                String pref = ComparisonUtils.readPreference(context);
+                state.setValue(pref);
+                break;
+            }
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,89 @@
+package app.launcher.ui;
+
+import app.compose.animation.AnimationState;
+import app.compose.animation.DecayCoefficients;
+import app.compose.animation.DecayConstants;
+import app.compose.geometry.Rect;
+import app.compose.geometry.SizeUtils;
+import app.compose.graphics.Outline;
+import app.compose.graphics.OutlinePath;
+import app.compose.graphics.PathOutline;
+import app.compose.graphics.RectOutline;
+import app.compose.graphics.RoundedOutline;
+import app.compose.graphics.Shape;
+import app.compose.support.CornerRadius;
+import app.compose.support.PathUtils;
+import app.compose.support.RoundRectPath;
+import app.compose.unit.Density;
+import app.compose.unit.LayoutDirection;
+import app.coroutines.CoroutineUtils;
+import app.kotlin.internal.Intrinsics;
+import app.kotlin.types.FailureResult;
+
+/**
+ * Rounded-corner shape with corner radius radiusDp in dp; the same class also holds fling-decay
+ * maths built on restitution.
+ */
+public final class FlingDecaySpec implements Shape {
+    public final float radiusDp;
+    public final float restitution;
+
+    public FlingDecaySpec(float f) {
+        this.radiusDp = f;
+        this.restitution = 0.6f;
+    }
+
+    public FlingDecaySpec(float f, Density density) {
+        this.radiusDp = f;
+        float f2 = density.getFontScale();
+        float decelerationRate = DecayConstants.decelerationRate;
+        // Scales the font scale by 386.0878 * 160 * 0.84, so at font scale 1.0 this gives about
+        // 51890.
+        this.restitution = f2 * 386.0878f * 160.0f * 0.84f;
+    }
+
+    public final AnimationState animationStateAt(float f) {
+        double decayTimeFor = decayTimeFor(f);
+        double d = DecayConstants.decelerationRate;
+        double d2 = d - 1.0d;
+        double d3 = this.radiusDp * this.restitution;
+        float f2 = (float) (Math.exp((d / d2) * decayTimeFor) * d3);
+        return new AnimationState(f, f2, (long) (Math.exp(decayTimeFor / d2) * 1000.0d));
+    }
+
+    public final double decayTimeFor(float f) {
+        float[] coefficients = DecayCoefficients.values;
+        // A log of velocity * 0.35 over radiusDp * restitution; a zero velocity gives negative
+        // infinity.
+        return Math.log((double) (Math.abs(f) * 0.35f) / (this.radiusDp * this.restitution));
+    }
+
+    @Override
+    public final Outline createOutline(long j, LayoutDirection layoutDirection, Density density) {
+        Object result;
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(density, "density");
+        float minDimension = SizeUtils.getMinDimension(j);
+        // The radius is capped at half the smaller side so opposite corners never overlap.
+        float clamp = CoroutineUtils.clamp(density.toPx(this.radiusDp), 0.0f, minDimension / 2.0f);
+        OutlinePath outlinePath = null;
+        // Sizes under 1px or radii under 0.5px fall back to a plain rectangle, as does any failure
+        // while building the path.
+        if (minDimension < 1.0f || clamp < 0.5f) {
+            result = null;
+        } else {
+            try {
+                result = new PathOutline(PathUtils.asAndroidPath(RoundRectPath.roundRect(SizeUtils.getWidth(j), SizeUtils.getHeight(j), new CornerRadius(clamp, this.restitution), SizeUtils.getWidth(j) / 2.0f, SizeUtils.getHeight(j) / 2.0f)));
+            } catch (Throwable th) {
+                result = CoroutineUtils.failure(th);
+            }
+            if (result instanceof FailureResult) {
+                result = null;
+            }
+        }
+        if (result != null) {
+            outlinePath = (OutlinePath) result;
+        }
+        return outlinePath != null ? new RoundedOutline(outlinePath) : new RectOutline(new Rect(0.0f, 0.0f, SizeUtils.getWidth(j), SizeUtils.getHeight(j)));
+    }
+}

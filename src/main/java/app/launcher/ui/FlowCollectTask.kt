@@ -1,0 +1,15 @@
+package app.launcher.ui
+
+import app.config.ConfigRepository
+import com.dalmeria.couchytv.data.LauncherConfig
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The caller's transform is passed through unchanged, so it must return the whole new
+ * LauncherConfig.
+ */
+class FlowCollectTask(private val emitter: ConfigRepository, private val collector: (LauncherConfig) -> LauncherConfig) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        emitter.updateConfig(collector)
+    }
+}

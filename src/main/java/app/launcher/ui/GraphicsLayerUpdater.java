@@ -1,0 +1,89 @@
+package app.launcher.ui;
+
+import app.animation.FloatState;
+import app.compose.StateHolder;
+import app.functions.Callback;
+import app.geometry.SizeUtils;
+import app.graphics.GraphicsLayerScopeImpl;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Graphics-layer block whose effect depends on kind. Every branch reads alpha as a Number, and
+ * branch 0 also requires it to be a FloatState.
+ */
+public final class GraphicsLayerUpdater implements Callback {
+    public final int kind;
+    public final StateHolder alpha;
+
+    public GraphicsLayerUpdater(StateHolder alpha, int kind) {
+        this.kind = kind;
+        this.alpha = alpha;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        int kind = this.kind;
+        GraphicsLayerScopeImpl $this$graphicsLayer = (GraphicsLayerScopeImpl) scope;
+
+        // Kinds 2, 3 and any value above 4 all set only alpha.
+        switch (kind) {
+            case 0:
+            {
+                Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
+                StateHolder stateHolder = alpha;
+                // Kind 0 takes scaleX from the inner state of the FloatState but scaleY from the
+                // holder's own value, so the two can differ.
+                float scaleX = ((Number) ((FloatState) stateHolder).state.getValue()).floatValue();
+                $this$graphicsLayer.setScaleX(scaleX);
+                $this$graphicsLayer.setScaleY(((Number) stateHolder.getValue()).floatValue());
+                break;
+            }
+            case 1:
+            {
+                Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
+                StateHolder stateHolder = alpha;
+                $this$graphicsLayer.setAlpha(((Number) stateHolder.getValue()).floatValue());
+                // Maps the value 0..1 to a scale of 0.8..1.0. For example, 0.5 gives 0.9, so the
+                // content grows slightly as it fades in.
+                float scale = ((Number) stateHolder.getValue()).floatValue() * 0.2f + 0.8f;
+                $this$graphicsLayer.setScaleX(scale);
+                $this$graphicsLayer.setScaleY(scale);
+                break;
+            }
+            case 2:
+            {
+                Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
+                StateHolder stateHolder = alpha;
+                $this$graphicsLayer.setAlpha(((Number) stateHolder.getValue()).floatValue());
+                break;
+            }
+            case 3:
+            {
+                Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
+                StateHolder stateHolder = alpha;
+                $this$graphicsLayer.setAlpha(((Number) stateHolder.getValue()).floatValue());
+                break;
+            }
+            case 4:
+            {
+                Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
+                StateHolder stateHolder = alpha;
+                // A value of 1 gives an offset of zero. A value of 0 shifts the layer one full
+                // width to the left, so it slides in as the value goes to 1.
+                float translationX = ((Number) stateHolder.getValue()).floatValue() - 1.0f;
+                $this$graphicsLayer.setTranslationX(SizeUtils.getWidth($this$graphicsLayer.size) * translationX);
+                $this$graphicsLayer.setAlpha(((Number) stateHolder.getValue()).floatValue());
+                break;
+            }
+            default:
+            {
+                Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
+                StateHolder stateHolder = alpha;
+                $this$graphicsLayer.setAlpha(((Number) stateHolder.getValue()).floatValue());
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.launcher.ui;
+
+import app.config.AppEntry;
+
+/**
+ * Re-invokes PosterCard with the captured entry and sizes, and sets the low bit of changed first.
+ */
+public final class HeaderContent implements X2.e_2 {
+    public final AppEntry entry;
+    public final float width;
+    public final float height;
+    public final float cornerRadius;
+    public final int changed;
+
+    public HeaderContent(AppEntry appEntry, float f, float f2, float f3, int i) {
+        this.entry = appEntry;
+        this.width = f;
+        this.height = f2;
+        this.cornerRadius = f3;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        D.r_2 composer = (D.r_2) obj;
+        ((Integer) obj2).intValue();
+        int iUpdateChangedFlags = D.d.Z(this.changed | 1);
+        LauncherScreen.PosterCard(this.entry, this.width, this.height, this.cornerRadius, composer, iUpdateChangedFlags);
+        return K2.q.a;
+    }
+}

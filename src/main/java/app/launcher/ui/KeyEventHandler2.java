@@ -1,0 +1,76 @@
+package app.launcher.ui;
+
+import android.view.KeyEvent;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import util.CoroutineUtils;
+
+/**
+ * Mode 0 handles key events and sets the held state on a key-down of one of the watched keys;
+ * mode 1 copies a boolean into the held target's flag.
+ */
+public final class KeyEventHandler2 implements Function1 {
+
+    /**
+     * Holds a MutableState of Boolean in mode 0 and the target in mode 1, or null when the
+     * no-argument constructor leaves it unset.
+     */
+    public Object type;
+
+    public final int mode;
+
+    public KeyEventHandler2() {
+        super();
+        // Mode 1 starts with no target; invoke then does nothing until a target is assigned.
+        mode = 1;
+    }
+
+    public KeyEventHandler2(MutableState onBackPressed) {
+        super();
+        mode = 0;
+        type = onBackPressed;
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        switch (mode) {
+            case 0: {
+                KeyEvent e = ((g0.b_2) it).a;
+                Intrinsics.checkNotNullParameter(e, "e");
+                // Any one of three keys qualifies; the key code is converted once per comparison.
+                boolean isWatchedKey = g0.a_2.a(CoroutineUtils.toKey(e.getKeyCode()), g0.a_2.g)
+                        || (g0.a_2.a(CoroutineUtils.toKey(e.getKeyCode()), g0.a_2.i) || g0.a_2.a(CoroutineUtils.toKey(e.getKeyCode()),
+                                g0.a_2.n));
+                boolean flag = false;
+                if (isWatchedKey) {
+                    MutableState state = (MutableState) type;
+                    // Once the state is already true, further watched keys are reported as not
+                    // handled.
+                    if (!(Boolean) state.getValue()) {
+                        int eventType = g0.c_2.w(e);
+                        // A watched key is consumed for every event type while the state is false,
+                        // but only event type 1 sets the state.
+                        flag = true;
+                        if (g0.c_2.n(eventType, 1)) {
+                            state.setValue(Boolean.TRUE);
+                        }
+                    }
+                }
+                return flag;
+            }
+            default: {
+                boolean value = ((Boolean) it).booleanValue();
+                i0.v_2 target = (i0.v_2) type;
+                if (target != null) {
+                    target.d = value;
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.launcher.ui;
+
+import android.view.KeyEvent;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import util.CoroutineUtils;
+
+/**
+ * Moves the index one step back or forward, wrapping around, on a matching key event.
+ */
+public final class KeyNavigator implements Function1 {
+
+    /**
+     * Indexes are taken modulo itemCount, so itemCount must be positive; zero raises
+     * ArithmeticException.
+     */
+    public final int currentIndex;
+
+    public final int itemCount;
+
+    public final Function1 onIndexChange;
+
+    public KeyNavigator(int currentIndex, int itemCount, Function1 onIndexChange) {
+        super();
+        this.currentIndex = currentIndex;
+        this.itemCount = itemCount;
+        this.onIndexChange = onIndexChange;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        KeyEvent e = ((g0.b_2) p1).a;
+        Intrinsics.checkNotNullParameter(e, "e");
+        Boolean result;
+        // Only event type 2 is acted on; every other type is reported as not handled.
+        if (!g0.c_2.n(g0.c_2.w(e), 2)) {
+            result = Boolean.FALSE;
+        } else {
+            long key = CoroutineUtils.toKey(e.getKeyCode());
+            boolean handled = true;
+            int index = currentIndex;
+            int count = itemCount;
+            Function1 callback = onIndexChange;
+            if (g0.a_2.a(key, g0.a_2.e)) {
+                // Adding count before the modulo keeps the result non-negative, so with count 5
+                // index 0 goes to 4, not -1.
+                callback.invoke((index - 1 + count) % count);
+            } else if (g0.a_2.a(key, g0.a_2.f)) {
+                // With count 5 index 4 wraps to 0.
+                callback.invoke((index + 1) % count);
+            } else {
+                handled = false;
+            }
+            result = handled;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,70 @@
+package app.launcher.ui;
+
+import android.content.Context;
+import android.net.Uri;
+
+import com.dalmeria.couchytv.data.CategoryCfg;
+
+import checks.NullChecks;
+import app.config.AppEntry;
+import app.config.ConfigRepository;
+import core.Unit;
+import coroutines.CoroutineBuilders;
+import coroutines.CoroutineScope;
+import functions.Callback;
+import result.CoroutineUtils;
+import scope.ContextScope;
+
+/**
+ * Kind 0 handles a picked document URI using a context. Kind 1 refreshes a category with an app,
+ * using the category config as target.
+ */
+public final class LauncherCallback implements Callback {
+    public final int kind;
+    public final CoroutineScope coroutineScope;
+    public final ConfigRepository repository;
+    public final Object target;
+
+    public LauncherCallback(ContextScope coroutineScope, Context context, ConfigRepository configRepository) {
+        this.kind = 0;
+        this.coroutineScope = coroutineScope;
+        this.target = context;
+        this.repository = configRepository;
+    }
+
+    @Override // functions.Callback
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Uri uri = (Uri) obj;
+                // A null URI means nothing was picked, and nothing happens.
+                if (uri != null) {
+                    Context context = (Context) this.target;
+                    try {
+                        // Keep read access to the picked document.
+                        context.getContentResolver().takePersistableUriPermission(uri, 1);
+                    } catch (Throwable error) {
+                        // A failed permission grant is only reported, and the URI is still stored.
+                        CoroutineUtils.reportError(error);
+                    }
+                    PersistUriJob persistUriJob = new PersistUriJob(this.repository, uri, null);
+                    CoroutineBuilders.launch(this.coroutineScope, null, 0, persistUriJob, 3);
+                }
+                return Unit.INSTANCE;
+            default:
+                AppEntry appEntry = (AppEntry) obj;
+                NullChecks.checkNotNullParameter(appEntry, "app");
+                // The repository is updated on the scope and never on the caller.
+                CategoryRefreshTask categoryRefreshTask = new CategoryRefreshTask(this.repository, appEntry, (CategoryCfg) this.target, null);
+                CoroutineBuilders.launch(this.coroutineScope, null, 0, categoryRefreshTask, 3);
+                return Unit.INSTANCE;
+        }
+    }
+
+    public LauncherCallback(ContextScope coroutineScope, ConfigRepository configRepository, CategoryCfg categoryCfg) {
+        this.kind = 1;
+        this.coroutineScope = coroutineScope;
+        this.repository = configRepository;
+        this.target = categoryCfg;
+    }
+}

@@ -1,0 +1,57 @@
+package app.launcher.ui;
+
+import app.compose.Composer;
+import app.compose.ComposerUtils;
+import app.config.ConfigRepository;
+import app.functions.ClickAction;
+import app.functions.ComposableLambda;
+import com.dalmeria.couchytv.data.LauncherConfig;
+import kotlin.Unit;
+
+import java.util.List;
+
+/**
+ * Restartable wrapper that re-invokes the settings screen with the captured arguments when Compose
+ * recomposes this scope.
+ */
+public final class LauncherConfigContent implements ComposableLambda {
+    public final LauncherConfig config;
+    public final List categories;
+    public final ConfigRepository scrollState;
+    public final ClickAction onClick;
+    public final ClickAction onLongClick;
+    public final ClickAction onFocusChange;
+    public final int flags;
+
+    public LauncherConfigContent(
+            LauncherConfig config,
+            List categories,
+            ConfigRepository scrollState,
+            ClickAction onClick,
+            ClickAction onLongClick,
+            ClickAction onFocusChange,
+            int flags
+    ) {
+        this.config = config;
+        this.categories = categories;
+        this.scrollState = scrollState;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.onFocusChange = onFocusChange;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object counter) {
+        // The counter argument is unboxed only for its cast; its value is not used.
+        Composer comp = (Composer) composer;
+        ((Integer) counter).intValue();
+        // Setting bit 0 marks the call as forced, so the callee does not skip on the captured
+        // flags alone. For example, flags 0x6 becomes 0x7 before updateChangedFlags.
+        int flag = flags | 1;
+        Nullability.access$SettingsScreen(
+                config, categories, scrollState, onClick, onLongClick, onFocusChange, comp, ComposerUtils.updateChangedFlags(flag)
+        );
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.launcher.ui;
+
+import app.compose.lambda.ClickAction;
+import app.compose.lambda.ComposableLambda;
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerUtils;
+import app.config.ItemState;
+import app.kotlin.types.Unit;
+import app.launcher.items.ItemSurfaceComposables;
+
+/**
+ * Deferred composable that re-invokes the item surface with the same arguments, for example when
+ * recomposing a restarted scope.
+ */
+public final class LauncherItemContent implements ComposableLambda {
+    public final ItemState item;
+    public final String title;
+    public final String subtitle;
+    public final boolean selected;
+    public final boolean enabled;
+    public final ClickAction onClick;
+    public final ClickAction onLongPress;
+    public final ClickAction onFocus;
+    public final int changedFlags;
+
+    public LauncherItemContent(ItemState itemState, String str, String str2, boolean z, boolean z2, ClickAction clickAction, ClickAction clickAction2, ClickAction clickAction3, int i) {
+        this.item = itemState;
+        this.title = str;
+        this.subtitle = str2;
+        this.selected = z;
+        this.enabled = z2;
+        this.onClick = clickAction;
+        this.onLongPress = clickAction2;
+        this.onFocus = clickAction3;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Setting bit 1 forces the call to recompose instead of skipping, and the flags are
+        // updated for the new call.
+        int updateChangedFlags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
+        ItemSurfaceComposables.invoke(this.item, this.title, this.subtitle, this.selected, this.enabled, this.onClick, this.onLongPress, this.onFocus, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

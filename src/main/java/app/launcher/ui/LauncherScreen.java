@@ -1,0 +1,2052 @@
+package app.launcher.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.Configuration;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Build;
+import android.os.LocaleList;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.dalmeria.couchytv.data.CategoryCfg;
+import com.dalmeria.couchytv.data.LauncherConfig;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+abstract class LauncherScreenKt {
+    /**
+     * The card widths are indexed by config.cardSize, clamped to 0..4.
+     */
+    public static final List cardWidths = collections.Lists.listOf(new unit.DpValue[]{new unit.DpValue(120),
+            new unit.DpValue(150), new unit.DpValue(190), new unit.DpValue(230), new unit.DpValue(270)});
+    public static final graphics.LinearGradient scrimBrush;
+    public static final graphics.LinearGradient edgeFadeBrush;
+    public static final graphics.LinearGradient bottomFadeBrush;
+    public static final graphics.LinearGradient overlayBrush;
+    public static final List spacings;
+    public static final List fractions;
+    public static final List paddings;
+    public static final List scales;
+    public static final runtime.DynamicLocal paddingLocal;
+    public static final base.Lazy httpClient;
+
+    static {
+        // The shared brushes are all black at varying alpha. scrimBrush runs 0.55, 0.25, 0.45 from
+        // top to bottom.
+        long black = graphics.ColorValue.BLACK;
+        long scrimTop = graphics.ColorValue.withAlpha(0.55F, black);
+        graphics.ColorValue scrimTopColor = new graphics.ColorValue(scrimTop);
+        long scrimMiddle = graphics.ColorValue.withAlpha(0.25F, black);
+        graphics.ColorValue scrimMiddleColor = new graphics.ColorValue(scrimMiddle);
+        long scrimBottom = graphics.ColorValue.withAlpha(0.45F, black);
+        scrimBrush = gradients.Gradients.verticalGradient(collections.Lists.listOf(new graphics.ColorValue[]{
+                scrimTopColor, scrimMiddleColor, new graphics.ColorValue(scrimBottom)}), 0.0F, 14);
+        Float edgePos0 = 0.0F;
+        long edgeAlpha0 = graphics.ColorValue.withAlpha(0.6F, black);
+        graphics.ColorValue edgeColor0 = new graphics.ColorValue(edgeAlpha0);
+        base.Pair edgeStop0 = new base.Pair(edgePos0, edgeColor0);
+        Float edgePos1 = 0.16F;
+        long edgeAlpha1 = graphics.ColorValue.withAlpha(0.0F, black);
+        graphics.ColorValue edgeColor1 = new graphics.ColorValue(edgeAlpha1);
+        base.Pair edgeStop1 = new base.Pair(edgePos1, edgeColor1);
+        Float edgePos2 = 0.82F;
+        long edgeAlpha2 = graphics.ColorValue.withAlpha(0.0F, black);
+        graphics.ColorValue edgeColor2 = new graphics.ColorValue(edgeAlpha2);
+        base.Pair edgeStop2 = new base.Pair(edgePos2, edgeColor2);
+        Float edgePos3 = 1.0F;
+        long edgeAlpha3 = graphics.ColorValue.withAlpha(0.5F, black);
+        graphics.ColorValue edgeColor3 = new graphics.ColorValue(edgeAlpha3);
+        // The edge fade darkens the top 16% from alpha 0.6 and the bottom 18% up to alpha 0.5, and
+        // leaves the middle clear.
+        edgeFadeBrush = gradients.Gradients.verticalGradientStops(new base.Pair[]{edgeStop0, edgeStop1, edgeStop2,
+                new base.Pair(edgePos3, edgeColor3)});
+        Float bottomPos0 = 0.0F;
+        long bottomAlpha0 = graphics.ColorValue.withAlpha(0.6F, black);
+        graphics.ColorValue bottomColor0 = new graphics.ColorValue(bottomAlpha0);
+        base.Pair bottomStop0 = new base.Pair(bottomPos0, bottomColor0);
+        Float bottomPos1 = 0.2F;
+        long bottomAlpha1 = graphics.ColorValue.withAlpha(0.0F, black);
+        graphics.ColorValue bottomColor1 = new graphics.ColorValue(bottomAlpha1);
+        base.Pair bottomStop1 = new base.Pair(bottomPos1, bottomColor1);
+        Float bottomPos2 = 1.0F;
+        long bottomAlpha2 = graphics.ColorValue.withAlpha(0.0F, black);
+        graphics.ColorValue bottomColor2 = new graphics.ColorValue(bottomAlpha2);
+        bottomFadeBrush = gradients.Gradients.verticalGradientStops(new base.Pair[]{bottomStop0, bottomStop1,
+                new base.Pair(bottomPos2, bottomColor2)});
+        Float overlayPos0 = 0.0F;
+        long overlayAlpha0 = graphics.ColorValue.withAlpha(0.0F, black);
+        graphics.ColorValue overlayColor0 = new graphics.ColorValue(overlayAlpha0);
+        base.Pair overlayStop0 = new base.Pair(overlayPos0, overlayColor0);
+        Float overlayPos1 = 0.8F;
+        long overlayAlpha1 = graphics.ColorValue.withAlpha(0.0F, black);
+        graphics.ColorValue overlayColor1 = new graphics.ColorValue(overlayAlpha1);
+        base.Pair overlayStop1 = new base.Pair(overlayPos1, overlayColor1);
+        Float overlayPos2 = 1.0F;
+        long overlayAlpha2 = graphics.ColorValue.withAlpha(0.5F, black);
+        graphics.ColorValue overlayColor2 = new graphics.ColorValue(overlayAlpha2);
+        // The overlay stays clear to 80% of the height, then darkens to alpha 0.5 at the bottom.
+        overlayBrush = gradients.Gradients.verticalGradientStops(new base.Pair[]{overlayStop0, overlayStop1,
+                new base.Pair(overlayPos2, overlayColor2)});
+        float four = 4;
+        unit.DpValue fourDp = new unit.DpValue(four);
+        float ten = 10;
+        spacings = collections.Lists.listOf(new unit.DpValue[]{fourDp, new unit.DpValue(ten), new unit.DpValue(16),
+                new unit.DpValue(24), new unit.DpValue(32)});
+        fractions = collections.Lists.listOf(new Float[]{0.25F, 0.5F, 0.75F, 1.0F});
+        paddings = collections.Lists.listOf(new unit.DpValue[]{new unit.DpValue(0), new unit.DpValue(four),
+                new unit.DpValue(ten), new unit.DpValue(18), new unit.DpValue(28)});
+        scales = collections.Lists.listOf(new Float[]{0.75F, 0.9F, 1.0F, 1.15F, 1.3F});
+        StaticLambda defaultPadding = new StaticLambda(26);
+        runtime.Marker policy = runtime.Marker.STRUCTURAL;
+        paddingLocal = new runtime.DynamicLocal(policy, defaultPadding);
+        httpClient = delegates.Lazies.lazyOf(new StaticLambda(28));
+    }
+
+    /**
+     * The dirty flags pack a few bits per parameter. A caller-supplied slot is trusted; otherwise
+     * the composer is asked whether that argument changed.
+     */
+    public static final void CategoryPage(List rows, LauncherConfig config, long accentColor, String selectedId,
+            focus.FocusRequester focusRequester, float cardWidth, float cardGap, functions.Callback onSelect,
+            functions.Callback onLongPress, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-456943915);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(rows) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(config) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedLong(accentColor) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(selectedId) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(focusRequester) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedFloat(cardWidth) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.changedFloat(cardGap) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.changedInstance(onSelect) ? 8388608 : 4194304;
+        }
+        // The masked comparison holds only when every parameter slot reads unchanged. Only then
+        // may the body be skipped, and only if the composer allows skipping.
+        if ((((0x6000000 & changed) == 0 ? dirty | (composer.changedInstance(onLongPress) ? 67108864 : 33554432)
+                : dirty) & 0x2492493) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            lazylist.ListState listState = lazylist.ListStates.remember(composer);
+            // The scroll pivot is 44 dp converted to pixels. It is rebuilt whenever the density
+            // gives a different pixel value.
+            float pivotPx = ((unit.DensityInfo) composer.consume(platform.PlatformLocals.DENSITY)).toPx(44);
+            composer.startReplaceGroup(1001422922);
+            boolean pivotChanged = composer.changedFloat(pivotPx);
+            Object pivotObj = composer.rememberedValue();
+            if (pivotChanged || pivotObj == runtime.ComposerDefaults.EMPTY) {
+                pivotObj = new ScrollPivotSpec(pivotPx);
+                composer.updateRememberedValue(pivotObj);
+            }
+            ScrollPivotSpec pivotSpec = (ScrollPivotSpec) pivotObj;
+            composer.endGroup(false);
+            runtime.ComposerUtils.provideLocal(scrolling.ScrollLocals.VIEW_SPEC.provides(pivotSpec),
+                    lambdas.ComposableBlocks.composable(-513824235, new CategoryPageContent(listState, cardGap, rows,
+                    selectedId, config, accentColor, cardWidth, focusRequester, onSelect, onLongPress), composer),
+                    composer, 56);
+        }
+        runtime.RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new CategoryPageRestart(rows, config, accentColor, selectedId, focusRequester,
+                    cardWidth, cardGap, onSelect, onLongPress, changed);
+        }
+    }
+
+    public static final void MainContent(uicore.Modifier modifier, List rows, LauncherConfig config, long accentColor,
+            String selectedId, focus.FocusRequester focusRequester, float cardWidth, float cardGap, boolean menuOpen,
+            boolean hasSelection, functions.Callback onSelect, functions.Callback onFocus,
+            functions.Callback onLongPress, runtime.Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(1559319194);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(rows) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(config) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedLong(accentColor) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(selectedId) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.changed(focusRequester) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.changedFloat(cardWidth) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.changedFloat(cardGap) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.changedBoolean(menuOpen) ? 67108864 : 33554432;
+        }
+        int dirtyAll = (changed & 0x30000000) == 0 ? dirty | (composer.changedBoolean(hasSelection) ? 536870912
+                : 268435456) : dirty;
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.changedInstance(onSelect) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirty1 |= composer.changedInstance(onFocus) ? 32 : 16;
+        }
+        if ((changed1 & 0x180) == 0) {
+            dirty1 |= composer.changedInstance(onLongPress) ? 256 : 128;
+        }
+        if ((dirtyAll & 0x12492493) == 306783378 && (dirty1 & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(1083965437);
+            Object gridObj = composer.rememberedValue();
+            runtime.Marker empty = runtime.ComposerDefaults.EMPTY;
+            if (gridObj == empty) {
+                gridObj = new focus.FocusRequester();
+                composer.updateRememberedValue(gridObj);
+            }
+            focus.FocusRequester gridRequester = (focus.FocusRequester) gridObj;
+            Object headerObj = composeutil.GroupHelpers.switchGroup(1083967037, composer, false);
+            if (headerObj == empty) {
+                headerObj = new focus.FocusRequester();
+                composer.updateRememberedValue(headerObj);
+            }
+            focus.FocusRequester headerRequester = (focus.FocusRequester) headerObj;
+            composer.endGroup(false);
+            composer.startReplaceGroup(1083974905);
+            // The back action is recreated only when onSelect is reported changed, so it always
+            // calls the current callback.
+            int onSelectChanged = (dirty1 & 0xe) == 4 ? 1 : 0;
+            Object backObj = composer.rememberedValue();
+            if (onSelectChanged != 0 || backObj == empty) {
+                backObj = new BackAction(0, onSelect);
+                composer.updateRememberedValue(backObj);
+            }
+            functions.ClickAction backAction = (functions.ClickAction) backObj;
+            composer.endGroup(false);
+            // The back handler is enabled only while an item is selected.
+            backnav.BackHandlers.handle(hasSelection, backAction, composer, dirtyAll >> 27 & 0xe);
+            composer.startReplaceGroup(1083981825);
+            Object scrollObj = composer.rememberedValue();
+            if (scrollObj == empty) {
+                scrollObj = runtime.ComposerUtils.mutableIntStateOf(0);
+                composer.updateRememberedValue(scrollObj);
+            }
+            runtime.IntState scrollIndex = (runtime.IntState) scrollObj;
+            composer.endGroup(false);
+            Boolean hasSelectionKey = hasSelection;
+            Boolean menuOpenKey = menuOpen;
+            composer.startReplaceGroup(1083984542);
+            // The focus effect is rebuilt when either the menuOpen or the hasSelection slot
+            // reports a change, matching the two keys passed to launchedEffect2.
+            int keysChanged = ((dirtyAll & 0xe000000) == 67108864 ? 1 : 0)
+                    | ((dirtyAll & 0x70000000) == 536870912 ? 1 : 0);
+            Object effectObj = composer.rememberedValue();
+            if (keysChanged != 0 || effectObj == empty) {
+                FocusEffect focusEffect = new FocusEffect(menuOpen, hasSelection, headerRequester, gridRequester, null);
+                composer.updateRememberedValue(focusEffect);
+                effectObj = focusEffect;
+            }
+            functions.ComposableLambda focusBlock = (functions.ComposableLambda) effectObj;
+            composer.endGroup(false);
+            runtime.ComposerUtils.launchedEffect2(hasSelectionKey, menuOpenKey, focusBlock, composer);
+            boxes.ConstrainedBox.render(modifier, null, false,
+                    lambdas.ComposableBlocks.composable(-2130718076, new MainContentBody(cardWidth, cardGap, rows,
+                    hasSelection, scrollIndex, menuOpen, config, accentColor, selectedId, focusRequester, gridRequester,
+                    onSelect, onFocus, onLongPress, headerRequester), composer), composer, dirtyAll & 0xe | 0xc00, 6);
+        }
+        runtime.RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new MainContentRestart(modifier, rows, config, accentColor, selectedId,
+                    focusRequester, cardWidth, cardGap, menuOpen, hasSelection, onSelect, onFocus, onLongPress, changed,
+                    changed1);
+        }
+    }
+
+    /**
+     * Shows or hides the section with two animated layers. A backdrop fades in over 300 ms and
+     * slides in over 340 ms. The content fades in over 200 ms after a 220 ms delay and fades out
+     * in only 90 ms.
+     */
+    public static final void AnimatedSection(boolean visible, List rows, LauncherConfig config, long accentColor,
+            String selectedId, focus.FocusRequester focusRequester, focus.FocusRequester menuRequester,
+            float cardWidth, float cardGap, float contentPadding, functions.Callback onSelect,
+            functions.Callback onFocus, functions.Callback onLongPress, runtime.Composer composer, int changed,
+            int changed1) {
+        composer.startRestartGroup(-497302190);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedBoolean(visible) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int unchangedLow = 16;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(rows) ? 32 : 16;
+        }
+        int unchangedHigh = 128;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(config) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedLong(accentColor) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(selectedId) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.changed(focusRequester) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.changed(menuRequester) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.changedFloat(cardWidth) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.changedFloat(cardGap) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composer.changedFloat(contentPadding) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.changedInstance(onSelect) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirty1 |= composer.changedInstance(onFocus) ? 32 : unchangedLow;
+        }
+        int dirtyAll1 = (changed1 & 0x180) == 0 ? dirty1 | (composer.changedInstance(onLongPress) ? 256
+                : unchangedHigh) : dirty1;
+        if ((0x12492493 & dirty) == 306783378 && (dirtyAll1 & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            uicore.Alignment center = uicore.Alignments.CENTER;
+            uicore.EmptyModifier emptyModifier = uicore.EmptyModifier.INSTANCE;
+            layout.MeasurePolicy measurePolicy = boxes.Boxes.measurePolicy(center, false);
+            int keyHash = composer.compoundKeyHash;
+            runtime.LocalMap locals = composer.currentLocals();
+            uicore.Modifier materialized = uicore.Modifiers.materialize(composer, emptyModifier);
+            nodes.NodeConstructor constructor = nodes.NodeOps.CONSTRUCTOR;
+            // Nodes can only be emitted through a NodeApplier; any other applier is rejected
+            // before a node is created.
+            if (!(composer.applier instanceof runtime.NodeApplier)) {
+                runtime.ComposerUtils.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            // A new node is created on first insertion; on recomposition the existing node is
+            // reused.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            runtime.ComposerUtils.setNode(composer, nodes.NodeOps.SET_MEASURE_POLICY, measurePolicy);
+            runtime.ComposerUtils.setNode(composer, nodes.NodeOps.SET_LOCALS, locals);
+            nodes.NodeSetter setKeyHash = nodes.NodeOps.SET_KEY_HASH;
+            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                hashing.HashMixer.applyCompositeKey(keyHash, composer, keyHash, setKeyHash);
+            }
+            runtime.ComposerUtils.setNode(composer, nodes.NodeOps.SET_MODIFIER, materialized);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            animation.Enter fadeEnter = animation.Fades.fadeIn(animcore.Specs.tween(300, 0, null, 6), 2);
+            animcore.Easing easing = animcore.Easings.STANDARD;
+            animcore.TweenSpec slideSpec = animcore.Specs.tween(340, 0, easing, 2);
+            composer.startReplaceGroup(-1407362752);
+            Object enterOffsetObj = composer.rememberedValue();
+            runtime.Marker empty = runtime.ComposerDefaults.EMPTY;
+            if (enterOffsetObj == empty) {
+                enterOffsetObj = new app.config.ConfigLambda(4);
+                composer.updateRememberedValue(enterOffsetObj);
+            }
+            functions.Callback enterOffset = (functions.Callback) enterOffsetObj;
+            composer.endGroup(false);
+            runtime.WrappedLambda enterOffsetFn = new runtime.WrappedLambda(4, enterOffset);
+            animation.Enter enter = fadeEnter.plus(new animation.Enter(new animation.TransitionSpec(null,
+                    new animation.Slide(enterOffsetFn, slideSpec), null, null, false, null, 61)));
+            animation.Exit fadeExit = animation.Fades.fadeOut(animcore.Specs.tween(300, 0, null, 6), 2);
+            animcore.TweenSpec exitSlideSpec = animcore.Specs.tween(340, 0, easing, 2);
+            composer.startReplaceGroup(-1407358720);
+            Object exitOffsetObj = composer.rememberedValue();
+            if (exitOffsetObj == empty) {
+                exitOffsetObj = new app.config.ConfigLambda(4);
+                composer.updateRememberedValue(exitOffsetObj);
+            }
+            functions.Callback exitOffset = (functions.Callback) exitOffsetObj;
+            composer.endGroup(false);
+            runtime.WrappedLambda exitOffsetFn = new runtime.WrappedLambda(6, exitOffset);
+            animation.Exit exit = fadeExit.plus(new animation.Exit(new animation.TransitionSpec(null,
+                    new animation.Slide(exitOffsetFn, exitSlideSpec), null, null, false, null, 61)));
+            uicore.Modifier alignedModifier = boxScope.b();
+            lambdas.ComposableBlock backdrop = LauncherSingletons.BACKDROP;
+            int visibleBits = dirty & 0xe;
+            androidx.compose.animation.a_2.c(visible, alignedModifier, enter, exit, null, backdrop, composer,
+                    visibleBits | 0x30000, 16);
+            androidx.compose.animation.a_2.c(visible, null,
+                    animation.Fades.fadeIn(animcore.Specs.tween(200, 220, null, 4), 2),
+                    animation.Fades.fadeOut(animcore.Specs.tween(90, 0, null, 6), 2), null,
+                    lambdas.ComposableBlocks.composable(-1140142873, new AnimatedSectionContent(contentPadding, cardGap,
+                    rows, selectedId, config, accentColor, cardWidth, focusRequester, menuRequester, onSelect, onFocus,
+                    onLongPress), composer), composer, visibleBits | 0x30d80, 18);
+            composer.endGroup(true);
+        }
+        runtime.RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new AnimatedSectionRestart(visible, rows, config, accentColor, selectedId,
+                    focusRequester, menuRequester, cardWidth, cardGap, contentPadding, onSelect, onFocus, onLongPress,
+                    changed, changed1);
+        }
+    }
+
+    public static final void Header(List apps, LauncherConfig config, long accentColor, String selectedId,
+            focus.FocusRequester focusRequester, float cardWidth, float cardGap, boolean isListMode,
+            functions.Callback onSelect, functions.Callback onFocus, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1190357215);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(apps) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(config) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedLong(accentColor) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(selectedId) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(focusRequester) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedFloat(cardWidth) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.changedFloat(cardGap) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.changedBoolean(isListMode) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composer.changedInstance(onSelect) ? 67108864 : 33554432;
+        }
+        if ((((0x30000000 & changed) == 0 ? dirty | (composer.changedInstance(onFocus) ? 536870912 : 268435456)
+                : dirty) & 0x12492493) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            boxes.ConstrainedBox.render(androidx.compose.foundation.layout.a_2.i(
+                    androidx.compose.foundation.layout.a_2.a, 44, 8), uicore.Alignments.TOP_START, false,
+                    lambdas.ComposableBlocks.composable(-81623351, new HeaderContent(cardWidth, cardGap, apps,
+                    selectedId, isListMode, config, accentColor, focusRequester, onSelect, onFocus), composer),
+                    composer, 3126, 4);
+        }
+        runtime.RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new HeaderRestart(apps, config, accentColor, selectedId, focusRequester, cardWidth,
+                    cardGap, isListMode, onSelect, onFocus, changed);
+        }
+    }
+
+    public static final void LauncherRoot(int sessionKey, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(32571454);
+        if ((((changed & 6) == 0 ? (composer.changedInt(sessionKey) ? 4 : 2) | changed : changed) & 3) == 2
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceGroup(2013324661);
+            Object repositoryObj = composer.rememberedValue();
+            runtime.Marker empty = runtime.ComposerDefaults.EMPTY;
+            if (repositoryObj == empty) {
+                Context applicationContext = context.getApplicationContext();
+                repositoryObj = new app.config.ConfigRepository(applicationContext);
+                composer.updateRememberedValue(repositoryObj);
+            }
+            app.config.ConfigRepository repository = (app.config.ConfigRepository) repositoryObj;
+            composer.endGroup(false);
+            Object scopeObj = composer.rememberedValue();
+            contexts.EmptyCtx emptyContext = contexts.EmptyCtx.INSTANCE;
+            if (scopeObj == empty) {
+                coroutines.Scope createdScope = runtime.ComposerUtils.createScope(composer);
+                runtime.ScopeHolder scopeHolder = new runtime.ScopeHolder(createdScope);
+                composer.updateRememberedValue(scopeHolder);
+                scopeObj = scopeHolder;
+            }
+            concurrency.CoroutineScope coroutineScope = ((runtime.ScopeHolder) scopeObj).scope;
+            composer.startReplaceGroup(2013334546);
+            boolean repositoryChanged = composer.changedInstance(repository);
+            Object configProducerObj = composer.rememberedValue();
+            if (repositoryChanged || configProducerObj == empty) {
+                configProducerObj = new ConfigProducer(repository, null);
+                composer.updateRememberedValue(configProducerObj);
+            }
+            functions.ComposableLambda configProducer = (functions.ComposableLambda) configProducerObj;
+            composer.endGroup(false);
+            runtime.StateHolder configState = runtime.ComposerUtils.collectState(composer, configProducer, null);
+            // After line 527 the method can return early in three places: no config yet, setup not
+            // done, and no app list. Each return uses a different restart index, so the recompose
+            // block resumes the same branch.
+            Map categoryLookup = app.config.CategoryIndex.LOOKUP;
+            List initialApps = app.config.CategoryIndex.INITIAL_APPS;
+            Integer sessionKeyBoxed = sessionKey;
+            composer.startReplaceGroup(2013349004);
+            boolean contextChanged = composer.changedInstance(context);
+            Object appsProducerObj = composer.rememberedValue();
+            if (contextChanged || appsProducerObj == empty) {
+                appsProducerObj = new AppsProducer(context, null);
+                composer.updateRememberedValue(appsProducerObj);
+            }
+            functions.ComposableLambda appsProducer = (functions.ComposableLambda) appsProducerObj;
+            composer.endGroup(false);
+            Object appsStateObj = composer.rememberedValue();
+            runtime.Marker policy = runtime.Marker.STRUCTURAL;
+            if (appsStateObj == empty) {
+                appsStateObj = runtime.ComposerUtils.mutableStateOf(initialApps, policy);
+                composer.updateRememberedValue(appsStateObj);
+            }
+            runtime.MutableStateHolder appsState = (runtime.MutableStateHolder) appsStateObj;
+            boolean appsProducerChanged = composer.changedInstance(appsProducer);
+            Object appsBlockObj = composer.rememberedValue();
+            if (appsProducerChanged || appsBlockObj == empty) {
+                appsBlockObj = new runtime.ProduceStateBlock(appsProducer, appsState, null);
+                composer.updateRememberedValue(appsBlockObj);
+            }
+            runtime.ComposerUtils.launchedEffect(composer, (functions.ComposableLambda) appsBlockObj,
+                    sessionKeyBoxed);
+            LauncherConfig config = (LauncherConfig) configState.getValue();
+            composer.startReplaceGroup(2013352963);
+            if (config == null) {
+                EmptyState(0, composer);
+                composer.endGroup(false);
+                runtime.RecomposeScope recomposeScope = composer.endRestartGroup();
+                if (recomposeScope != null) {
+                    recomposeScope.block = new LauncherRootRestart(sessionKey, changed, 0);
+                }
+                return;
+            }
+            composer.endGroup(false);
+            float uiScale = scaleForWidth(config.uiScale,
+                    ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp);
+            composer.startReplaceGroup(2013366957);
+            boolean contextChanged2 = composer.changed(context);
+            Object activityObj = composer.rememberedValue();
+            if (contextChanged2 || activityObj == empty) {
+                Context current = context;
+                // Unwraps the context chain until an Activity is found.
+                while (true) {
+                    if (current instanceof ContextWrapper) {
+                        if (!(current instanceof Activity)) {
+                            current = ((ContextWrapper) current).getBaseContext();
+                            continue;
+                        }
+                        activityObj = (Activity) current;
+                    } else {
+                        activityObj = null;
+                    }
+                    composer.updateRememberedValue(activityObj);
+                    break;
+                }
+            }
+            Activity activity = (Activity) activityObj;
+            composer.endGroup(false);
+            String appLocale = config.appLocale;
+            composer.startReplaceGroup(2013369734);
+            boolean configEffectChanged = composer.changedInstance(context) | composer.changed(config)
+                    | composer.changedInstance(activity);
+            Object configEffectObj = composer.rememberedValue();
+            if (configEffectChanged || configEffectObj == empty) {
+                configEffectObj = new ConfigEffect(context, config, activity, null);
+                composer.updateRememberedValue(configEffectObj);
+            }
+            functions.ComposableLambda configEffect = (functions.ComposableLambda) configEffectObj;
+            composer.endGroup(false);
+            runtime.ComposerUtils.launchedEffect(composer, configEffect, appLocale);
+            boolean keepAwake;
+            // The screen stays awake only when a live background is on, or a custom video with a
+            // non-empty path is chosen.
+            if (!config.liveBackground && (!config.customVideo || config.customVideoPath.length() <= 0)) {
+                keepAwake = false;
+            } else {
+                keepAwake = true;
+            }
+            Boolean keepAwakeKey = keepAwake;
+            composer.startReplaceGroup(2013390239);
+            boolean windowEffectChanged = composer.changedInstance(activity) | composer.changedBoolean(keepAwake);
+            Object windowEffectObj = composer.rememberedValue();
+            if (windowEffectChanged || windowEffectObj == empty) {
+                windowEffectObj = new WindowFlagsEffect(activity, keepAwake, null);
+                composer.updateRememberedValue(windowEffectObj);
+            }
+            functions.ComposableLambda windowEffect = (functions.ComposableLambda) windowEffectObj;
+            composer.endGroup(false);
+            runtime.ComposerUtils.launchedEffect2(activity, keepAwakeKey, windowEffect, composer);
+            composer.startReplaceGroup(2013397119);
+            if (!config.setupDone) {
+                coroutines.Scope setupScope = (coroutines.Scope) coroutineScope;
+                ScaledContent(uiScale, lambdas.ComposableBlocks.composable(-395792921,
+                        new SetupContent(1, repository, setupScope), composer), composer, 48);
+                composer.endGroup(false);
+                runtime.RecomposeScope recomposeScope = composer.endRestartGroup();
+                if (recomposeScope != null) {
+                    recomposeScope.block = new LauncherRootRestart(sessionKey, changed, 1);
+                }
+                return;
+            }
+            composer.endGroup(false);
+            List apps = (List) appsState.getValue();
+            composer.startReplaceGroup(2013426529);
+            if (apps == null) {
+                EmptyState(0, composer);
+                composer.endGroup(false);
+                runtime.RecomposeScope recomposeScope = composer.endRestartGroup();
+                if (recomposeScope != null) {
+                    recomposeScope.block = new LauncherRootRestart(sessionKey, changed, 2);
+                }
+                return;
+            }
+            Object netFlowObj = composeutil.GroupHelpers.switchGroup(2013434143, composer, false);
+            if (netFlowObj == empty) {
+                app.config.NetworkMonitor monitor = new app.config.NetworkMonitor(context, null);
+                flows.CallbackFlow callbackFlow = new flows.CallbackFlow(monitor, emptyContext, -2, 1);
+                concurrency.Dispatcher dispatcher = concurrency.Dispatchers.BACKGROUND;
+                // A flow context must not contain a Job, so such a dispatcher is rejected here
+                // instead of failing later inside the flow.
+                if (dispatcher.get(concurrency.JobKey.KEY) != null) {
+                    String message = ("Flow context cannot contain job in it. Had " + dispatcher).toString();
+                    throw new IllegalArgumentException(message);
+                }
+                // The flow is fused with the background dispatcher only when that dispatcher
+                // differs from the empty context.
+                if (dispatcher.equals(emptyContext)) {
+                    netFlowObj = callbackFlow;
+                } else {
+                    netFlowObj = flowops.Fusion.fuse(callbackFlow, dispatcher, 0, 0, 6);
+                }
+                composer.updateRememberedValue(netFlowObj);
+            }
+            flows.Flow netFlow = (flows.Flow) netFlowObj;
+            composer.endGroup(false);
+            app.config.NetStatus initialStatus = new app.config.NetStatus(false, false, false);
+            androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) composer.consume(lifecycleui.LifecycleLocals.OWNER);
+            androidx.lifecycle.o_2 minState = androidx.lifecycle.o_2.STARTED;
+            contexts.EmptyCtx effectContext = contexts.EmptyCtx.INSTANCE;
+            androidx.lifecycle.v_2 lifecycle = owner.c();
+            Object[] keys = {netFlow, lifecycle, minState, effectContext};
+            boolean repeatChanged = composer.changedInstance(lifecycle) | composer.changed(minState)
+                    | composer.changedInstance(effectContext) | composer.changedInstance(netFlow);
+            Object repeatObj = composer.rememberedValue();
+            runtime.Marker empty2 = runtime.ComposerDefaults.EMPTY;
+            if (repeatChanged || repeatObj == empty2) {
+                repeatObj = new lifecycleui.RepeatOnLifecycleBlock(lifecycle, minState, effectContext, netFlow, null);
+                composer.updateRememberedValue(repeatObj);
+            }
+            functions.ComposableLambda repeatBlock = (functions.ComposableLambda) repeatObj;
+            Object netStateObj = composer.rememberedValue();
+            if (netStateObj == empty2) {
+                netStateObj = runtime.ComposerUtils.mutableStateOf(initialStatus, runtime.Marker.STRUCTURAL);
+                composer.updateRememberedValue(netStateObj);
+            }
+            runtime.MutableStateHolder netState = (runtime.MutableStateHolder) netStateObj;
+            Object[] keysCopy = Arrays.copyOf(keys, 4);
+            boolean repeatBlockChanged = composer.changedInstance(repeatBlock);
+            Object collectObj = composer.rememberedValue();
+            if (repeatBlockChanged || collectObj == empty2) {
+                collectObj = new runtime.CollectStateBlock(repeatBlock, netState, null);
+                composer.updateRememberedValue(collectObj);
+            }
+            functions.ComposableLambda collectBlock = (functions.ComposableLambda) collectObj;
+            contexts.CoroutineCtx parentEffectContext = composer.parentContext.effectContext();
+            Object[] keyArray = Arrays.copyOf(keysCopy, keysCopy.length);
+            boolean anyKeyChanged = false;
+            // The effect job is recreated whenever any of the four keys changes identity or value:
+            // the flow, the lifecycle, the minimum state or the context.
+            for (Object key : keyArray) {
+                anyKeyChanged |= composer.changed(key);
+            }
+            Object effectJobObj = composer.rememberedValue();
+            if (anyKeyChanged || effectJobObj == empty2) {
+                composer.updateRememberedValue(new runtime.EffectJob(parentEffectContext, collectBlock));
+            }
+            androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.consume(
+                    lifecycleui.LifecycleLocals.OWNER);
+            composer.startReplaceGroup(2013446402);
+            Object resumeObj = composer.rememberedValue();
+            if (resumeObj == empty) {
+                resumeObj = runtime.ComposerUtils.mutableIntStateOf(0);
+                composer.updateRememberedValue(resumeObj);
+            }
+            runtime.IntState resumeCount = (runtime.IntState) resumeObj;
+            composer.endGroup(false);
+            composer.startReplaceGroup(2013448948);
+            boolean ownerChanged = composer.changedInstance(lifecycleOwner);
+            Object observerObj = composer.rememberedValue();
+            if (ownerChanged || observerObj == empty) {
+                observerObj = new LifecycleObserverEffect(lifecycleOwner, 0, resumeCount);
+                composer.updateRememberedValue(observerObj);
+            }
+            functions.Callback observerEffect = (functions.Callback) observerObj;
+            composer.endGroup(false);
+            runtime.ComposerUtils.disposableEffect(lifecycleOwner, observerEffect, composer);
+            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
+            int sdk = Build.VERSION.SDK_INT;
+            localecompat.Locales localeCompat;
+            // From API 24 the full locale list of the configuration is used. Older versions only
+            // have the single configuration locale.
+            if (sdk >= 24) {
+                LocaleList platformList = localecompat.ConfigLocales.get(configuration);
+                localeCompat = new localecompat.Locales(new localecompat.PlatformLocales(platformList));
+            } else {
+                Locale[] localeArray = {configuration.locale};
+                if (sdk >= 24) {
+                    int defaultIndex = localecompat.Locales.DEFAULT_INDEX;
+                    LocaleList platformList = localecompat.LocaleFactory.create(localeArray);
+                    localeCompat = new localecompat.Locales(new localecompat.PlatformLocales(platformList));
+                } else {
+                    localeCompat = new localecompat.Locales(new localecompat.ArrayLocales(localeArray));
+                }
+            }
+            Locale locale = localeCompat.impl.get();
+            // An empty locale list falls back to the process default locale.
+            if (locale == null) {
+                locale = Locale.getDefault();
+            }
+            Boolean clockKey = config.clock24h;
+            Integer resumeKey = resumeCount.intValue();
+            composer.startReplaceGroup(2013473930);
+            boolean clockChanged = composer.changed(config) | composer.changedInstance(locale);
+            Object clockObj = composer.rememberedValue();
+            if (clockChanged || clockObj == empty) {
+                clockObj = new HeaderTextProducer(config, locale, null);
+                composer.updateRememberedValue(clockObj);
+            }
+            functions.ComposableLambda clockProducer = (functions.ComposableLambda) clockObj;
+            composer.endGroup(false);
+            runtime.MutableStateHolder clockText = runtime.ComposerUtils.produceState3("", clockKey, locale,
+                    resumeKey, clockProducer, composer);
+            Integer dateKey = config.dateFormat;
+            Integer resumeKey2 = resumeCount.intValue();
+            composer.startReplaceGroup(2013484348);
+            boolean infoChanged = composer.changed(config) | composer.changedInstance(locale);
+            Object infoObj = composer.rememberedValue();
+            if (infoChanged || infoObj == empty) {
+                infoObj = new InfoTextProducer(config, locale, null);
+                composer.updateRememberedValue(infoObj);
+            }
+            functions.ComposableLambda infoProducer = (functions.ComposableLambda) infoObj;
+            composer.endGroup(false);
+            runtime.MutableStateHolder infoText = runtime.ComposerUtils.produceState3("", dateKey, locale,
+                    resumeKey2, infoProducer, composer);
+            composer.startReplaceGroup(2013499441);
+            boolean syncChanged = composer.changedInstance(apps) | composer.changedInstance(repository);
+            Object syncObj = composer.rememberedValue();
+            if (syncChanged || syncObj == empty) {
+                syncObj = new AppsSyncEffect(apps, repository, null);
+                composer.updateRememberedValue(syncObj);
+            }
+            functions.ComposableLambda syncEffect = (functions.ComposableLambda) syncObj;
+            composer.endGroup(false);
+            runtime.ComposerUtils.launchedEffect(composer, syncEffect, apps);
+            composer.startReplaceGroup(2013520493);
+            Object menuTargetObj = composer.rememberedValue();
+            if (menuTargetObj == empty) {
+                menuTargetObj = runtime.ComposerUtils.mutableStateOf(null, policy);
+                composer.updateRememberedValue(menuTargetObj);
+            }
+            runtime.MutableStateHolder menuTarget = (runtime.MutableStateHolder) menuTargetObj;
+            Object selectedObj = composeutil.GroupHelpers.switchGroup(2013522539, composer, false);
+            if (selectedObj == empty) {
+                selectedObj = runtime.ComposerUtils.mutableStateOf(null, policy);
+                composer.updateRememberedValue(selectedObj);
+            }
+            runtime.MutableStateHolder selectedState = (runtime.MutableStateHolder) selectedObj;
+            Object menuOpenObj = composeutil.GroupHelpers.switchGroup(2013524675, composer, false);
+            if (menuOpenObj == empty) {
+                menuOpenObj = runtime.ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(menuOpenObj);
+            }
+            runtime.MutableStateHolder menuOpen = (runtime.MutableStateHolder) menuOpenObj;
+            Object refreshObj = composeutil.GroupHelpers.switchGroup(2013526690, composer, false);
+            if (refreshObj == empty) {
+                refreshObj = runtime.ComposerUtils.mutableIntStateOf(0);
+                composer.updateRememberedValue(refreshObj);
+            }
+            runtime.IntState refreshCounter = (runtime.IntState) refreshObj;
+            composer.endGroup(false);
+            composer.startReplaceGroup(2013533168);
+            boolean rowsChanged = composer.changed(apps) | composer.changed(config);
+            Object rowsObj = composer.rememberedValue();
+            // Builds the category rows as (CategoryCfg, apps) pairs, in the order of
+            // config.categories. They are rebuilt whenever the app list or the config changes.
+            if (rowsChanged || rowsObj == empty) {
+                Map lookup = app.config.CategoryIndex.LOOKUP;
+                HashMap byCategory = new HashMap<>();
+                for (app.config.AppEntry entry : (List<app.config.AppEntry>) apps) {
+                    // One app can belong to several categories, so it is added to each of their
+                    // buckets.
+                    for (String categoryId : (Set<String>) app.config.CategoryIndex.categoriesOf(entry, config)) {
+                        Object bucket = byCategory.get(categoryId);
+                        if (bucket == null) {
+                            ArrayList newBucket = new ArrayList<>();
+                            byCategory.put(categoryId, newBucket);
+                            bucket = newBucket;
+                        }
+                        ((List) bucket).add(entry);
+                    }
+                }
+                Iterable categoryConfigs = config.categories;
+                int capacity = collections.Iterables.sizeOrDefault(categoryConfigs, 10);
+                ArrayList builtRows = new ArrayList<>(capacity);
+                for (CategoryCfg cfg : (Iterable<CategoryCfg>) categoryConfigs) {
+                    // The "__all__" row lists every app sorted by label, rather than the members
+                    // of one category.
+                    boolean isAll = checks.Intrinsics.areEqual(cfg.category_id, "__all__");
+                    Set hidden = config.hiddenApps;
+                    boolean showHidden = config.showHidden;
+                    base.Pair row;
+                    if (isAll) {
+                        List candidates;
+                        if (!showHidden) {
+                            ArrayList visibleApps = new ArrayList<>();
+                            candidates = visibleApps;
+                            for (Object candidate : apps) {
+                                if (!hidden.contains(((app.config.AppEntry) candidate).package_name)) {
+                                    visibleApps.add(candidate);
+                                }
+                            }
+                        } else {
+                            candidates = apps;
+                            apps = candidates;
+                        }
+                        List sortedApps = collections.ListOps.sortedWith(candidates, new app.config.LabelComparator(0));
+                        row = new base.Pair(cfg, sortedApps);
+                    } else {
+                        String categoryId = cfg.category_id;
+                        List members = (List) byCategory.get(categoryId);
+                        collections.NoItems noItems = collections.NoItems.INSTANCE;
+                        if (members == null) {
+                            // A category with no members, or no saved order, uses an empty list
+                            // instead of null.
+                            members = noItems;
+                        }
+                        List order = (List) config.categoryOrder.get(categoryId);
+                        if (order == null) {
+                            order = noItems;
+                        }
+                        app.config.TieBreakComparator orderComparator = new app.config.TieBreakComparator(3, order);
+                        Iterable sortedMembers = collections.ListOps.sortedWith(members,
+                                new app.config.TieBreakComparator(0, orderComparator));
+                        // Hidden apps are removed after sorting, so the remaining members keep
+                        // their saved relative order.
+                        if (!showHidden) {
+                            ArrayList visibleMembers = new ArrayList<>();
+                            for (Object candidate : sortedMembers) {
+                                if (!hidden.contains(((app.config.AppEntry) candidate).package_name)) {
+                                    visibleMembers.add(candidate);
+                                }
+                            }
+                            sortedMembers = visibleMembers;
+                        }
+                        row = new base.Pair(cfg, sortedMembers);
+                    }
+                    builtRows.add(row);
+                }
+                // Rows left without apps are dropped. Rows indexes used elsewhere therefore count
+                // only non-empty categories.
+                ArrayList nonEmptyRows = new ArrayList<>();
+                for (Object candidate : builtRows) {
+                    if (!((Collection) ((base.Pair) candidate).second).isEmpty()) {
+                        nonEmptyRows.add(candidate);
+                    }
+                }
+                composer.updateRememberedValue(nonEmptyRows);
+                rowsObj = nonEmptyRows;
+            }
+            List rows = (List) rowsObj;
+            composer.endGroup(false);
+            composer.startReplaceGroup(2013545022);
+            boolean rowsListChanged = composer.changed(rows);
+            Object flatObj = composer.rememberedValue();
+            if (rowsListChanged || flatObj == empty) {
+                ArrayList allInRows = new ArrayList<>();
+                Iterator rowIterator = rows.iterator();
+                while (rowIterator.hasNext()) {
+                    collections.MutableOps.addAll(allInRows, (Iterable) ((base.Pair) rowIterator.next()).second);
+                }
+                // Keeps the first occurrence of each package in row order. An app that appears in
+                // several rows is listed once, where it first shows.
+                HashSet seen = new HashSet<>();
+                ArrayList distinctApps = new ArrayList<>();
+                for (Object candidate : allInRows) {
+                    if (seen.add(((app.config.AppEntry) candidate).package_name)) {
+                        distinctApps.add(candidate);
+                    }
+                }
+                composer.updateRememberedValue(distinctApps);
+                flatObj = distinctApps;
+            }
+            List flatApps = (List) flatObj;
+            composer.endGroup(false);
+            List accents = Palettes.ACCENTS;
+            // Out-of-range settings are clamped to the table bounds rather than throwing. The same
+            // applies to the card size, spacing, theme and padding lookups below.
+            long accent = ((graphics.ColorValue) accents.get(util.CoroutineUtils.coerceInt(config.accentIndex, 0,
+                    accents.size() - 1))).packed;
+            List widths = cardWidths;
+            float cardWidth = ((unit.DpValue) widths.get(util.CoroutineUtils.coerceInt(config.cardSize, 0,
+                    widths.size() - 1))).value;
+            List spacingList = spacings;
+            float cardGap = ((unit.DpValue) spacingList.get(util.CoroutineUtils.coerceInt(config.spacing, 0,
+                    spacingList.size() - 1))).value;
+            float screenWidth = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
+            // The grid and list layouts reserve 88 dp and 116 dp of horizontal space respectively
+            // before fitting columns.
+            int columns = ((Number) computeGrid(screenWidth - 88, cardWidth, cardGap).first).intValue();
+            int listColumns = ((Number) computeGrid(screenWidth - 116, cardWidth, cardGap).first).intValue();
+            composer.startReplaceGroup(2013572451);
+            Object layoutChangingObj = composer.rememberedValue();
+            if (layoutChangingObj == empty) {
+                layoutChangingObj = runtime.ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(layoutChangingObj);
+            }
+            runtime.MutableStateHolder layoutChanging = (runtime.MutableStateHolder) layoutChangingObj;
+            composer.endGroup(false);
+            Integer layoutKey = config.type;
+            composer.startReplaceGroup(2013574683);
+            boolean layoutEffectChanged = composer.changed(config);
+            Object layoutEffectObj = composer.rememberedValue();
+            if (layoutEffectChanged || layoutEffectObj == empty) {
+                layoutEffectObj = new LayoutChangeEffect(config, layoutChanging, null);
+                composer.updateRememberedValue(layoutEffectObj);
+            }
+            functions.ComposableLambda layoutEffect = (functions.ComposableLambda) layoutEffectObj;
+            composer.endGroup(false);
+            runtime.ComposerUtils.launchedEffect(composer, layoutEffect, layoutKey);
+            composer.startReplaceGroup(2013758558);
+            Object gridRequesterObj = composer.rememberedValue();
+            if (gridRequesterObj == empty) {
+                gridRequesterObj = new focus.FocusRequester();
+                composer.updateRememberedValue(gridRequesterObj);
+            }
+            focus.FocusRequester gridRequester = (focus.FocusRequester) gridRequesterObj;
+            composer.endGroup(false);
+            String selected = (String) selectedState.getValue();
+            composer.startReplaceGroup(2013760878);
+            Object selectionEffectObj = composer.rememberedValue();
+            if (selectionEffectObj == empty) {
+                selectionEffectObj = new SelectionFocusEffect(selectedState, gridRequester, null);
+                composer.updateRememberedValue(selectionEffectObj);
+            }
+            functions.ComposableLambda selectionEffect = (functions.ComposableLambda) selectionEffectObj;
+            composer.endGroup(false);
+            runtime.ComposerUtils.launchedEffect2(rows, selected, selectionEffect, composer);
+            base.Pair noWallpaper = new base.Pair(null, null);
+            Boolean wallpaperKey = config.wallpaperEnabled;
+            Integer refreshKey = refreshCounter.intValue();
+            composer.startReplaceGroup(2013778743);
+            boolean wallpaperChanged = composer.changed(config) | composer.changedInstance(context);
+            Object wallpaperObj = composer.rememberedValue();
+            if (wallpaperChanged || wallpaperObj == empty) {
+                wallpaperObj = new WallpaperProducer(null, context, config);
+                composer.updateRememberedValue(wallpaperObj);
+            }
+            functions.ComposableLambda wallpaperProducer = (functions.ComposableLambda) wallpaperObj;
+            composer.endGroup(false);
+            base.Pair wallpaper = (base.Pair) runtime.ComposerUtils.produceState2(noWallpaper, wallpaperKey,
+                    refreshKey, wallpaperProducer, composer, 6).getValue();
+            graphics.BitmapHolder wallpaperImage = (graphics.BitmapHolder) wallpaper.first;
+            graphics.BitmapHolder wallpaperBlurred = (graphics.BitmapHolder) wallpaper.second;
+            int themeIndex = config.theme;
+            composer.startReplaceGroup(2013808945);
+            boolean themeChanged = composer.changedInt(themeIndex);
+            Object themeBrushObj = composer.rememberedValue();
+            if (themeChanged || themeBrushObj == empty) {
+                List themes = Palettes.THEMES;
+                ThemeColors themeColors = (ThemeColors) themes.get(util.CoroutineUtils.coerceInt(config.theme, 0,
+                        themes.size() - 1));
+                List gradientColors = themeColors.colors;
+                themeBrushObj = new graphics.LinearGradient(gradientColors, null, 0L, 9187343241974906880L, 0);
+                composer.updateRememberedValue(themeBrushObj);
+            }
+            graphics.Brush themeBrush = (graphics.Brush) themeBrushObj;
+            composer.endGroup(false);
+            Boolean liveKey = config.liveBackground;
+            Integer liveIndexKey = config.liveBackgroundIndex;
+            Integer refreshKey2 = refreshCounter.intValue();
+            composer.startReplaceGroup(2013823717);
+            boolean backgroundChanged = composer.changed(config) | composer.changedInstance(context);
+            Object backgroundObj = composer.rememberedValue();
+            if (backgroundChanged || backgroundObj == empty) {
+                backgroundObj = new BackgroundProducer(config, context, refreshCounter, null);
+                composer.updateRememberedValue(backgroundObj);
+            }
+            functions.ComposableLambda backgroundProducer = (functions.ComposableLambda) backgroundObj;
+            composer.endGroup(false);
+            runtime.MutableStateHolder backgroundState = runtime.ComposerUtils.produceState3(null, liveKey,
+                    liveIndexKey, refreshKey2, backgroundProducer, composer);
+            composer.startReplaceGroup(2013866595);
+            Object offlineObj = composer.rememberedValue();
+            if (offlineObj == empty) {
+                offlineObj = runtime.ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(offlineObj);
+            }
+            runtime.MutableStateHolder offlineFlag = (runtime.MutableStateHolder) offlineObj;
+            composer.endGroup(false);
+            Boolean offlineKey = (Boolean) offlineFlag.getValue();
+            Boolean onlineKey = ((app.config.NetStatus) netState.getValue()).isOnline();
+            composer.startReplaceGroup(2013869346);
+            boolean netChanged = composer.changed(netState);
+            Object networkObj = composer.rememberedValue();
+            if (netChanged || networkObj == empty) {
+                networkObj = new NetworkRefreshEffect(offlineFlag, netState, refreshCounter, null);
+                composer.updateRememberedValue(networkObj);
+            }
+            functions.ComposableLambda networkEffect = (functions.ComposableLambda) networkObj;
+            composer.endGroup(false);
+            runtime.ComposerUtils.launchedEffect2(offlineKey, onlineKey, networkEffect, composer);
+            List paddingList = paddings;
+            float padding = ((unit.DpValue) paddingList.get(util.CoroutineUtils.coerceInt(config.padding, 0,
+                    paddingList.size() - 1))).value;
+            FillElement fillMax = androidx.compose.foundation.layout.a_2.c;
+            layout.MeasurePolicy rootPolicy = boxes.Boxes.measurePolicy(uicore.Alignments.TOP_START, false);
+            int rootKeyHash = composer.compoundKeyHash;
+            runtime.LocalMap rootLocals = composer.currentLocals();
+            uicore.Modifier rootModifier = uicore.Modifiers.materialize(composer, fillMax);
+            nodes.NodeConstructor rootConstructor = nodes.NodeOps.CONSTRUCTOR;
+            if (!(composer.applier instanceof runtime.NodeApplier)) {
+                runtime.ComposerUtils.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(rootConstructor);
+            } else {
+                composer.useNode();
+            }
+            runtime.ComposerUtils.setNode(composer, nodes.NodeOps.SET_MEASURE_POLICY, rootPolicy);
+            runtime.ComposerUtils.setNode(composer, nodes.NodeOps.SET_LOCALS, rootLocals);
+            nodes.NodeSetter rootSetKeyHash = nodes.NodeOps.SET_KEY_HASH;
+            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
+                hashing.HashMixer.applyCompositeKey(rootKeyHash, composer, rootKeyHash, rootSetKeyHash);
+            }
+            runtime.ComposerUtils.setNode(composer, nodes.NodeOps.SET_MODIFIER, rootModifier);
+            coroutines.Scope launcherScope = (coroutines.Scope) coroutineScope;
+            ScaledContent(uiScale, lambdas.ComposableBlocks.composable(-2102172388,
+                    new LauncherContent(padding, accent, config, flatApps, apps, launcherScope, repository, rows,
+                    columns, listColumns, menuOpen, selectedState, themeBrush, wallpaperImage, wallpaperBlurred,
+                    backgroundState, netState, offlineFlag, refreshCounter, layoutChanging, gridRequester, cardWidth,
+                    cardGap, context, clockText, infoText, menuTarget), composer), composer, 48);
+            composer.startReplaceGroup(-616675134);
+            Object splashObj = composer.rememberedValue();
+            if (splashObj == empty) {
+                splashObj = runtime.ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(splashObj);
+            }
+            runtime.MutableStateHolder splashDone = (runtime.MutableStateHolder) splashObj;
+            composer.endGroup(false);
+            base.Unit unitKey = base.Unit.INSTANCE;
+            composer.startReplaceGroup(-616673193);
+            Object splashEffectObj = composer.rememberedValue();
+            if (splashEffectObj == empty) {
+                splashEffectObj = new SplashEffect(splashDone, null);
+                composer.updateRememberedValue(splashEffectObj);
+            }
+            functions.ComposableLambda splashEffect = (functions.ComposableLambda) splashEffectObj;
+            composer.endGroup(false);
+            runtime.ComposerUtils.launchedEffect(composer, splashEffect, unitKey);
+            // The cover is shown until splashDone becomes true, then fades out over 500 ms.
+            androidx.compose.animation.a_2.c(!(Boolean) splashDone.getValue(), fillMax, animation.Enter.NONE,
+                    animation.Fades.fadeOut(animcore.Specs.tween(500, 0, null, 6), 2), null, LauncherSingletons.COVER,
+                    composer, 199728, 16);
+            composer.endGroup(true);
+        }
+        runtime.RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new LauncherRootRestart(sessionKey, changed, 3);
+        }
+    }
+
+    /**
+     * Finds the first row whose items contain the selected package. It returns a Triple of row
+     * index, that row's items and the index within them. It returns null when nothing is selected
+     * or the package is in no row.
+     */
+    public static final base.Triple findCategoryPosition(List rows, runtime.MutableStateHolder selectedState) {
+        String selected = (String) selectedState.getValue();
+        if (selected == null) {
+            return null;
+        }
+        Iterator rowIterator = rows.iterator();
+        int rowIndex = 0;
+        while (rowIterator.hasNext()) {
+            Object row = rowIterator.next();
+            int nextRowIndex = rowIndex + 1;
+            // This guards against the row counter overflowing int when iterating a very large
+            // list.
+            if (rowIndex < 0) {
+                collections.Lists.throwIndexOverflow();
+                throw null;
+            }
+            List items = (List) ((base.Pair) row).second;
+            Iterator itemIterator = items.iterator();
+            int itemIndex = 0;
+            while (true) {
+                if (!itemIterator.hasNext()) {
+                    itemIndex = -1;
+                    break;
+                }
+                if (checks.Intrinsics.areEqual(((app.config.AppEntry) itemIterator.next()).package_name, selected)) {
+                    break;
+                }
+                itemIndex++;
+            }
+            if (itemIndex >= 0) {
+                return new base.Triple(rowIndex, items, itemIndex);
+            }
+            rowIndex = nextRowIndex;
+        }
+        return null;
+    }
+
+    /**
+     * Moves the selected app from its row into the row direction steps away and saves the new
+     * orders of both rows in the background. Nothing happens when the target row is out of range,
+     * the app is not in allApps, or the target row already holds it.
+     */
+    public static final void moveItemInCategory(List rows, List apps, coroutines.Scope scope,
+            runtime.MutableStateHolder selectedState, app.config.ConfigRepository repository, int direction) {
+        base.Triple position = findCategoryPosition(rows, selectedState);
+        if (position == null) {
+            return;
+        }
+        int rowIndex = ((Number) position.first).intValue();
+        Iterable sourceItems = (List) position.second;
+        int itemIndex = ((Number) position.third).intValue();
+        int targetRow = rowIndex + direction;
+        if (targetRow >= 0 && targetRow < rows.size()) {
+            String selected = (String) selectedState.getValue();
+            if (selected == null) {
+                return;
+            }
+            Iterator appIterator = apps.iterator();
+            Object found;
+            do {
+                if (!appIterator.hasNext()) {
+                    found = null;
+                    break;
+                }
+                found = appIterator.next();
+            } while (!checks.Intrinsics.areEqual(((app.config.AppEntry) found).package_name, selected));
+            app.config.AppEntry entry = (app.config.AppEntry) found;
+            if (entry == null) {
+                return;
+            }
+            String sourceCategory = ((CategoryCfg) ((base.Pair) rows.get(rowIndex)).first).category_id;
+            String targetCategory = ((CategoryCfg) ((base.Pair) rows.get(targetRow)).first).category_id;
+            List targetItems = (List) ((base.Pair) rows.get(targetRow)).second;
+            if (!(targetItems instanceof Collection) || !targetItems.isEmpty()) {
+                Iterator targetIterator = targetItems.iterator();
+                while (targetIterator.hasNext()) {
+                    if (checks.Intrinsics.areEqual(((app.config.AppEntry) targetIterator.next()).package_name,
+                            selected)) {
+                        // The app is already in the target row, so no move is made.
+                        return;
+                    }
+                }
+            }
+            int size = targetItems.size();
+            // The app keeps its position index in the new row where possible; past the end, it is
+            // appended.
+            if (itemIndex > size) {
+                itemIndex = size;
+            }
+            ArrayList targetIds = new ArrayList<>(collections.Iterables.sizeOrDefault(targetItems, 10));
+            Iterator targetIterator = targetItems.iterator();
+            while (targetIterator.hasNext()) {
+                targetIds.add(((app.config.AppEntry) targetIterator.next()).package_name);
+            }
+            ArrayList newTargetOrder = collections.ListOps.toMutableList(targetIds);
+            newTargetOrder.add(itemIndex, selected);
+            ArrayList sourceIds = new ArrayList<>(collections.Iterables.sizeOrDefault(sourceItems, 10));
+            for (app.config.AppEntry sourceEntry : (Iterable<app.config.AppEntry>) sourceItems) {
+                sourceIds.add(sourceEntry.package_name);
+            }
+            // The source order is rebuilt without the moved package; every other entry keeps its
+            // relative position.
+            ArrayList newSourceOrder = new ArrayList<>();
+            for (Object id : sourceIds) {
+                if (!checks.Intrinsics.areEqual((String) id, selected)) {
+                    newSourceOrder.add(id);
+                }
+            }
+            concurrency.Builders.launch(scope, null, 0, new MoveToCategoryJob(repository, entry, selected,
+                    sourceCategory, targetCategory, newSourceOrder, newTargetOrder, null), 3);
+            return;
+        }
+    }
+
+    /**
+     * Moves the selected app offset places in the flat list and saves the new order. It also works
+     * out which category the app should belong to at its new position. Out-of-range targets do
+     * nothing.
+     */
+    public static final void reorderItem(List flatApps, LauncherConfig config, List allApps, coroutines.Scope scope,
+            runtime.MutableStateHolder selectedState, app.config.ConfigRepository repository, int offset) {
+        String selected = (String) selectedState.getValue();
+        if (selected == null) {
+            return;
+        }
+        Iterator appIterator = flatApps.iterator();
+        int currentIndex = 0;
+        while (true) {
+            if (!appIterator.hasNext()) {
+                currentIndex = -1;
+                break;
+            }
+            if (checks.Intrinsics.areEqual(((app.config.AppEntry) appIterator.next()).package_name, selected)) {
+                break;
+            }
+            currentIndex++;
+        }
+        if (currentIndex < 0) {
+            return;
+        }
+        int targetIndex = currentIndex + offset;
+        if (targetIndex >= 0 && targetIndex < flatApps.size()) {
+            ArrayList ids = new ArrayList<>(collections.Iterables.sizeOrDefault(flatApps, 10));
+            Iterator idIterator = flatApps.iterator();
+            while (idIterator.hasNext()) {
+                ids.add(((app.config.AppEntry) idIterator.next()).package_name);
+            }
+            ArrayList newOrder = collections.ListOps.toMutableList(ids);
+            // Removing before inserting means targetIndex refers to the list without the app. An
+            // offset of +1 therefore lands just after the former next neighbour.
+            newOrder.remove(currentIndex);
+            newOrder.add(targetIndex, selected);
+            Iterable categoryConfigs;
+            ArrayList categoryIds = new ArrayList<>(collections.Iterables.sizeOrDefault(
+                    categoryConfigs = config.categories, 10));
+            for (CategoryCfg cfg : (Iterable<CategoryCfg>) categoryConfigs) {
+                categoryIds.add(cfg.category_id);
+            }
+            String fromCategory = firstCategoryIdFor(allApps, categoryIds, config, selected);
+            String previousId = (String) collections.ListOps.getOrNull(targetIndex - 1, newOrder);
+            String toCategory;
+            // Takes the category of the neighbour before the new position, else the one after it.
+            if (previousId == null
+                    || (toCategory = firstCategoryIdFor(allApps, categoryIds, config, previousId)) == null) {
+                // This switches to the neighbour after the inserted app. With no neighbour on
+                // either side, the app keeps its original category.
+                targetIndex++;
+                String nextId = (String) collections.ListOps.getOrNull(targetIndex, newOrder);
+                toCategory = nextId != null ? firstCategoryIdFor(allApps, categoryIds, config, nextId) : fromCategory;
+            }
+            Iterator allIterator = allApps.iterator();
+            Object found;
+            do {
+                if (!allIterator.hasNext()) {
+                    found = null;
+                    break;
+                }
+                found = allIterator.next();
+            } while (!checks.Intrinsics.areEqual(((app.config.AppEntry) found).package_name, selected));
+            app.config.AppEntry entry = (app.config.AppEntry) found;
+            concurrency.Builders.launch(scope, null, 0, new ReorderJob(repository, entry, fromCategory, toCategory,
+                    selected, categoryIds, newOrder, allApps, config, null), 3);
+            return;
+        }
+    }
+
+    /**
+     * Returns the first category in categoryIds that the app belongs to. If the app is unknown or
+     * matches none, it returns the first category id, or null when categoryIds is empty.
+     */
+    public static final String firstCategoryIdFor(List allApps, ArrayList categoryIds, LauncherConfig config,
+            String appId) {
+        Iterator appIterator = allApps.iterator();
+        Object match;
+        Object found;
+        do {
+            boolean hasNext = appIterator.hasNext();
+            match = null;
+            if (!hasNext) {
+                found = null;
+                break;
+            }
+            found = appIterator.next();
+        } while (!checks.Intrinsics.areEqual(((app.config.AppEntry) found).package_name, appId));
+        app.config.AppEntry entry = (app.config.AppEntry) found;
+        if (entry == null) {
+            return (String) collections.ListOps.firstOrNull(categoryIds);
+        }
+        Map lookup = app.config.CategoryIndex.LOOKUP;
+        Set entryCategories = app.config.CategoryIndex.categoriesOf(entry, config);
+        for (Object id : categoryIds) {
+            if (entryCategories.contains((String) id)) {
+                match = id;
+                break;
+            }
+        }
+        String categoryId = (String) match;
+        return categoryId == null ? (String) collections.ListOps.firstOrNull(categoryIds) : categoryId;
+    }
+
+    /**
+     * Moves one item within a category row from fromIndex to toIndex and saves that row's order in
+     * the background. Equal indexes do nothing.
+     */
+    public static final void moveCategoryTo(List rows, coroutines.Scope scope, app.config.ConfigRepository repository,
+            int rowIndex, List items, int fromIndex, int toIndex) {
+        if (fromIndex == toIndex) {
+            return;
+        }
+        String categoryId = ((CategoryCfg) ((base.Pair) rows.get(rowIndex)).first).category_id;
+        ArrayList ids = new ArrayList<>(collections.Iterables.sizeOrDefault(items, 10));
+        Iterator itemIterator = items.iterator();
+        while (itemIterator.hasNext()) {
+            ids.add(((app.config.AppEntry) itemIterator.next()).package_name);
+        }
+        ArrayList newOrder = collections.ListOps.toMutableList(ids);
+        String moved = (String) newOrder.remove(fromIndex);
+        // The clamp to 0..size after removal lets toIndex point one past the end, which appends
+        // the item.
+        newOrder.add(util.CoroutineUtils.coerceInt(toIndex, 0, newOrder.size()), moved);
+        concurrency.Builders.launch(scope, null, 0, new SaveCategoryOrderJob(repository, categoryId, newOrder, null),
+                3);
+    }
+
+    /**
+     * Full-screen dark placeholder with a logo that pulses between 0.9 and 1.06 scale. Each half
+     * cycle takes 950 ms and repeats.
+     */
+    public static final void EmptyState(int changed, runtime.Composer composer) {
+        composer.startRestartGroup(1188721482);
+        // This has no parameters, so it is skipped whenever the caller passes 0 and skipping is
+        // allowed.
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            uicore.EmptyModifier emptyModifier = uicore.EmptyModifier.INSTANCE;
+            uicore.Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c,
+                    graphics.ColorFactory.fromArgb(4279243286L), graphics.ColorFactory.RECTANGLE);
+            layout.MeasurePolicy measurePolicy = boxes.Boxes.measurePolicy(uicore.Alignments.CENTER, false);
+            int keyHash = composer.compoundKeyHash;
+            runtime.LocalMap locals = composer.currentLocals();
+            uicore.Modifier materialized = uicore.Modifiers.materialize(composer, background);
+            nodes.NodeConstructor constructor = nodes.NodeOps.CONSTRUCTOR;
+            if (!(composer.applier instanceof runtime.NodeApplier)) {
+                runtime.ComposerUtils.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            runtime.ComposerUtils.setNode(composer, nodes.NodeOps.SET_MEASURE_POLICY, measurePolicy);
+            runtime.ComposerUtils.setNode(composer, nodes.NodeOps.SET_LOCALS, locals);
+            nodes.NodeSetter setKeyHash = nodes.NodeOps.SET_KEY_HASH;
+            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                hashing.HashMixer.applyCompositeKey(keyHash, composer, keyHash, setKeyHash);
+            }
+            runtime.ComposerUtils.setNode(composer, nodes.NodeOps.SET_MODIFIER, materialized);
+            Object transitionObj = composer.rememberedValue();
+            runtime.Marker empty = runtime.ComposerDefaults.EMPTY;
+            if (transitionObj == empty) {
+                transitionObj = new animcore.InfiniteTransition();
+                composer.updateRememberedValue(transitionObj);
+            }
+            animcore.InfiniteTransition transition = (animcore.InfiniteTransition) transitionObj;
+            transition.run(0, composer);
+            animcore.TweenSpec tween = animcore.Specs.tween(950, 0, animcore.Easings.STANDARD, 2);
+            animcore.RepeatSpec repeat = new animcore.RepeatSpec(tween, 2, 0);
+            Float from = 0.9F;
+            Float to = 1.06F;
+            common.Adapter converter = animcore.Converters.FLOAT;
+            Object pulseObj = composer.rememberedValue();
+            if (pulseObj == empty) {
+                pulseObj = new animcore.TransitionState(transition, from, to, repeat);
+                composer.updateRememberedValue(pulseObj);
+            }
+            animcore.TransitionState pulse = (animcore.TransitionState) pulseObj;
+            boolean repeatChanged = composer.changedInstance(repeat);
+            Object updateObj = composer.rememberedValue();
+            if (repeatChanged || updateObj == empty) {
+                updateObj = new transitionfx.TransitionUpdate(from, pulse, to, repeat, 1);
+                composer.updateRememberedValue(updateObj);
+            }
+            runtime.ComposerUtils.sideEffect((functions.ClickAction) updateObj, composer);
+            boolean transitionChanged = composer.changedInstance(transition);
+            Object disposeObj = composer.rememberedValue();
+            if (transitionChanged || disposeObj == empty) {
+                disposeObj = new effects.DisposableLambda(transition, 17, pulse);
+                composer.updateRememberedValue(disposeObj);
+            }
+            runtime.ComposerUtils.disposableEffect(pulse, (functions.Callback) disposeObj, composer);
+            painting.Painter logo = images.ImageComposables.painterResource(2130968584, composer);
+            uicore.Modifier sized = androidx.compose.foundation.layout.a_2.m(emptyModifier, 88);
+            composer.startReplaceGroup(1697340585);
+            boolean pulseChanged = composer.changed(pulse);
+            Object layerObj = composer.rememberedValue();
+            if (pulseChanged || layerObj == empty) {
+                layerObj = new PulseLayer(pulse, 0);
+                composer.updateRememberedValue(layerObj);
+            }
+            functions.Callback layerFn = (functions.Callback) layerObj;
+            composer.endGroup(false);
+            images.ImageComposables.painterImage(logo, null, androidx.compose.ui.graphics.a_2.a(sized, layerFn), null,
+                    null, 0.0F, null, composer, 48, 120);
+            composer.endGroup(true);
+        }
+        runtime.RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new EmptyStateRestart(changed);
+        }
+    }
+
+    public static final void PosterCard(app.config.AppEntry entry, float cardWidth, float imageHeight,
+            float cardHeight, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-519407062);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(entry) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedFloat(cardWidth) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedFloat(imageHeight) ? 256 : 128;
+        }
+        if ((((changed & 0xc00) == 0 ? dirty | (composer.changedFloat(cardHeight) ? 2048 : 1024) : dirty)
+                & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The card corner radius comes from paddingLocal, so providers of that local change
+            // the rounding of every poster card.
+            float radius = ((unit.DpValue) composer.consume(paddingLocal)).value;
+            uicore.EmptyModifier emptyModifier = uicore.EmptyModifier.INSTANCE;
+            uicore.Modifier cardModifier = androidx.compose.foundation.a_2.b(util.CoroutineUtils.clip(
+                    androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.q(emptyModifier,
+                    cardWidth), cardHeight), shapes.RoundedShapes.rounded(radius, radius, 0.0F, 12)), entry.color,
+                    graphics.ColorFactory.RECTANGLE);
+            layout.MeasurePolicy measurePolicy = boxes.Boxes.measurePolicy(uicore.Alignments.TOP_START, false);
+            int keyHash = composer.compoundKeyHash;
+            runtime.LocalMap locals = composer.currentLocals();
+            uicore.Modifier materialized = uicore.Modifiers.materialize(composer, cardModifier);
+            nodes.NodeConstructor constructor = nodes.NodeOps.CONSTRUCTOR;
+            if (!(composer.applier instanceof runtime.NodeApplier)) {
+                runtime.ComposerUtils.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            runtime.ComposerUtils.setNode(composer, nodes.NodeOps.SET_MEASURE_POLICY, measurePolicy);
+            runtime.ComposerUtils.setNode(composer, nodes.NodeOps.SET_LOCALS, locals);
+            nodes.NodeSetter setKeyHash = nodes.NodeOps.SET_KEY_HASH;
+            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                hashing.HashMixer.applyCompositeKey(keyHash, composer, keyHash, setKeyHash);
+            }
+            runtime.ComposerUtils.setNode(composer, nodes.NodeOps.SET_MODIFIER, materialized);
+            composer.startReplaceGroup(530398547);
+            graphics.BitmapHolder poster = entry.poster;
+            // Cards without a poster show only their background colour.
+            if (poster != null) {
+                layout.Scale crop = layout.Scales.CROP;
+                uicore.Alignment alignment = uicore.Alignments.TOP_CENTER;
+                images.ImageComposables.bitmapImage(poster, null,
+                        androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.q(
+                        emptyModifier, cardWidth), imageHeight), alignment, crop, composer, 27696, 224);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        }
+        runtime.RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new PosterCardRestart(entry, cardWidth, imageHeight, cardHeight, changed);
+        }
+    }
+
+    /**
+     * Runs content with density multiplied by scale and screen sizes divided by it, so the whole
+     * UI grows or shrinks while still filling the screen.
+     */
+    public static final void ScaledContent(float scale, lambdas.ComposableBlock content, runtime.Composer composer,
+            int changed) {
+        composer.startRestartGroup(-220468119);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedFloat(scale) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(content) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            runtime.ProvidableLocal densityLocal = platform.PlatformLocals.DENSITY;
+            unit.DensityInfo density = (unit.DensityInfo) composer.consume(densityLocal);
+            runtime.DynamicLocal configurationLocal = AndroidCompositionLocals_androidKt.a;
+            Configuration configuration = (Configuration) composer.consume(configurationLocal);
+            composer.startReplaceGroup(1063577277);
+            boolean scaleChanged = (dirty & 0xe) == 4 | composer.changed(configuration);
+            Object scaledObj = composer.rememberedValue();
+            if (scaleChanged || scaledObj == runtime.ComposerDefaults.EMPTY) {
+                // Shrinks the dp sizes so that content laid out in them fills the screen at the given scale.
+                Configuration scaledCopy = new Configuration(configuration);
+                scaledObj = scaledCopy;
+                // Example: at scale 0.8 a 960 dp screen is reported as 1200 dp, while density is
+                // 0.8 times the original. The pixel width stays the same.
+                scaledCopy.screenWidthDp = (int) (configuration.screenWidthDp / scale);
+                scaledCopy.screenHeightDp = (int) (configuration.screenHeightDp / scale);
+                scaledCopy.smallestScreenWidthDp = (int) (configuration.smallestScreenWidthDp / scale);
+                composer.updateRememberedValue(scaledObj);
+            }
+            Configuration scaledConfiguration = (Configuration) scaledObj;
+            composer.endGroup(false);
+            float scaledDensity = density.density() * scale;
+            // Only the density is scaled. Multiplying the font scale by 1.0 keeps the user's text
+            // scale unchanged on top of it.
+            float fontScale = density.fontScale() * 1.0F;
+            runtime.ComposerUtils.provideLocals(new runtime.LocalValue[]{densityLocal.provides(
+                    new unit.ScaledDensity(scaledDensity, fontScale)), configurationLocal.provides(scaledConfiguration)},
+                    lambdas.ComposableBlocks.composable(-1031306967, new ScaledBody(1, content), composer), composer,
+                    56);
+        }
+        runtime.RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new ScaledContentRestart(scale, content, changed);
+        }
+    }
+
+    /**
+     * Plays a muted background video filling its box, with overlay drawn above it. Bits 0x10 and
+     * 0x20 of defaults mark onReady and onError as not supplied.
+     */
+    public static final void BackgroundVideo(String source, float speed, boolean loop, graphics.Brush overlay,
+            functions.ClickAction onReady, functions.ClickAction onError, runtime.Composer composer, int changed,
+            int defaults) {
+        composer.startRestartGroup(213600162);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(source) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedFloat(speed) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedBoolean(loop) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(overlay) ? 2048 : 1024;
+        }
+        int readyDefault = defaults & 0x10;
+        functions.ClickAction readyAction;
+        if (readyDefault != 0) {
+            dirty |= 0x6000;
+            readyAction = onReady;
+        } else if ((changed & 0x6000) == 0) {
+            readyAction = onReady;
+            dirty |= composer.changedInstance(onReady) ? 16384 : 8192;
+        } else {
+            readyAction = onReady;
+        }
+        int errorDefault = defaults & 0x20;
+        functions.ClickAction errorAction;
+        if (errorDefault != 0) {
+            dirty |= 0x30000;
+            errorAction = onError;
+        } else if ((0x30000 & changed) == 0) {
+            errorAction = onError;
+            dirty |= composer.changedInstance(onError) ? 131072 : 65536;
+        } else {
+            errorAction = onError;
+        }
+        if ((dirty & 0x12493) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            runtime.Marker empty = runtime.ComposerDefaults.EMPTY;
+            // When onReady is not supplied, a remembered StaticLambda(27) stands in for it. The
+            // same applies to onError below.
+            if (readyDefault != 0) {
+                composer.startReplaceGroup(-1345208951);
+                Object readyObj = composer.rememberedValue();
+                if (readyObj == empty) {
+                    readyObj = new StaticLambda(27);
+                    composer.updateRememberedValue(readyObj);
+                }
+                readyAction = (functions.ClickAction) readyObj;
+                composer.endGroup(false);
+            }
+            if (errorDefault != 0) {
+                composer.startReplaceGroup(-1345207991);
+                Object errorObj = composer.rememberedValue();
+                if (errorObj == empty) {
+                    errorObj = new StaticLambda(27);
+                    composer.updateRememberedValue(errorObj);
+                }
+                errorAction = (functions.ClickAction) errorObj;
+                composer.endGroup(false);
+            }
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) composer.consume(lifecycleui.LifecycleLocals.OWNER);
+            composer.startReplaceGroup(-1345194206);
+            Object fadeObj = composer.rememberedValue();
+            if (fadeObj == empty) {
+                // The fade value starts at 0 with a visibility threshold of 0.01.
+                fadeObj = new animcore.Animatable(Float.valueOf(0.0F), animcore.Converters.FLOAT, Float.valueOf(0.01F),
+                        8);
+                composer.updateRememberedValue(fadeObj);
+            }
+            animcore.Animatable fade = (animcore.Animatable) fadeObj;
+            Object playbackObj = composeutil.GroupHelpers.switchGroup(-1345191512, composer, false);
+            if (playbackObj == empty) {
+                playbackObj = runtime.ComposerUtils.mutableIntStateOf(0);
+                composer.updateRememberedValue(playbackObj);
+            }
+            runtime.IntState playbackState = (runtime.IntState) playbackObj;
+            Object playerObj = composeutil.GroupHelpers.switchGroup(-1345171826, composer, false);
+            if (playerObj == empty) {
+                playerObj = runtime.ComposerUtils.mutableStateOf(null, runtime.Marker.STRUCTURAL);
+                composer.updateRememberedValue(playerObj);
+            }
+            runtime.MutableStateHolder playerState = (runtime.MutableStateHolder) playerObj;
+            composer.endGroup(false);
+            composer.startReplaceGroup(-1345165224);
+            boolean loopOrContextChanged = composer.changedInstance(context) | (dirty & 0x380) == 256;
+            int speedBits = dirty & 0x70;
+            // The player effect is recreated when the context, loop, speed or lifecycle owner
+            // changes.
+            boolean playerEffectChanged = loopOrContextChanged | speedBits == 32 | composer.changedInstance(owner);
+            Object playerEffectObj = composer.rememberedValue();
+            if (playerEffectChanged || playerEffectObj == empty) {
+                PlayerLifecycleEffect playerEffect = new PlayerLifecycleEffect(owner, playerState, context, loop,
+                        speed);
+                composer.updateRememberedValue(playerEffect);
+                playerEffectObj = playerEffect;
+            }
+            functions.Callback playerEffectFn = (functions.Callback) playerEffectObj;
+            composer.endGroup(false);
+            runtime.ComposerUtils.disposableEffect(owner, playerEffectFn, composer);
+            Boolean noPlayer = (exoplayer.Player) playerState.getValue() == null;
+            composer.startReplaceGroup(-1345059953);
+            boolean fadeChanged = composer.changedInstance(fade);
+            Object fadeEffectObj = composer.rememberedValue();
+            runtime.MutableStateHolder playerHolder;
+            if (!fadeChanged && fadeEffectObj != empty) {
+                playerHolder = playerState;
+            } else {
+                fadeEffectObj = new FadeEffect(fade, playerHolder = playerState, null);
+                composer.updateRememberedValue(fadeEffectObj);
+            }
+            functions.ComposableLambda fadeEffect = (functions.ComposableLambda) fadeEffectObj;
+            composer.endGroup(false);
+            runtime.ComposerUtils.launchedEffect(composer, fadeEffect, noPlayer);
+            exoplayer.Player player = (exoplayer.Player) playerHolder.getValue();
+            Float speedKey = speed;
+            composer.startReplaceGroup(-1345057558);
+            int speedChanged = speedBits == 32 ? 1 : 0;
+            Object speedObj = composer.rememberedValue();
+            if (speedChanged != 0 || speedObj == empty) {
+                speedObj = new PlayerSpeedEffect(speed, playerHolder, null);
+                composer.updateRememberedValue(speedObj);
+            }
+            functions.ComposableLambda speedEffect = (functions.ComposableLambda) speedObj;
+            composer.endGroup(false);
+            runtime.ComposerUtils.launchedEffect2(player, speedKey, speedEffect, composer);
+            exoplayer.Player listenedPlayer = (exoplayer.Player) playerHolder.getValue();
+            composer.startReplaceGroup(-1345054718);
+            int sourceBits = dirty & 0xe;
+            int errorBits = dirty & 0x70000;
+            // The listener is re-registered when onReady, source or onError changes, so the
+            // callbacks it holds stay current.
+            int listenerChanged = ((dirty & 0xe000) == 16384 ? 1 : 0) | (sourceBits == 4 ? 1 : 0)
+                    | (errorBits == 131072 ? 1 : 0);
+            Object listenerObj = composer.rememberedValue();
+            if (listenerChanged != 0 || listenerObj == empty) {
+                PlayerListenerEffect listenerEffect = new PlayerListenerEffect(playerHolder, playbackState,
+                        readyAction, source, errorAction);
+                composer.updateRememberedValue(listenerEffect);
+                listenerObj = listenerEffect;
+            }
+            functions.Callback listenerFn = (functions.Callback) listenerObj;
+            composer.endGroup(false);
+            runtime.ComposerUtils.disposableEffect(listenedPlayer, listenerFn, composer);
+            exoplayer.Player sourcePlayer = (exoplayer.Player) playerHolder.getValue();
+            composer.startReplaceGroup(-1345023471);
+            boolean sourceChanged = composer.changedInstance(fade) | sourceBits == 4 | composer.changedInstance(owner)
+                    | errorBits == 131072;
+            Object sourceObj = composer.rememberedValue();
+            if (sourceChanged || sourceObj == empty) {
+                MediaSourceEffect sourceEffect = new MediaSourceEffect(fade, owner, source, errorAction, playerHolder,
+                        playbackState, null);
+                composer.updateRememberedValue(sourceEffect);
+                sourceObj = sourceEffect;
+            }
+            functions.ComposableLambda sourceEffectFn = (functions.ComposableLambda) sourceObj;
+            composer.endGroup(false);
+            runtime.ComposerUtils.launchedEffect2(sourcePlayer, source, sourceEffectFn, composer);
+            Integer stateKey = playbackState.intValue();
+            composer.startReplaceGroup(-1344982098);
+            boolean fadeInChanged = composer.changedInstance(fade);
+            Object fadeInObj = composer.rememberedValue();
+            if (fadeInChanged || fadeInObj == empty) {
+                fadeInObj = new FadeInEffect(fade, playbackState, null);
+                composer.updateRememberedValue(fadeInObj);
+            }
+            functions.ComposableLambda fadeInEffect = (functions.ComposableLambda) fadeInObj;
+            composer.endGroup(false);
+            runtime.ComposerUtils.launchedEffect(composer, fadeInEffect, stateKey);
+            FillElement fillMax = androidx.compose.foundation.layout.a_2.c;
+            layout.MeasurePolicy measurePolicy = boxes.Boxes.measurePolicy(uicore.Alignments.TOP_START, false);
+            int keyHash = composer.compoundKeyHash;
+            runtime.LocalMap locals = composer.currentLocals();
+            uicore.Modifier materialized = uicore.Modifiers.materialize(composer, fillMax);
+            nodes.NodeConstructor constructor = nodes.NodeOps.CONSTRUCTOR;
+            if (!(composer.applier instanceof runtime.NodeApplier)) {
+                runtime.ComposerUtils.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            runtime.ComposerUtils.setNode(composer, nodes.NodeOps.SET_MEASURE_POLICY, measurePolicy);
+            runtime.ComposerUtils.setNode(composer, nodes.NodeOps.SET_LOCALS, locals);
+            nodes.NodeSetter setKeyHash = nodes.NodeOps.SET_KEY_HASH;
+            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                hashing.HashMixer.applyCompositeKey(keyHash, composer, keyHash, setKeyHash);
+            }
+            runtime.ComposerUtils.setNode(composer, nodes.NodeOps.SET_MODIFIER, materialized);
+            composer.startReplaceGroup(972874286);
+            Object factoryObj = composer.rememberedValue();
+            if (factoryObj == empty) {
+                factoryObj = new app.config.ConfigLambda(3);
+                composer.updateRememberedValue(factoryObj);
+            }
+            functions.Callback viewFactory = (functions.Callback) factoryObj;
+            Object updateObj = composeutil.GroupHelpers.switchGroup(972883315, composer, false);
+            if (updateObj == empty) {
+                updateObj = new PlayerViewUpdate(playerHolder, 0);
+                composer.updateRememberedValue(updateObj);
+            }
+            functions.Callback viewUpdate = (functions.Callback) updateObj;
+            composer.endGroup(false);
+            androidx.compose.ui.viewinterop.a_2.a(viewFactory, fillMax, viewUpdate, composer, 438);
+            composer.startReplaceGroup(972888199);
+            boolean alphaChanged = composer.changedInstance(fade);
+            Object alphaObj = composer.rememberedValue();
+            if (alphaChanged || alphaObj == empty) {
+                alphaObj = new AlphaLayer(0, fade);
+                composer.updateRememberedValue(alphaObj);
+            }
+            functions.Callback alphaLayer = (functions.Callback) alphaObj;
+            composer.endGroup(false);
+            boxes.Boxes.box(androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.a(fillMax, alphaLayer),
+                    overlay), composer, 0);
+            composer.endGroup(true);
+        }
+        runtime.RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new BackgroundVideoRestart(source, speed, loop, overlay, readyAction, errorAction,
+                    changed, defaults);
+        }
+    }
+
+    /**
+     * Builds a muted player that prefers decoder fallback and fetches over the shared lazy HTTP
+     * client. It buffers 10 s to 15 s of media, and starts after 2.5 s, or 5 s after a rebuffer.
+     */
+    public static final exoplayer.PlayerImpl createPlayer(Context context, boolean loop, float speed) {
+        exoplayer.RenderersFactory renderers = new exoplayer.RenderersFactory(context);
+        renderers.decoderFallback = true;
+        common.Adapter httpFactory = new common.Adapter((http.HttpClient) httpClient.getValue());
+        common.Adapter dataFactory = new common.Adapter(context, httpFactory);
+        mediasource.MediaSourceFactory sourceFactory = new mediasource.MediaSourceFactory(dataFactory,
+                new extractor.ExtractorsFactory());
+        exoplayer.PlayerBuilder builder = new exoplayer.PlayerBuilder(context);
+        // Builder fields may only be set before build, so each assignment is preceded by a built
+        // check.
+        mediautil.Checks.checkState(!builder.built);
+        builder.renderers = new mediasource.SupplierLambda(3, renderers);
+        mediautil.Checks.checkState(!builder.built);
+        builder.mediaSources = new mediasource.SupplierLambda(2, sourceFactory);
+        // These checks enforce the load-control ordering: playback buffers at least 0, minBuffer
+        // at least both playback buffers, and maxBuffer at least minBuffer.
+        exoplayer.LoadControl.assertAtLeast(2500, 0, "bufferForPlaybackMs", "0");
+        exoplayer.LoadControl.assertAtLeast(5000, 0, "bufferForPlaybackAfterRebufferMs", "0");
+        exoplayer.LoadControl.assertAtLeast(10000, 2500, "minBufferMs", "bufferForPlaybackMs");
+        exoplayer.LoadControl.assertAtLeast(10000, 5000, "minBufferMs", "bufferForPlaybackAfterRebufferMs");
+        exoplayer.LoadControl.assertAtLeast(15000, 10000, "maxBufferMs", "minBufferMs");
+        upstream.Allocator allocator = new upstream.Allocator();
+        exoplayer.LoadControl loadControl = new exoplayer.LoadControl(allocator, 10000, 15000, true);
+        mediautil.Checks.checkState(!builder.built);
+        builder.loadControl = new mediasource.SupplierLambda(1, loadControl);
+        mediautil.Checks.checkState(!builder.built);
+        builder.built = true;
+        exoplayer.PlayerImpl player = new exoplayer.PlayerImpl(builder);
+        player.verifyThread();
+        int currentRepeat = player.repeatMode;
+        mediautil.ListenerSet listeners = player.listeners;
+        // Repeat mode: 1 loops the current item, 0 plays it once.
+        if (currentRepeat != (loop ? 1 : 0)) {
+            player.repeatMode = loop ? 1 : 0;
+            mediautil.HandlerWrapper handler = player.internalPlayer.handler;
+            mediautil.HandlerMessage message = mediautil.HandlerWrapper.obtainMessage();
+            message.message = handler.handler.obtainMessage(11, loop ? 1 : 0, 0);
+            message.sendToTarget();
+            listeners.queueEvent(8, new exoplayer.RepeatModeEvent(loop ? 1 : 0));
+            player.updateCommands();
+            listeners.flushEvents();
+        }
+        player.verifyThread();
+        // Volume is constrained to 0, so the background video always plays silently.
+        float volume = mediautil.MathUtil.constrain(0.0F, 0.0F, 1.0F);
+        float currentVolume = player.volume;
+        int noFocus = 2;
+        exoplayer.AudioFocus focus = player.audioFocus;
+        if (currentVolume != volume) {
+            player.volume = volume;
+            player.sendRendererMessage(1, 2, focus.multiplier * volume);
+            listeners.sendEvent(22, new exoplayer.VolumeEvent(volume));
+        }
+        player.verifyThread();
+        player.scalingMode = 2;
+        player.sendRendererMessage(2, 4, 2);
+        player.verifyThread();
+        player.verifyThread();
+        int focusResult = focus.update(player.playbackInfo.state, true);
+        // The play-when-ready state follows the audio focus result, with -1 mapped to the no-focus
+        // reason 2.
+        player.updatePlayWhenReady(focusResult, focusResult != -1 ? 1 : noFocus, true);
+        player.setSpeed(speed);
+        return player;
+    }
+
+    /**
+     * Swaps the selected app with its neighbour at offset. The flat layout (type 2) reorders
+     * across the whole list instead of swapping inside one row.
+     */
+    public static final void swapItems(LauncherConfig config, List flatApps, List allApps, coroutines.Scope scope,
+            runtime.MutableStateHolder selectedState, app.config.ConfigRepository repository, List rows,
+            int offset) {
+        if (config.type == 2) {
+            reorderItem(flatApps, config, allApps, scope, selectedState, repository, offset);
+        } else {
+            base.Triple position = findCategoryPosition(rows, selectedState);
+            if (position != null) {
+                int rowIndex = ((Number) position.first).intValue();
+                List items = (List) position.second;
+                int itemIndex = ((Number) position.third).intValue();
+                int targetIndex = offset + itemIndex;
+                // A swap that would leave the row does nothing. Unlike moveFocusedItem, it does
+                // not spill into another category.
+                if (targetIndex >= 0 && targetIndex < items.size()) {
+                    String categoryId = ((CategoryCfg) ((base.Pair) rows.get(rowIndex)).first).category_id;
+                    ArrayList ids = new ArrayList<>(collections.Iterables.sizeOrDefault(items, 10));
+                    Iterator itemIterator = items.iterator();
+                    while (itemIterator.hasNext()) {
+                        ids.add(((app.config.AppEntry) itemIterator.next()).package_name);
+                    }
+                    ArrayList newOrder = collections.ListOps.toMutableList(ids);
+                    String moved = (String) newOrder.get(itemIndex);
+                    // This exchanges the two positions only; no other item moves, unlike the
+                    // remove-and-insert used by reorderItem.
+                    newOrder.set(itemIndex, newOrder.get(targetIndex));
+                    newOrder.set(targetIndex, moved);
+                    concurrency.Builders.launch(scope, null, 0, new SwapOrderJob(repository, categoryId, newOrder,
+                            null), 3);
+                }
+            }
+        }
+    }
+
+    /**
+     * Moves the selected app one step in the given direction, following the current layout type.
+     * listStep is the signed distance used in the flat list. columns is the grid width.
+     */
+    public static final void moveFocusedItem(LauncherConfig config, int columns, int listStep, List rows,
+            runtime.MutableStateHolder selectedState, List apps, coroutines.Scope scope,
+            app.config.ConfigRepository repository, List flatApps, int direction) {
+        int layoutType = config.type;
+        // Type 1 is the grid layout, type 2 the flat list; anything else moves between category rows.
+        if (layoutType != 1) {
+            if (layoutType != 2) {
+                moveItemInCategory(rows, apps, scope, selectedState, repository, direction);
+            } else {
+                reorderItem(flatApps, config, apps, scope, selectedState, repository,
+                        direction < 0 ? -listStep : listStep);
+            }
+        } else {
+            base.Triple position = findCategoryPosition(rows, selectedState);
+            if (position != null) {
+                int rowIndex = ((Number) position.first).intValue();
+                List items = (List) position.second;
+                int itemIndex = ((Number) position.third).intValue();
+                int size = items.size();
+                int rowDirection;
+                int targetIndex;
+                if (direction < 0) {
+                    // In the grid, moving up from the first row leaves this category and moves the
+                    // app into the previous category row.
+                    if (itemIndex < columns) {
+                        rowDirection = -1;
+                        moveItemInCategory(rows, apps, scope, selectedState, repository, rowDirection);
+                        return;
+                    }
+                    targetIndex = itemIndex - columns;
+                } else {
+                    int lastIndex = size - 1;
+                    // This is the start index of the last grid row. Example: with 10 items and 4
+                    // columns, lastIndex is 9 and the last row starts at 9 / 4 * 4 = 8. Items 8
+                    // and 9 move on to the next category instead.
+                    if (itemIndex >= lastIndex / columns * columns) {
+                        rowDirection = 1;
+                        moveItemInCategory(rows, apps, scope, selectedState, repository, rowDirection);
+                        return;
+                    }
+                    // Moving down never goes past the last item, so a short last row still accepts
+                    // the move. Example: item 6 in a row of 10 with 4 columns goes to index 9.
+                    targetIndex = Math.min(columns + itemIndex, lastIndex);
+                }
+                moveCategoryTo(rows, scope, repository, rowIndex, items, itemIndex, targetIndex);
+            }
+        }
+    }
+
+    /**
+     * Decodes an image file downsampled by a power of two without going below targetWidth. It
+     * returns null when the bounds pass cannot read a width.
+     */
+    public static final Bitmap decodeSampledBitmap(File file, int targetWidth) {
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        int sampleSize = 1;
+        // This first pass only reads the dimensions, so no pixel memory is allocated.
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(file.getAbsolutePath(), options);
+        if (options.outWidth > 0) {
+            // Largest power of two that keeps the decoded width at or above the target.
+            while (true) {
+                int outWidth = options.outWidth;
+                int doubled = sampleSize * 2;
+                // Example: a 3840-wide file with target 1000 stops at sample size 2. 3840 / 2 =
+                // 1920 still meets the target, but 3840 / 4 = 960 falls below it.
+                if (outWidth / doubled < targetWidth) {
+                    break;
+                }
+                sampleSize = doubled;
+            }
+            BitmapFactory.Options decodeOptions = new BitmapFactory.Options();
+            decodeOptions.inSampleSize = sampleSize;
+            // RGB_565 uses two bytes per pixel and has no alpha channel, so transparent images
+            // lose their transparency.
+            decodeOptions.inPreferredConfig = Bitmap.Config.RGB_565;
+            return BitmapFactory.decodeFile(file.getAbsolutePath(), decodeOptions);
+        }
+        return null;
+    }
+
+    /**
+     * Works out how many cards of itemWidth fit in a row of the given width and what gap to use
+     * between them. It returns a Pair of the column count and the gap in dp. The count is never
+     * below 1.
+     */
+    public static final base.Pair computeGrid(float available, float itemWidth, float gap) {
+        // Adding one gap to the available width accounts for n cards needing only n - 1 gaps.
+        // Example: 1000 wide, 190-wide cards, gap 16 gives (1000 + 16) / (190 + 16) = 4.93, which
+        // truncates to 4 columns.
+        int count = (int) ((available + gap) / (itemWidth + gap));
+        if (count < 1) {
+            count = 1;
+        }
+        // This is negative when the count was forced up to 1 and a single card is wider than the
+        // space.
+        float leftover = available - itemWidth * count;
+        // Spreads the leftover space between items, never wider than the requested gap.
+        if (count > 1 && Float.compare(leftover, 0) > 0) {
+            float spread = leftover / (count - 1);
+            if (Float.compare(spread, gap) < 0) {
+                // Continuing the example: leftover is 1000 - 4 * 190 = 240 and spread is 240 / 3 =
+                // 80. That is not below 16, so the gap stays 16.
+                gap = spread;
+            }
+        } else {
+            // A single column, or no room left over, gets no gap at all.
+            gap = 0;
+        }
+        Integer countBoxed = count;
+        unit.DpValue gapDp = new unit.DpValue(gap);
+        return new base.Pair(countBoxed, gapDp);
+    }
+
+    /**
+     * Turns the uiScale setting into a scale factor. Index 0 or below picks a scale from the
+     * screen width. Higher indexes pick from the scales table, one-based.
+     */
+    public static final float scaleForWidth(int scaleIndex, int screenWidthDp) {
+        float scale;
+        if (scaleIndex <= 0) {
+            // The automatic scale treats 1200 dp as full size and clamps to 0.6 to 1.0. Examples:
+            // 960 dp gives 0.8, 600 dp gives 0.5, which is raised to 0.6, and 1920 dp gives 1.0.
+            scale = util.CoroutineUtils.coerceFloat(screenWidthDp / 1200.0F, 0.6F, 1.0F);
+        } else {
+            List scaleList = LauncherScreenKt.scales;
+            // Out-of-range indexes are clamped. Index 1 maps to 0.75, and 5 or above maps to 1.3.
+            scale = ((Number) scaleList.get(util.CoroutineUtils.coerceInt(scaleIndex - 1, 0, scaleList.size() - 1)))
+                    .floatValue();
+        }
+        return scale;
+    }
+}

@@ -1,0 +1,187 @@
+package app.launcher.ui;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable text contents; each variant shows the text for its own resource id.
+ */
+public final class ResourceTextContent implements Function2 {
+
+    /**
+     * Each constant is one shared instance per index; the index picks the switch case in invoke,
+     * so indexes 0 to 11 must stay matched to their resource ids.
+     */
+    public static final ResourceTextContent VARIANT_0 = new ResourceTextContent(0);
+
+    public static final ResourceTextContent VARIANT_1 = new ResourceTextContent(1);
+
+    public static final ResourceTextContent VARIANT_2 = new ResourceTextContent(2);
+
+    public static final ResourceTextContent VARIANT_3 = new ResourceTextContent(3);
+
+    public static final ResourceTextContent VARIANT_4 = new ResourceTextContent(4);
+
+    public static final ResourceTextContent VARIANT_5 = new ResourceTextContent(5);
+
+    public static final ResourceTextContent VARIANT_6 = new ResourceTextContent(6);
+
+    public static final ResourceTextContent VARIANT_7 = new ResourceTextContent(7);
+
+    public static final ResourceTextContent VARIANT_8 = new ResourceTextContent(8);
+
+    public static final ResourceTextContent VARIANT_9 = new ResourceTextContent(9);
+
+    public static final ResourceTextContent VARIANT_10 = new ResourceTextContent(10);
+
+    public static final ResourceTextContent VARIANT_11 = new ResourceTextContent(11);
+
+    /**
+     * Selects the branch in invoke; any value other than 0 to 10 falls to the default branch and
+     * shows the last resource.
+     */
+    public final int index;
+
+    public ResourceTextContent(int index) {
+        this.index = index;
+    }
+
+    /**
+     * Called with the composer first and the change bits second; both casts fail if the arguments
+     * come in another order or type.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer;
+        switch (this.index) {
+            case 0: {
+                composer = (Composer) p1;
+                // Low two bits equal to 2 mean no parameter changed, so when the composer allows
+                // skipping the text is not emitted again and the group is skipped as a whole.
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Only the text and the composer are passed; the mask 131070 marks every
+                    // optional parameter after the first as defaulted, so the nulls and zeros are
+                    // placeholders.
+                    x2.l0_2.b(l0.a_2.s(2131296347, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    x2.l0_2.b(l0.a_2.s(2131296392, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    x2.l0_2.b(l0.a_2.s(2131296263, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    x2.l0_2.b(l0.a_2.s(2131296302, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    x2.l0_2.b(l0.a_2.s(2131296374, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    x2.l0_2.b(l0.a_2.s(2131296375, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    x2.l0_2.b(l0.a_2.s(2131296278, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    x2.l0_2.b(l0.a_2.s(2131296279, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    x2.l0_2.b(l0.a_2.s(2131296376, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    x2.l0_2.b(l0.a_2.s(2131296377, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    x2.l0_2.b(l0.a_2.s(2131296336, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            // Index 11 and any unexpected index land here, so a new variant needs its own case
+            // above this one.
+            default: {
+                composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    x2.l0_2.b(l0.a_2.s(2131296337, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.launcher.ui;
+
+import java.util.List;
+
+/**
+ * Each instance is fixed to one caseIndex, and d() always returns the unit value.
+ */
+public final class RetryAction implements X2.a_2 {
+    public final int caseIndex;
+    public final D.l0_2 retryCount;
+
+    public RetryAction(D.l0_2 retryCount, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.retryCount = retryCount;
+    }
+
+    // The case index selects which of the shared actions runs.
+    @Override
+    public final Object d() {
+        K2.q unit = K2.q.a;
+        D.l0_2 retryCount = this.retryCount;
+        switch (caseIndex) {
+            // Cases 0 and 1 both add one to retryCount through k() and l().
+            case 0:
+                {
+                    List cardWidths = LauncherScreen.cardWidths;
+                    retryCount.l(retryCount.k() + 1);
+                    return unit;
+                }
+            case 1:
+                {
+                    List cardWidths = LauncherScreen.cardWidths;
+                    retryCount.l(retryCount.k() + 1);
+                    return unit;
+                }
+            case 2:
+                // Cases 2 to 7 pass retryCount and a fixed 2, 1 or 0 to a3.a_2.k. Indexes above 7,
+                // and negatives, reach the default and pass 1.
+                a3.a_2.k(retryCount, 2);
+                return unit;
+            case 3:
+                a3.a_2.k(retryCount, 1);
+                return unit;
+            case 4:
+                a3.a_2.k(retryCount, 0);
+                return unit;
+            case 5:
+                a3.a_2.k(retryCount, 2);
+                return unit;
+            case 6:
+                a3.a_2.k(retryCount, 0);
+                return unit;
+            case 7:
+                a3.a_2.k(retryCount, 2);
+                return unit;
+            default:
+                a3.a_2.k(retryCount, 1);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.launcher.ui
+
+import app.config.ConfigRepository
+
+class SetFlagTask(
+    private val host: ConfigRepository,
+    private val flag: Boolean,
+    private val text: String
+) {
+    suspend fun invoke() {
+        // Passes text before flag, reversing the constructor order.
+        host.updateConfig(AllCategoryConfigUpdater(text, flag))
+    }
+}

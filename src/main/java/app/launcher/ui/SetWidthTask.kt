@@ -1,0 +1,10 @@
+package app.launcher.ui
+
+import app.config.ConfigRepository
+
+class SetWidthTask(private val host: ConfigRepository, private val width: Int) {
+    suspend fun invoke() {
+        // The second argument 7 selects which integer setting receives width.
+        host.updateConfig(IntSettingUpdater(width, 7))
+    }
+}

@@ -1,0 +1,16 @@
+package app.launcher.ui
+
+import app.config.ConfigRepository
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Sends a config update that carries the given count with code 0x0E.
+ */
+internal class SizedRequestJob(
+    private val sink: ConfigRepository,
+    private val count: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        sink.updateConfig(ConfigUpdater2(count, 0x0E))
+    }
+}

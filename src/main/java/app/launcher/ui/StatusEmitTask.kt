@@ -1,0 +1,13 @@
+package app.launcher.ui
+
+import app.config.ConfigRepository
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Same key path as LoadStatusTask but with code 2.
+ */
+class StatusEmitTask(private val emitter: ConfigRepository, private val key: String) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        emitter.updateConfig(ConfigUpdater(key, 2))
+    }
+}

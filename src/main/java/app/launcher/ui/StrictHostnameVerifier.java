@@ -1,0 +1,22 @@
+package app.launcher.ui;
+
+import java.util.List;
+
+import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLSession;
+
+/**
+ * Delegates every check to the platform default verifier.
+ */
+public final class StrictHostnameVerifier implements HostnameVerifier {
+
+    // Captured once so that installing this verifier as the default cannot make it call itself
+    private static final HostnameVerifier PLATFORM_VERIFIER = HttpsURLConnection.getDefaultHostnameVerifier();
+
+    @Override
+    public final boolean verify(String hostname, SSLSession session) {
+        List cardWidths = LauncherScreen.cardWidths;
+        return PLATFORM_VERIFIER.verify(hostname, session);
+    }
+}

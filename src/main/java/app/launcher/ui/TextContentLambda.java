@@ -1,0 +1,46 @@
+package app.launcher.ui;
+
+import app.config.AppEntry;
+
+/**
+ * Composable text slot showing the entry's label. Both mode values render identically, so mode
+ * only distinguishes instances, not output.
+ */
+public final class TextContentLambda implements X2.e_2 {
+    public final AppEntry state;
+    public final int mode;
+
+    public TextContentLambda(AppEntry appEntry, int i) {
+        this.mode = i;
+        this.state = appEntry;
+    }
+
+    @Override
+    public final Object m(Object composerArg, Object changedArg) {
+        int i = this.mode;
+        D.r_2 composer = (D.r_2) composerArg;
+        switch (i) {
+            case 0:
+                // When the changed bits equal 2 nothing relevant changed, and if the composer
+                // allows skipping, P() skips the group instead of re-emitting the text.
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.A()) {
+                    x2.l0_2.b(this.state.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    break;
+                } else {
+                    composer.P();
+
+                    break;
+                }
+            default:
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.A()) {
+                    x2.l0_2.b(this.state.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    break;
+                } else {
+                    composer.P();
+
+                    break;
+                }
+        }
+        return K2.q.a;
+    }
+}

@@ -1,0 +1,338 @@
+package app.launcher.ui;
+
+import android.util.Log;
+
+import java.util.List;
+
+/**
+ * Only three callbacks act: b calls onEnded on state 4, s adds one to retryCount, and x logs the
+ * error and then calls onError. Every other callback ignores its arguments.
+ */
+public final class WallpaperPlayerListener implements p1.N_2 {
+    public final D.l0_2 retryCount;
+    public final X2.a_2 onEnded;
+    public final String sourceName;
+    public final X2.a_2 onError;
+
+    public WallpaperPlayerListener(D.l0_2 retryCount, X2.a_2 onEnded, String sourceName, X2.a_2 onError) {
+        this.retryCount = retryCount;
+        this.onEnded = onEnded;
+        this.sourceName = sourceName;
+        this.onError = onError;
+    }
+
+    @Override
+    public final void A(p1.K_2 error) {}
+
+    @Override
+    public final void B(int value, boolean flag) {}
+
+    @Override
+    public final void D(int value, boolean flag) {}
+
+    @Override
+    public final void E(float value) {}
+
+    @Override
+    public final void F(p1.d0_2 info) {}
+
+    @Override
+    public final void G(p1.L_2 params) {}
+
+    @Override
+    public final void I(boolean flag) {}
+
+    @Override
+    public final void a(int value) {}
+
+    @Override
+    public final void b(int state) {
+        // States other than 4 are ignored. onEnded runs on every call with state 4.
+        if (state == 4) {
+            onEnded.d();
+        }
+    }
+
+    @Override
+    public final void c(int value) {}
+
+    @Override
+    public final void d(p1.B_2 item, int value) {}
+
+    @Override
+    public final void e(int value, p1.O_2 first, p1.O_2 second) {}
+
+    @Override
+    public final void k(p1.E_2 info) {}
+
+    @Override
+    public final void m(p1.M_2 info) {}
+
+    @Override
+    public final void n(p1.a0_2 info) {}
+
+    @Override
+    public final void o(int first, int second) {}
+
+    @Override
+    public final void p(int value) {}
+
+    @Override
+    public final void r(boolean flag) {}
+
+    @Override
+    public final void s() {
+        D.l0_2 retryCount = this.retryCount;
+        // Each call adds exactly one. Nothing in this class ever lowers or resets retryCount.
+        retryCount.l(retryCount.k() + 1);
+    }
+
+    @Override
+    public final void t(p1.G_2 info) {}
+
+    @Override
+    public final void u(r1.c_2 group) {}
+
+    @Override
+    public final void v(boolean flag) {}
+
+    @Override
+    public final void w(List list) {}
+
+    // Logs the error code's constant name, then hands over to the error callback.
+    @Override
+    public final void x(p1.K_2 error) {
+        Y2.h_2.e(error, "error");
+        int code = error.p;
+        String errorName;
+        // This if chain covers the codes that sit outside the contiguous switch ranges below:
+        // -100, -6, -4, -3, -2, 7000 and 7001. These values never reach the switches. Codes -1 and
+        // -5 are not named here, so they fall through every switch and end as "invalid error
+        // code".
+        if (code != -100) {
+            if (code != -6) {
+                if (code != -4) {
+                    if (code != -3) {
+                        if (code != -2) {
+                            if (code != 7000) {
+                                if (code != 7001) {
+                                    // This switch covers -110 through -102 with no gaps. -101 is
+                                    // not listed, so it falls through all the nested defaults and
+                                    // ends as "invalid error code".
+                                    switch (code) {
+                                        case -110:
+                                            errorName = "ERROR_CODE_CONTENT_ALREADY_PLAYING";
+                                            break;
+                                        case -109:
+                                            errorName = "ERROR_CODE_END_OF_PLAYLIST";
+                                            break;
+                                        case -108:
+                                            errorName = "ERROR_CODE_SETUP_REQUIRED";
+                                            break;
+                                        case -107:
+                                            errorName = "ERROR_CODE_SKIP_LIMIT_REACHED";
+                                            break;
+                                        case -106:
+                                            errorName = "ERROR_CODE_NOT_AVAILABLE_IN_REGION";
+                                            break;
+                                        case -105:
+                                            errorName = "ERROR_CODE_PARENTAL_CONTROL_RESTRICTED";
+                                            break;
+                                        case -104:
+                                            errorName = "ERROR_CODE_CONCURRENT_STREAM_LIMIT";
+                                            break;
+                                        case -103:
+                                            errorName = "ERROR_CODE_PREMIUM_ACCOUNT_REQUIRED";
+                                            break;
+                                        case -102:
+                                            errorName = "ERROR_CODE_AUTHENTICATION_EXPIRED";
+                                            break;
+                                        default:
+                                            // This switch covers 1000 through 1004, ending at
+                                            // ERROR_CODE_FAILED_RUNTIME_CHECK. 1005 to 1999 match
+                                            // nothing later and end as "invalid error code".
+                                            switch (code) {
+                                                case 1000:
+                                                    errorName = "ERROR_CODE_UNSPECIFIED";
+                                                    break;
+                                                case 1001:
+                                                    errorName = "ERROR_CODE_REMOTE_ERROR";
+                                                    break;
+                                                case 1002:
+                                                    errorName = "ERROR_CODE_BEHIND_LIVE_WINDOW";
+                                                    break;
+                                                case 1003:
+                                                    errorName = "ERROR_CODE_TIMEOUT";
+                                                    break;
+                                                case 1004:
+                                                    errorName = "ERROR_CODE_FAILED_RUNTIME_CHECK";
+                                                    break;
+                                                default:
+                                                    // This switch covers 2000 through 2008, the I/O
+                                                    // group, running from unspecified I/O to a read
+                                                    // position out of range. 2009 and above within the
+                                                    // group are not named.
+                                                    switch (code) {
+                                                        case 2000:
+                                                            errorName = "ERROR_CODE_IO_UNSPECIFIED";
+                                                            break;
+                                                        case 2001:
+                                                            errorName = "ERROR_CODE_IO_NETWORK_CONNECTION_FAILED";
+                                                            break;
+                                                        case 2002:
+                                                            errorName = "ERROR_CODE_IO_NETWORK_CONNECTION_TIMEOUT";
+                                                            break;
+                                                        case 2003:
+                                                            errorName = "ERROR_CODE_IO_INVALID_HTTP_CONTENT_TYPE";
+                                                            break;
+                                                        case 2004:
+                                                            errorName = "ERROR_CODE_IO_BAD_HTTP_STATUS";
+                                                            break;
+                                                        case 2005:
+                                                            errorName = "ERROR_CODE_IO_FILE_NOT_FOUND";
+                                                            break;
+                                                        case 2006:
+                                                            errorName = "ERROR_CODE_IO_NO_PERMISSION";
+                                                            break;
+                                                        case 2007:
+                                                            errorName = "ERROR_CODE_IO_CLEARTEXT_NOT_PERMITTED";
+                                                            break;
+                                                        case 2008:
+                                                            errorName = "ERROR_CODE_IO_READ_POSITION_OUT_OF_RANGE";
+                                                            break;
+                                                        default:
+                                                            // This switch covers 3001 through 3004, the parsing
+                                                            // group. 3000 itself has no case, so it ends as
+                                                            // "invalid error code".
+                                                            switch (code) {
+                                                                case 3001:
+                                                                    errorName = "ERROR_CODE_PARSING_CONTAINER_MALFORMED";
+                                                                    break;
+                                                                case 3002:
+                                                                    errorName = "ERROR_CODE_PARSING_MANIFEST_MALFORMED";
+                                                                    break;
+                                                                case 3003:
+                                                                    errorName = "ERROR_CODE_PARSING_CONTAINER_UNSUPPORTED";
+                                                                    break;
+                                                                case 3004:
+                                                                    errorName = "ERROR_CODE_PARSING_MANIFEST_UNSUPPORTED";
+                                                                    break;
+                                                                default:
+                                                                    // This switch covers 4001 through 4006, the decoder
+                                                                    // group. As with 3000, 4000 has no case.
+                                                                    switch (code) {
+                                                                        case 4001:
+                                                                            errorName = "ERROR_CODE_DECODER_INIT_FAILED";
+                                                                            break;
+                                                                        case 4002:
+                                                                            errorName = "ERROR_CODE_DECODER_QUERY_FAILED";
+                                                                            break;
+                                                                        case 4003:
+                                                                            errorName = "ERROR_CODE_DECODING_FAILED";
+                                                                            break;
+                                                                        case 4004:
+                                                                            errorName = "ERROR_CODE_DECODING_FORMAT_EXCEEDS_CAPABILITIES";
+                                                                            break;
+                                                                        case 4005:
+                                                                            errorName = "ERROR_CODE_DECODING_FORMAT_UNSUPPORTED";
+                                                                            break;
+                                                                        case 4006:
+                                                                            errorName = "ERROR_CODE_DECODING_RESOURCES_RECLAIMED";
+                                                                            break;
+                                                                        default:
+                                                                            // This switch covers 5001 through 5004, the audio
+                                                                            // track group. 5000 has no case.
+                                                                            switch (code) {
+                                                                                case 5001:
+                                                                                    errorName = "ERROR_CODE_AUDIO_TRACK_INIT_FAILED";
+                                                                                    break;
+                                                                                case 5002:
+                                                                                    errorName = "ERROR_CODE_AUDIO_TRACK_WRITE_FAILED";
+                                                                                    break;
+                                                                                case 5003:
+                                                                                    errorName = "ERROR_CODE_AUDIO_TRACK_OFFLOAD_WRITE_FAILED";
+                                                                                    break;
+                                                                                case 5004:
+                                                                                    errorName = "ERROR_CODE_AUDIO_TRACK_OFFLOAD_INIT_FAILED";
+                                                                                    break;
+                                                                                default:
+                                                                                    // This switch covers 6000 through 6008, the DRM
+                                                                                    // group. Unlike the 3000 to 5000 groups, this one
+                                                                                    // has a case for 6000.
+                                                                                    switch (code) {
+                                                                                        case 6000:
+                                                                                            errorName = "ERROR_CODE_DRM_UNSPECIFIED";
+                                                                                            break;
+                                                                                        case 6001:
+                                                                                            errorName = "ERROR_CODE_DRM_SCHEME_UNSUPPORTED";
+                                                                                            break;
+                                                                                        case 6002:
+                                                                                            errorName = "ERROR_CODE_DRM_PROVISIONING_FAILED";
+                                                                                            break;
+                                                                                        case 6003:
+                                                                                            errorName = "ERROR_CODE_DRM_CONTENT_ERROR";
+                                                                                            break;
+                                                                                        case 6004:
+                                                                                            errorName = "ERROR_CODE_DRM_LICENSE_ACQUISITION_FAILED";
+                                                                                            break;
+                                                                                        case 6005:
+                                                                                            errorName = "ERROR_CODE_DRM_DISALLOWED_OPERATION";
+                                                                                            break;
+                                                                                        case 6006:
+                                                                                            errorName = "ERROR_CODE_DRM_SYSTEM_ERROR";
+                                                                                            break;
+                                                                                        case 6007:
+                                                                                            errorName = "ERROR_CODE_DRM_DEVICE_REVOKED";
+                                                                                            break;
+                                                                                        case 6008:
+                                                                                            errorName = "ERROR_CODE_DRM_LICENSE_EXPIRED";
+                                                                                            break;
+                                                                                        default:
+                                                                                            // Anything left is split at 1000000. For example,
+                                                                                            // 1000005 gives "custom error code", while 0, 7002
+                                                                                            // and -101 give "invalid error code".
+                                                                                            errorName = code >= 1000000 ? "custom error code"
+                                                                                                    : "invalid error code";
+                                                                                            break;
+                                                                                    }
+                                                                                    break;
+                                                                            }
+                                                                            break;
+                                                                    }
+                                                                    break;
+                                                            }
+                                                            break;
+                                                    }
+                                                    break;
+                                            }
+                                            break;
+                                    }
+                                } else {
+                                    errorName = "ERROR_CODE_VIDEO_FRAME_PROCESSING_FAILED";
+                                }
+                            } else {
+                                errorName = "ERROR_CODE_VIDEO_FRAME_PROCESSOR_INIT_FAILED";
+                            }
+                        } else {
+                            errorName = "ERROR_CODE_INVALID_STATE";
+                        }
+                    } else {
+                        errorName = "ERROR_CODE_BAD_VALUE";
+                    }
+                } else {
+                    errorName = "ERROR_CODE_PERMISSION_DENIED";
+                }
+            } else {
+                errorName = "ERROR_CODE_NOT_SUPPORTED";
+            }
+        } else {
+            errorName = "ERROR_CODE_DISCONNECTED";
+        }
+        // Logged as a warning under the "LiteTV" tag. The message carries both the resolved name
+        // and sourceName, so a failure can be traced to its source.
+        Log.w("LiteTV", "wallpaper play error " + errorName + ": " + sourceName);
+        // onError runs after the log line for every code, including unnamed ones. The code never
+        // changes whether the callback runs.
+        this.onError.d();
+    }
+}

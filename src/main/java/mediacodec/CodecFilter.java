@@ -1,0 +1,33 @@
+package mediacodec;
+
+import util.Util;
+
+public final class CodecFilter implements CodecSelector {
+    public static final CodecFilter OMX_GOOGLE_FILTER = new CodecFilter(0);
+    public final int kind;
+
+    public CodecFilter(int kind) {
+        this.kind = kind;
+    }
+
+    @Override // mediacodec.CodecSelector
+    public int filter(Object obj) {
+        String str;
+        switch (this.kind) {
+            case 1:
+                String codecName = ((CodecInfo) obj).name;
+                if (codecName.startsWith("OMX.google") || codecName.startsWith("c2.android")) {
+                    return 1;
+                }
+                // Before SDK 26, this raw MTK audio decoder is ranked below all others.
+                if (Util.SDK_INT < 26 && codecName.equals("OMX.MTK.AUDIO.DECODER.RAW")) {
+                    return -1;
+                }
+                return 0;
+            default:
+                str = ((CodecInfo) obj).name;
+                // Kind 0 and any unknown kind only prefer "OMX.google" codecs.
+                return str.startsWith("OMX.google") ? 1 : 0;
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package mediacodec;
+
+import android.media.MediaCodecInfo;
+
+import java.util.List;
+
+import collect.ArrayImmutableList;
+import graphics.DrawableLoader;
+import media.Format;
+import media.FormatBuilder;
+import media.MimeTypes;
+import util.Util;
+
+/**
+ * Static helpers for checking whether a video decoder's declared performance points cover a
+ * requested resolution and frame rate.
+ */
+public abstract class PerformancePointSupport {
+    /**
+     * Returns 0 when performance points give no answer or are being ignored, 1 when the request is
+     * not covered, and 2 when it is covered.
+     */
+    public static int supportsPerformancePoint(MediaCodecInfo.VideoCapabilities videoCapabilities, int width, int height, double frameRate) {
+        MediaCodecInfo.VideoCapabilities.PerformancePoint performancePoint;
+        List supportedPerformancePoints = videoCapabilities.getSupportedPerformancePoints();
+        if (supportedPerformancePoints == null || supportedPerformancePoints.isEmpty()) {
+            return 0;
+        }
+        PerformancePointFactory.prepare();
+        // The frame rate is truncated to an int, so 29.97 fps is checked as 29.
+        performancePoint = PerformancePointFactory.create(width, height, (int) frameRate);
+        // Used as the loop index first, then holds the result: 1 = not covered, 2 = covered.
+        int coverage = 0;
+        while (true) {
+            if (coverage >= supportedPerformancePoints.size()) {
+                coverage = 1;
+                break;
+            }
+            if (((MediaCodecInfo.VideoCapabilities.PerformancePoint) supportedPerformancePoints.get(coverage)).covers(performancePoint)) {
+                coverage = 2;
+                break;
+            }
+            coverage++;
+        }
+        // A miss is checked against the platform only once, and the verdict is cached in
+        // DrawableLoader.cachedSupport for every later call.
+        if (coverage == 1 && DrawableLoader.cachedSupport == null) {
+            boolean ignorePerformancePoints = true;
+            // From SDK 35 onward, performance points are always trusted and no probe is run.
+            if (Util.SDK_INT >= 35) {
+                ignorePerformancePoints = false;
+            } else {
+                try {
+                    FormatBuilder formatBuilder = new FormatBuilder();
+                    formatBuilder.sampleMimeType = MimeTypes.normalize("video/avc");
+                    Format format = new Format(formatBuilder);
+                    if (format.sampleMimeType != null) {
+                        ArrayImmutableList decoderInfos = DecoderLookup.getDecoderInfos(CodecFilter.OMX_GOOGLE_FILTER, format, false, false);
+                        for (int decoderIndex = 0; decoderIndex < decoderInfos.size; decoderIndex++) {
+                            if (((CodecInfo) decoderInfos.get(decoderIndex)).platformInfo != null
+                                    && ((CodecInfo) decoderInfos.get(decoderIndex)).platformInfo.getVideoCapabilities() != null) {
+                                List supportedPerformancePoints2 = ((CodecInfo) decoderInfos.get(decoderIndex)).platformInfo
+                                        .getVideoCapabilities().getSupportedPerformancePoints();
+                                if (supportedPerformancePoints2 != null && !supportedPerformancePoints2.isEmpty()) {
+                                    PerformancePointFactory.prepare();
+                                    // Probes the first software AVC decoder with the maximal
+                                    // point. If no declared point covers it, performance point
+                                    // data is treated as unreliable on this device.
+                                    MediaCodecInfo.VideoCapabilities.PerformancePoint maxPoint = PerformancePointFactory.createMax();
+                                    boolean covered = false;
+                                    for (int pointIndex = 0; pointIndex < supportedPerformancePoints2.size(); pointIndex++) {
+                                        if (((MediaCodecInfo.VideoCapabilities.PerformancePoint) supportedPerformancePoints2.get(pointIndex)).covers(maxPoint)) {
+                                            covered = true;
+                                            break;
+                                        }
+                                    }
+                                    // The first decoder that reports performance points decides.
+                                    ignorePerformancePoints = !covered;
+                                    break;
+                                }
+                            }
+                        }
+                    }
+                } catch (DecoderException exception) {
+                    // A failed decoder query keeps ignoring performance points.
+                }
+            }
+            // The cache is written even when the probe threw, so a failed probe is never retried.
+            DrawableLoader.cachedSupport = ignorePerformancePoints;
+            if (ignorePerformancePoints) {
+                return 0;
+            }
+        }
+        // A cached verdict of "ignore" still returns 1 here, because the 0 return above only runs
+        // on the call that fills the cache.
+        return coverage;
+    }
+}

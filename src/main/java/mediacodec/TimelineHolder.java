@@ -1,0 +1,12 @@
+package mediacodec;
+
+/**
+ * Immutable wrapper that passes a timeline to reuse checks.
+ */
+public final class TimelineHolder {
+    public final Timeline timeline;
+
+    public TimelineHolder(Timeline timeline) {
+        this.timeline = timeline;
+    }
+}
