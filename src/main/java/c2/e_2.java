@@ -1,6 +1,8 @@
 package c2;
 
-import K1.k_2;
+import androidx.media3.extractor.ExtractorInput;
+
+import java.io.IOException;
 
 public final class e_2 {
     public static final long[] d = new long[]{128, 64, 32, 16, 8, 4, 2, 1};
@@ -35,12 +37,12 @@ public final class e_2 {
      * Returns -1 when no first byte could be read and -2 when the marked length exceeds maxLength;
      * b stays 1 between reading the first byte and the rest.
      */
-    public final long c(k_2 bytes, boolean throwOnEof, boolean latch, int maxLength) {
+    public final long c(ExtractorInput bytes, boolean throwOnEof, boolean latch, int maxLength) throws IOException {
         int length;
         // When b is already 1, the first byte and length from an earlier call are reused instead
         // of being read again.
         if (this.b == 0) {
-            if (!bytes.c(this.a, 0, 1, throwOnEof))
+            if (!bytes.readFully(this.a, 0, 1, throwOnEof))
                 return -1L;
 
             int firstByte = this.a[0] & 0xFF;
@@ -61,7 +63,7 @@ public final class e_2 {
         }
 
         if (length != 1)
-            bytes.c(this.a, 1, length - 1, false);
+            bytes.readFully(this.a, 1, length - 1, false);
 
         this.b = 0;
 

@@ -1,16 +1,16 @@
 package c3;
 
-import Y2.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-public final class a_2 extends b3.a_2 {
+public final class a_2 extends kotlin.random.AbstractPlatformRandom {
     @Override
-    public final Random b() {
+    public final Random getImpl() {
         // The per-thread generator avoids sharing one Random between threads.
         ThreadLocalRandom threadLocalRandomCurrent = ThreadLocalRandom.current();
-        h_2.d(threadLocalRandomCurrent, "current(...)");
+        Intrinsics.checkNotNullExpressionValue(threadLocalRandomCurrent, "current(...)");
         return threadLocalRandomCurrent;
     }
 }

@@ -1,126 +1,129 @@
 package mediacodec;
 
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.media3.common.Format;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.text.CueGroup;
+import androidx.media3.common.util.Consumer;
+import androidx.media3.common.util.ListenerSet;
+import androidx.media3.common.util.Util;
+import androidx.media3.exoplayer.DecoderCounters;
+import androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime;
+import androidx.media3.exoplayer.analytics.MediaMetricsListener;
+import androidx.media3.exoplayer.mediacodec.MediaCodecInfo;
+import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
+import androidx.media3.exoplayer.source.LoadEventInfo;
+import androidx.media3.exoplayer.source.MediaLoadData;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
+import androidx.media3.extractor.FlacStreamMetadata;
+import androidx.media3.extractor.mp4.FragmentedMp4Extractor;
+import androidx.media3.extractor.mp4.Track;
+import androidx.media3.extractor.text.CueEncoder;
+import androidx.media3.extractor.text.CuesWithTiming;
+import androidx.media3.extractor.text.SubtitleExtractor;
+
+import com.google.common.base.Function;
+import com.google.common.collect.ImmutableList;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.LongUnaryOperator;
+import java.util.function.ToIntFunction;
 
-import analytics.EventTime;
-import analytics.MetricsListener;
-import callback.ValueConsumer;
-import checks.NullChecks;
-import collect.ArrayImmutableList;
-import collect.ImmutableList;
-import collect.ListBuilder;
-import collections.CollectionUtils;
-import cue.CueGroup;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import defaults.DefaultValues;
-import extractor.StreamMetadata;
-import extractor.TimestampConverter;
-import functions.ComposableLambda;
-import media.Format;
-import media.MediaMetadata;
-import media.Metadata;
-import media.PlaybackError;
-import media.PlayerListener;
-import media.TrackGroup;
-import player.DecoderCounters;
-import player.PlayerHolder;
-import selection.SelectorParameters;
 import selection.TrackInfo;
 import selection.TrackInfoFactory;
-import snapshot.SnapshotObservers;
-import source.LoadEventInfo;
-import source.MediaLoadData;
-import subtitle.CuesWithTiming;
 import subtitle.Sample;
-import subtitle.SubtitleExtractor;
-import transform.Item;
-import transform.ItemMapper;
-import util.ListenerEvent;
-import util.Mapper;
-import util.Util;
 
 /**
  * One class serves many callback roles. Kind selects the behaviour and payload holds the matching
  * argument, so the payload type must fit the kind used.
  */
-public final class CodecActionHandler implements CodecSelector, TrackInfoFactory, TimestampConverter, ValueConsumer, ListenerEvent, Mapper {
+public final class CodecActionHandler implements ToIntFunction, TrackInfoFactory, LongUnaryOperator, Consumer, ListenerSet.Event, Function {
     public final int kind;
     public final Object payload;
 
-    @Override // mediacodec.CodecSelector
-    public int filter(Object obj) {
+    @Override // java.util.function.ToIntFunction
+    public int applyAsInt(Object obj) {
         Format format = (Format) this.payload;
-        CodecInfo codecInfo = (CodecInfo) obj;
+        MediaCodecInfo codecInfo = (MediaCodecInfo) obj;
         boolean supported = false;
         String sampleMimeType = format.sampleMimeType;
         // Throws on a null codec before any field is read.
         codecInfo.getClass();
         String codecMimeType = codecInfo.mimeType;
-        if (codecMimeType.equals(sampleMimeType) || codecMimeType.equals(DecoderLookup.alternativeMimeType(format))) {
-            if (codecInfo.isFormatSupported(format, false)) {
+        if (codecMimeType.equals(sampleMimeType) || codecMimeType.equals(MediaCodecUtil.getAlternativeCodecMimeType(format))) {
+            if (codecInfo.isFormatFunctionallySupported(format)) {
                 supported = true;
             }
         }
         return supported ? 1 : 0;
     }
 
-    @Override // util.Mapper
+    @Override // com.google.common.base.Function
     public Object apply(Object obj) {
-        Item item = (Item) obj;
-        ((ItemMapper) this.payload).getClass();
+        Track item = (Track) obj;
+        ((FragmentedMp4Extractor) this.payload).getClass();
         return item;
     }
 
-    @Override // extractor.TimestampConverter
-    public long toTargetTime(long timeUs) {
-        StreamMetadata streamMetadata = (StreamMetadata) this.payload;
+    @Override // java.util.function.LongUnaryOperator
+    public long applyAsLong(long timeUs) {
+        FlacStreamMetadata streamMetadata = (FlacStreamMetadata) this.payload;
         return Util.constrainValue((streamMetadata.sampleRate * timeUs) / 1000000, 0L, streamMetadata.totalSamples - 1);
     }
 
     // Kinds 10-14 notify a player listener, the others update a metrics listener.
-    @Override // util.ListenerEvent
+    @Override // androidx.media3.common.util.ListenerSet.Event
     public void invoke(Object obj) {
         switch (this.kind) {
             case 10:
-                ((PlayerListener) obj).onMediaMetadataChanged((MediaMetadata) this.payload);
+                ((Player.Listener) obj).onMediaMetadataChanged((MediaMetadata) this.payload);
                 break;
             case 11:
-                ((PlayerListener) obj).onCueGroup((CueGroup) this.payload);
+                ((Player.Listener) obj).onCues((CueGroup) this.payload);
                 break;
             case 12:
-                ((PlayerListener) obj).onMediaMetadataChanged(((PlayerHolder) this.payload).player.mediaMetadata);
+                ((Player.Listener) obj).onMediaMetadataChanged(((Player) this.payload).getMediaMetadata());
                 break;
             case 13:
-                ((PlayerListener) obj).onMetadata((Metadata) this.payload);
+                ((Player.Listener) obj).onMetadata((Metadata) this.payload);
                 break;
             case 14:
-                ((PlayerListener) obj).onCues((List) this.payload);
+                ((Player.Listener) obj).onCues((List) this.payload);
                 break;
             // Kind 15 and unknown kinds only null-check the listener.
             case 15:
             default:
-                ((MetricsListener) obj).getClass();
+                ((MediaMetricsListener) obj).getClass();
                 break;
             case 16:
-                ((MetricsListener) obj).pendingError = (PlaybackError) this.payload;
+                ((MediaMetricsListener) obj).onPlayerError(null, (PlaybackException) this.payload);
                 break;
             case 17:
-                MetricsListener metricsListener = (MetricsListener) obj;
+                MediaMetricsListener metricsListener = (MediaMetricsListener) obj;
                 // Counts are added on top of earlier values, so the same counters delivered twice
                 // are counted twice.
-                metricsListener.droppedFrames += ((DecoderCounters) this.payload).droppedBufferCount;
-                metricsListener.playedFrames += ((DecoderCounters) this.payload).renderedOutputBufferCount;
+                metricsListener.onVideoDisabled(null, (DecoderCounters) this.payload);
                 break;
             case 18:
-                MetricsListener metricsListener2 = (MetricsListener) obj;
+                MediaMetricsListener metricsListener2 = (MediaMetricsListener) obj;
                 metricsListener2.getClass();
-                metricsListener2.ioErrorType = ((MediaLoadData) this.payload).dataType;
+                metricsListener2.onLoadError(null, null, (MediaLoadData) this.payload, null, false);
                 break;
         }
     }
 
-    @Override // callback.ValueConsumer
+    @Override // androidx.media3.common.util.Consumer
     public void accept(Object obj) {
         switch (this.kind) {
             // Every sample is stored, but it is only written out when no seek is pending or when
@@ -130,8 +133,7 @@ public final class CodecActionHandler implements CodecSelector, TrackInfoFactory
                 subtitleExtractor.getClass();
                 CuesWithTiming cuesWithTiming = (CuesWithTiming) obj;
                 long startTimeUs = cuesWithTiming.startTimeUs;
-                subtitleExtractor.encoder.getClass();
-                Sample sample = new Sample(startTimeUs, androidx.lifecycle.N_2.l(cuesWithTiming.cues, cuesWithTiming.durationUs));
+                Sample sample = new Sample(startTimeUs, new CueEncoder().encode(cuesWithTiming.cues, cuesWithTiming.durationUs));
                 subtitleExtractor.samples.add(sample);
                 long seekTimeUs = subtitleExtractor.seekTimeUs;
                 if (seekTimeUs == -9223372036854775807L || cuesWithTiming.startTimeUs >= seekTimeUs) {
@@ -140,17 +142,17 @@ public final class CodecActionHandler implements CodecSelector, TrackInfoFactory
                 }
                 return;
             default:
-                ((ListBuilder) this.payload).add((CuesWithTiming) obj);
+                ((ImmutableList.Builder) this.payload).add((CuesWithTiming) obj);
                 return;
         }
     }
 
     @Override // selection.TrackInfoFactory
-    public ArrayImmutableList createTracks(int rendererIndex, TrackGroup trackGroup, int[] formatSupport) {
-        ListBuilder builder = ImmutableList.builder();
+    public ImmutableList createTracks(int rendererIndex, TrackGroup trackGroup, int[] formatSupport) {
+        ImmutableList.Builder builder = ImmutableList.builder();
         for (int trackIndex = 0; trackIndex < trackGroup.length; trackIndex++) {
             int support = formatSupport[trackIndex];
-            SelectorParameters parameters = (SelectorParameters) this.payload;
+            DefaultTrackSelector.Parameters parameters = (DefaultTrackSelector.Parameters) this.payload;
             builder.add(new TrackInfo(rendererIndex, trackGroup, trackIndex, parameters, support));
         }
         return builder.build();
@@ -158,15 +160,15 @@ public final class CodecActionHandler implements CodecSelector, TrackInfoFactory
 
     // Removes the first registered observer equal to the payload.
     public void removeMatchingSessions() {
-        ComposableLambda observer = (ComposableLambda) this.payload;
-        synchronized (SnapshotObservers.lock) {
+        Function2 observer = (Function2) this.payload;
+        synchronized (SnapshotKt.getLock()) {
             Iterable observers = SnapshotObservers.applyObservers;
-            NullChecks.checkNotNullParameter(observers, "<this>");
-            ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(observers, 10));
+            Intrinsics.checkNotNullParameter(observers, "<this>");
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(observers, 10));
             boolean removed = false;
             for (Object item : observers) {
                 int keep = 1;
-                if (!removed && NullChecks.areEqual(item, observer)) {
+                if (!removed && Intrinsics.areEqual(item, observer)) {
                     keep = 0;
                     removed = true;
                 }

@@ -2,7 +2,7 @@ package mediacodec;
 
 import android.text.TextUtils;
 
-import hash.HashUtils;
+import util.DataClassSupport;
 
 /**
  * Cache key for codec capabilities. Two keys are equal only when the name and both flags match.
@@ -33,6 +33,6 @@ public final class CodecCapabilityKey {
     public final int hashCode() {
         // Uses the same 1231/1237 values as Boolean.hashCode, so the result stays consistent with
         // equals.
-        return ((HashUtils.hash(31, 31, this.codecName) + (this.hardwareAccelerated ? 1231 : 1237)) * 31) + (this.softwareOnly ? 1231 : 1237);
+        return ((DataClassSupport.combineHash(31, 31, this.codecName) + (this.hardwareAccelerated ? 1231 : 1237)) * 31) + (this.softwareOnly ? 1231 : 1237);
     }
 }

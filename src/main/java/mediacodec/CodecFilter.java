@@ -1,8 +1,11 @@
 package mediacodec;
 
-import util.Util;
+import androidx.media3.common.util.Util;
+import androidx.media3.exoplayer.mediacodec.MediaCodecInfo;
 
-public final class CodecFilter implements CodecSelector {
+import java.util.function.ToIntFunction;
+
+public final class CodecFilter implements ToIntFunction {
     public static final CodecFilter OMX_GOOGLE_FILTER = new CodecFilter(0);
     public final int kind;
 
@@ -10,12 +13,12 @@ public final class CodecFilter implements CodecSelector {
         this.kind = kind;
     }
 
-    @Override // mediacodec.CodecSelector
-    public int filter(Object obj) {
+    @Override // java.util.function.ToIntFunction
+    public int applyAsInt(Object obj) {
         String str;
         switch (this.kind) {
             case 1:
-                String codecName = ((CodecInfo) obj).name;
+                String codecName = ((MediaCodecInfo) obj).name;
                 if (codecName.startsWith("OMX.google") || codecName.startsWith("c2.android")) {
                     return 1;
                 }
@@ -25,7 +28,7 @@ public final class CodecFilter implements CodecSelector {
                 }
                 return 0;
             default:
-                str = ((CodecInfo) obj).name;
+                str = ((MediaCodecInfo) obj).name;
                 // Kind 0 and any unknown kind only prefer "OMX.google" codecs.
                 return str.startsWith("OMX.google") ? 1 : 0;
         }

@@ -1,9 +1,10 @@
 package mediacodec;
 
 import java.util.Comparator;
+import java.util.function.ToIntFunction;
 
-import common.ComparisonUtils;
-import functions.Callback;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class ComparatorAdapter implements Comparator {
     public final int kind;
@@ -18,16 +19,16 @@ public final class ComparatorAdapter implements Comparator {
     public final int compare(Object first, Object second) {
         switch (this.kind) {
             case 0:
-                CodecSelector codecSelector = (CodecSelector) this.payload;
+                ToIntFunction codecSelector = (ToIntFunction) this.payload;
                 // Subtracting the first score from the second sorts higher-scoring codecs first.
                 // Scores are small, so the subtraction cannot overflow.
-                return codecSelector.filter(second) - codecSelector.filter(first);
+                return codecSelector.applyAsInt(second) - codecSelector.applyAsInt(first);
             default:
                 // Compares by each selector in turn until one differs.
                 int result = 0;
                 // An empty selector array makes every pair compare equal.
-                for (Callback selector : (Callback[]) this.payload) {
-                    result = ComparisonUtils.compare((Comparable) selector.invoke(first), (Comparable) selector.invoke(second));
+                for (Function1 selector : (Function1[]) this.payload) {
+                    result = ComparisonsKt.compareValues((Comparable) selector.invoke(first), (Comparable) selector.invoke(second));
                     if (result != 0) {
                         break;
                     }

@@ -1,14 +1,15 @@
 package mediacodec;
 
-import media.Format;
+import androidx.media3.common.Format;
+import androidx.media3.exoplayer.mediacodec.MediaCodecInfo;
 
 public final class DecoderInitException extends Exception {
-    public final CodecInfo codecInfo;
+    public final MediaCodecInfo codecInfo;
     public final String diagnosticInfo;
     public final String mimeType;
     public final boolean secureRequired;
 
-    public DecoderInitException(String message, Throwable cause, String mimeType, boolean secureRequired, CodecInfo codecInfo, String diagnosticInfo) {
+    public DecoderInitException(String message, Throwable cause, String mimeType, boolean secureRequired, MediaCodecInfo codecInfo, String diagnosticInfo) {
         super(message, cause);
         this.mimeType = mimeType;
         this.secureRequired = secureRequired;

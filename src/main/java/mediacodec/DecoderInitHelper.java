@@ -1,10 +1,12 @@
 package mediacodec;
 
+import java.util.function.Predicate;
+
 public abstract class DecoderInitHelper {
     /**
      * Delegates to the reuse policy, which decides based on the timeline.
      */
-    public static boolean canReuseDecoder(DecoderReuse decoderReuse, TimelineHolder timelineHolder) {
-        return decoderReuse.canReuse(timelineHolder);
+    public static boolean canReuseDecoder(Predicate decoderReuse, TimelineHolder timelineHolder) {
+        return decoderReuse.test(timelineHolder);
     }
 }

@@ -2,20 +2,20 @@ package mediacodec;
 
 import android.media.MediaCodecInfo;
 
-import java.util.List;
+import androidx.media3.common.Format;
+import androidx.media3.common.util.Util;
+import androidx.media3.exoplayer.mediacodec.MediaCodecSelector;
+import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
 
-import collect.ArrayImmutableList;
-import graphics.DrawableLoader;
-import media.Format;
-import media.FormatBuilder;
-import media.MimeTypes;
-import util.Util;
+import java.util.List;
 
 /**
  * Static helpers for checking whether a video decoder's declared performance points cover a
  * requested resolution and frame rate.
  */
 public abstract class PerformancePointSupport {
+    public static Boolean cachedSupport;
+
     /**
      * Returns 0 when performance points give no answer or are being ignored, 1 when the request is
      * not covered, and 2 when it is covered.
@@ -26,9 +26,8 @@ public abstract class PerformancePointSupport {
         if (supportedPerformancePoints == null || supportedPerformancePoints.isEmpty()) {
             return 0;
         }
-        PerformancePointFactory.prepare();
         // The frame rate is truncated to an int, so 29.97 fps is checked as 29.
-        performancePoint = PerformancePointFactory.create(width, height, (int) frameRate);
+        performancePoint = new MediaCodecInfo.VideoCapabilities.PerformancePoint(width, height, (int) frameRate);
         // Used as the loop index first, then holds the result: 1 = not covered, 2 = covered.
         int coverage = 0;
         while (true) {
@@ -43,30 +42,29 @@ public abstract class PerformancePointSupport {
             coverage++;
         }
         // A miss is checked against the platform only once, and the verdict is cached in
-        // DrawableLoader.cachedSupport for every later call.
-        if (coverage == 1 && DrawableLoader.cachedSupport == null) {
+        // cachedSupport for every later call.
+        if (coverage == 1 && cachedSupport == null) {
             boolean ignorePerformancePoints = true;
             // From SDK 35 onward, performance points are always trusted and no probe is run.
             if (Util.SDK_INT >= 35) {
                 ignorePerformancePoints = false;
             } else {
                 try {
-                    FormatBuilder formatBuilder = new FormatBuilder();
-                    formatBuilder.sampleMimeType = MimeTypes.normalize("video/avc");
-                    Format format = new Format(formatBuilder);
+                    Format.Builder formatBuilder = new Format.Builder();
+                    formatBuilder.setSampleMimeType("video/avc");
+                    Format format = formatBuilder.build();
                     if (format.sampleMimeType != null) {
-                        ArrayImmutableList decoderInfos = DecoderLookup.getDecoderInfos(CodecFilter.OMX_GOOGLE_FILTER, format, false, false);
-                        for (int decoderIndex = 0; decoderIndex < decoderInfos.size; decoderIndex++) {
-                            if (((CodecInfo) decoderInfos.get(decoderIndex)).platformInfo != null
-                                    && ((CodecInfo) decoderInfos.get(decoderIndex)).platformInfo.getVideoCapabilities() != null) {
-                                List supportedPerformancePoints2 = ((CodecInfo) decoderInfos.get(decoderIndex)).platformInfo
+                        List decoderInfos = MediaCodecUtil.getDecoderInfosSoftMatch(MediaCodecSelector.DEFAULT, format, false, false);
+                        for (int decoderIndex = 0; decoderIndex < decoderInfos.size(); decoderIndex++) {
+                            if (((androidx.media3.exoplayer.mediacodec.MediaCodecInfo) decoderInfos.get(decoderIndex)).capabilities != null
+                                    && ((androidx.media3.exoplayer.mediacodec.MediaCodecInfo) decoderInfos.get(decoderIndex)).capabilities.getVideoCapabilities() != null) {
+                                List supportedPerformancePoints2 = ((androidx.media3.exoplayer.mediacodec.MediaCodecInfo) decoderInfos.get(decoderIndex)).capabilities
                                         .getVideoCapabilities().getSupportedPerformancePoints();
                                 if (supportedPerformancePoints2 != null && !supportedPerformancePoints2.isEmpty()) {
-                                    PerformancePointFactory.prepare();
                                     // Probes the first software AVC decoder with the maximal
                                     // point. If no declared point covers it, performance point
                                     // data is treated as unreliable on this device.
-                                    MediaCodecInfo.VideoCapabilities.PerformancePoint maxPoint = PerformancePointFactory.createMax();
+                                    MediaCodecInfo.VideoCapabilities.PerformancePoint maxPoint = new MediaCodecInfo.VideoCapabilities.PerformancePoint(1280, 720, 60);
                                     boolean covered = false;
                                     for (int pointIndex = 0; pointIndex < supportedPerformancePoints2.size(); pointIndex++) {
                                         if (((MediaCodecInfo.VideoCapabilities.PerformancePoint) supportedPerformancePoints2.get(pointIndex)).covers(maxPoint)) {
@@ -81,12 +79,12 @@ public abstract class PerformancePointSupport {
                             }
                         }
                     }
-                } catch (DecoderException exception) {
+                } catch (MediaCodecUtil.DecoderQueryException exception) {
                     // A failed decoder query keeps ignoring performance points.
                 }
             }
             // The cache is written even when the probe threw, so a failed probe is never retried.
-            DrawableLoader.cachedSupport = ignorePerformancePoints;
+            cachedSupport = ignorePerformancePoints;
             if (ignorePerformancePoints) {
                 return 0;
             }

@@ -1,5 +1,7 @@
 package mediacodec;
 
+import androidx.media3.common.Timeline;
+
 /**
  * Immutable wrapper that passes a timeline to reuse checks.
  */

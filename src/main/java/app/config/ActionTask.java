@@ -13,13 +13,27 @@ import com.dalmeria.couchytv.data.LauncherConfig;
 import app.launcher.ui.SettingsScreen;
 import app.launcher.ui.SettingsScreensKt;
 
-import D.f1_2;
-import D.g0_2;
-import D.l0_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.core.graphics.drawable.DrawableKt;
 
-import L2.v_2;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-import i3.B_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.internal.JsonNamesMapKt;
+
+import util.CoroutineUtils;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -32,7 +46,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * Deferred work chosen by kind; source and context hold different types for each kind, cast in
  * d().
  */
-public final class ActionTask implements X2.a_2 {
+public final class ActionTask implements Function0 {
    public final int kind;
    public final Object source;
    public final Object context;
@@ -43,13 +57,13 @@ public final class ActionTask implements X2.a_2 {
       this.context = context;
    }
 
-   public ActionTask(B_2 scope, ResolveInfo resolveInfo, PackageManager packageManager) {
+   public ActionTask(CoroutineScope scope, ResolveInfo resolveInfo, PackageManager packageManager) {
       this(resolveInfo, 0, packageManager);
    }
 
    @Override
-   public final Object d() {
-      K2.q unit = K2.q.a;
+   public final Object invoke() {
+      Unit unit = Unit.INSTANCE;
       Object context = this.context;
       Object source = this.source;
       switch(this.kind) {
@@ -62,16 +76,16 @@ public final class ActionTask implements X2.a_2 {
             Drawable drawable = resolveInfo.loadIcon(packageManager);
             if (drawable != null) {
                // Icons are always rendered at 128×128, matching the "-i128" cache file name.
-               icon = g0.c_2.K(drawable, 128, 128, null);
+               icon = DrawableKt.toBitmap(drawable, 128, 128, null);
             } else {
                icon = null;
             }
          } catch (Throwable e) {
-            icon = G3.d.x(e);
+            icon = ResultKt.createFailure(e);
          }
 
          // A load failure gives a null icon.
-         return (Bitmap)(icon instanceof K2.j_2 ? null : icon);
+         return (Bitmap)(icon instanceof Result.Failure ? null : icon);
       }
       case 1:
          ((ConnectivityManager)source).unregisterNetworkCallback((NetworkStatusCallback)context);
@@ -82,7 +96,7 @@ public final class ActionTask implements X2.a_2 {
          Context ctx = (Context)context;
          // A configured VPN app is launched; otherwise the system VPN settings are opened.
          if (length > 0) {
-            G3.d.Q(ctx, config.vpnApp);
+            CoroutineUtils.launchApp(ctx, config.vpnApp);
          } else {
             // falls back to the general settings screen when the VPN screen can't be opened
             Object started;
@@ -90,7 +104,7 @@ public final class ActionTask implements X2.a_2 {
                ctx.startActivity(new Intent("android.settings.VPN_SETTINGS"));
                started = unit;
             } catch (Throwable e) {
-               started = G3.d.x(e);
+               started = ResultKt.createFailure(e);
             }
 
             // A non-null value here means the VPN settings intent failed.
@@ -98,7 +112,7 @@ public final class ActionTask implements X2.a_2 {
                try {
                   ctx.startActivity(new Intent("android.settings.SETTINGS"));
                } catch (Throwable e) {
-                  G3.d.x(e);
+                  ResultKt.createFailure(e);
                }
             }
          }
@@ -106,64 +120,64 @@ public final class ActionTask implements X2.a_2 {
          return unit;
       }
       case 3: {
-         g0_2 screenState = (g0_2)context;
+         MutableState screenState = (MutableState)context;
          SettingsScreen current = (SettingsScreen)screenState.getValue();
          SettingsScreen main = SettingsScreen.Main;
          // Back leaves a sub-screen for Main; only on Main is the outer action run.
          if (current != main) {
             screenState.setValue(main);
          } else {
-            ((X2.a_2)source).d();
+            ((Function0)source).invoke();
          }
 
          return unit;
       }
       case 4: {
-         v3.g_2 settings = SettingsScreensKt.settingsLocal;
-         f1_2 textState = (g0_2)context;
+         Json settings = SettingsScreensKt.settingsLocal;
+         State textState = (MutableState)context;
          // Blank input is ignored; otherwise the text is trimmed before it is handed to the
          // callback.
-         if (!g3.e_2.r0((String)textState.getValue())) {
-            String text = g3.e_2.D0((String)textState.getValue()).toString();
-            ((X2.c_2)source).c(text);
+         if (!StringsKt.isBlank((String)textState.getValue())) {
+            String text = StringsKt.trim((CharSequence)(String)textState.getValue()).toString();
+            ((Function1)source).invoke(text);
          }
 
          return unit;
       }
       case 5:
-         ((X2.c_2)source).c(null);
-         a3.a_2.k((l0_2)context, 3);
+         ((Function1)source).invoke(null);
+         a3.a_2.k((MutableIntState)context, 3);
          return unit;
       default: {
          // maps every alternative (and, if enabled, lower-cased) element name to its index
          SerialDescriptor descriptor = (SerialDescriptor)source;
-         v3.c_2 json = (v3.c_2)context;
+         Json json = (Json)context;
          LinkedHashMap names = new LinkedHashMap<>();
          Map result = names;
          int lowercase;
          // Lower-casing applies only when the json option is on and the descriptor's kind is
-         // s3.d.t.
-         if (json.a.m && Y2.h_2.a(descriptor.h(), s3.d.t)) {
+         // enums.
+         if (json.getConfiguration().getDecodeEnumsCaseInsensitive() && Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE)) {
             lowercase = 1;
          } else {
             lowercase = 0;
          }
 
-         w3.h_2.h(descriptor, json);
-         int elementCount = descriptor.k();
+         JsonNamesMapKt.namingStrategy(descriptor, json);
+         int elementCount = descriptor.getElementsCount();
 
          for(int index = 0; index < elementCount; ++index) {
-            Iterable annotations = descriptor.f(index);
+            Iterable annotations = descriptor.getElementAnnotations(index);
             ArrayList matches = new ArrayList<>();
 
             for (Object annotation : annotations) {
-               if (annotation instanceof v3.h_2) {
+               if (annotation instanceof JsonNames) {
                   matches.add(annotation);
                }
             }
 
             // Only a single matching annotation counts; none or several are treated as absent.
-            v3.h_2 jsonNames = (v3.h_2)(matches.size() == 1 ? matches.get(0) : null);
+            JsonNames jsonNames = (JsonNames)(matches.size() == 1 ? matches.get(0) : null);
             if (jsonNames != null) {
                String[] aliases = jsonNames.names();
                if (aliases != null) {
@@ -180,7 +194,7 @@ public final class ActionTask implements X2.a_2 {
             String name;
             // The element's own name is added only in lower-case mode.
             if (lowercase != 0) {
-               name = descriptor.a(index).toLowerCase(Locale.ROOT);
+               name = descriptor.getElementName(index).toLowerCase(Locale.ROOT);
             } else {
                name = null;
             }
@@ -190,8 +204,8 @@ public final class ActionTask implements X2.a_2 {
             }
          }
 
-         // An empty result is replaced by the shared value v_2.p.
-         return result.isEmpty() ? v_2.p : result;
+         // An empty result is replaced by the shared empty map.
+         return result.isEmpty() ? MapsKt.emptyMap() : result;
       }
       }
    }

@@ -1,5 +1,9 @@
 package app.config;
 
+import androidx.compose.ui.graphics.ImageBitmap;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one launchable app as loaded by AppIconTask, with its cached banner or icon, tile colour
  * and package timestamps.
@@ -7,8 +11,8 @@ package app.config;
 public final class AppEntry {
    public final String packageName;
    public final String label;
-   public final W.g_2 banner;
-   public final W.g_2 icon;
+   public final ImageBitmap banner;
+   public final ImageBitmap icon;
    public final String autoCategory;
    public final long tile;
    /**
@@ -21,7 +25,7 @@ public final class AppEntry {
     */
    public final long firstInstall;
 
-   public AppEntry(String pkg, String label, W.g_2 banner, W.g_2 icon, String autoCategory, long tile, long stamp, long firstInstall) {
+   public AppEntry(String pkg, String label, ImageBitmap banner, ImageBitmap icon, String autoCategory, long tile, long stamp, long firstInstall) {
       this.packageName = pkg;
       this.label = label;
       this.banner = banner;
@@ -40,15 +44,15 @@ public final class AppEntry {
          return false;
       } else {
          AppEntry entry = (AppEntry)other;
-         if (!Y2.h_2.a(this.packageName, entry.packageName)) {
+         if (!Intrinsics.areEqual(this.packageName, entry.packageName)) {
             return false;
-         } else if (!Y2.h_2.a(this.label, entry.label)) {
+         } else if (!Intrinsics.areEqual(this.label, entry.label)) {
             return false;
-         } else if (!Y2.h_2.a(this.banner, entry.banner)) {
+         } else if (!Intrinsics.areEqual(this.banner, entry.banner)) {
             return false;
-         } else if (!Y2.h_2.a(this.icon, entry.icon)) {
+         } else if (!Intrinsics.areEqual(this.icon, entry.icon)) {
             return false;
-         } else if (!Y2.h_2.a(this.autoCategory, entry.autoCategory)) {
+         } else if (!Intrinsics.areEqual(this.autoCategory, entry.autoCategory)) {
             return false;
          } else if (!W.t_2.c(this.tile, entry.tile)) {
             return false;
@@ -64,12 +68,11 @@ public final class AppEntry {
    public final int hashCode() {
       // Fields are combined in the same order that equals compares them, each step multiplying by
       // 31.
-      int labelHash = B.j_2.n(this.packageName.hashCode() * 31, 31, this.label);
-      W.g_2 banner = this.banner;
+      int labelHash = util.DataClassSupport.combineHash(this.packageName.hashCode() * 31, 31, this.label);
+      ImageBitmap banner = this.banner;
       int bannerHash = (labelHash + (banner == null ? 0 : banner.hashCode())) * 31;
-      W.g_2 icon = this.icon;
-      int categoryHash = B.j_2.n((bannerHash + (icon != null ? icon.hashCode() : 0)) * 31, 31, this.autoCategory);
-      int colorField = W.t_2.h;
+      ImageBitmap icon = this.icon;
+      int categoryHash = util.DataClassSupport.combineHash((bannerHash + (icon != null ? icon.hashCode() : 0)) * 31, 31, this.autoCategory);
       int tileHash = h2.k_2.u(categoryHash, 31, this.tile);
       long stamp = this.stamp;
       long firstInstall = this.firstInstall;

@@ -9,11 +9,19 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 
-import app.launcher.ui.DefaultCategories;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.ImageBitmap;
 
-import W.K_2;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import i3.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 import java.util.LinkedHashMap;
@@ -25,7 +33,7 @@ import java.util.Set;
  * Coroutine body that builds an AppEntry for one launcher activity, reusing cached entries and
  * webp files where it can.
  */
-public final class AppIconTask extends Q2.i_2 implements X2.e_2 {
+public final class AppIconTask extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
    public final ResolveInfo resolveInfo;
    public final String packageName;
@@ -36,7 +44,7 @@ public final class AppIconTask extends Q2.i_2 implements X2.e_2 {
    public final PackageManager packageManager;
    public final int bannerHeight;
 
-   public AppIconTask(ResolveInfo resolveInfo, String packageName, int bannerSize, LinkedHashMap cache, File cacheDir, Set keepFiles, PackageManager packageManager, int bannerHeight, O2.d completion) {
+   public AppIconTask(ResolveInfo resolveInfo, String packageName, int bannerSize, Map cache, File cacheDir, Set keepFiles, PackageManager packageManager, int bannerHeight, Continuation completion) {
       super(2, completion);
       this.resolveInfo = resolveInfo;
       this.packageName = packageName;
@@ -49,13 +57,13 @@ public final class AppIconTask extends Q2.i_2 implements X2.e_2 {
    }
 
    @Override
-   public final Object m(Object p1, Object p2) {
-      B_2 coroutineScope = (B_2)p1;
-      return ((AppIconTask)this.o((O2.d)p2, coroutineScope)).r(K2.q.a);
+   public final Object invoke(Object p1, Object p2) {
+      CoroutineScope coroutineScope = (CoroutineScope)p1;
+      return ((AppIconTask)this.create(coroutineScope, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final O2.d o(O2.d completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       Set keepFiles = this.keepFiles;
       LinkedHashMap cache = (LinkedHashMap)this.cache;
       AppIconTask task = new AppIconTask(this.resolveInfo, this.packageName, this.bannerSize, cache, this.cacheDir, keepFiles, this.packageManager, this.bannerHeight, completion);
@@ -64,11 +72,11 @@ public final class AppIconTask extends Q2.i_2 implements X2.e_2 {
    }
 
    @Override
-   public final Object r(Object result) {
+   public final Object invokeSuspend(Object result) {
       PackageManager packageManager = this.packageManager;
       String packageName = this.packageName;
-      G3.d.X(result);
-      B_2 coroutineScope = (B_2)this.scope;
+      ResultKt.throwOnFailure(result);
+      CoroutineScope coroutineScope = (CoroutineScope)this.scope;
       ResolveInfo resolveInfo = this.resolveInfo;
       ActivityInfo activityInfo = resolveInfo.activityInfo;
 
@@ -76,10 +84,10 @@ public final class AppIconTask extends Q2.i_2 implements X2.e_2 {
       try {
          packageInfoResult = packageManager.getPackageInfo(packageName, 0);
       } catch (Throwable e) {
-         packageInfoResult = G3.d.x(e);
+         packageInfoResult = ResultKt.createFailure(e);
       }
 
-      PackageInfo packageInfo = (PackageInfo)(packageInfoResult instanceof K2.j_2 ? null : packageInfoResult);
+      PackageInfo packageInfo = (PackageInfo)(packageInfoResult instanceof Result.Failure ? null : packageInfoResult);
       long lastUpdateTime;
       if (packageInfo != null) {
          lastUpdateTime = packageInfo.lastUpdateTime;
@@ -131,10 +139,10 @@ public final class AppIconTask extends Q2.i_2 implements X2.e_2 {
       try {
          bannerResult = activityInfo.loadBanner(packageManager);
       } catch (Throwable e) {
-         bannerResult = G3.d.x(e);
+         bannerResult = ResultKt.createFailure(e);
       }
 
-      Drawable bannerDrawable = (Drawable)(bannerResult instanceof K2.j_2 ? null : bannerResult);
+      Drawable bannerDrawable = (Drawable)(bannerResult instanceof Result.Failure ? null : bannerResult);
       File cacheDir = this.cacheDir;
       Bitmap banner;
       if (bannerDrawable == null) {
@@ -179,17 +187,17 @@ public final class AppIconTask extends Q2.i_2 implements X2.e_2 {
             labelResult = null;
          }
       } catch (Throwable e) {
-         labelResult = G3.d.x(e);
+         labelResult = ResultKt.createFailure(e);
       }
 
-      String label = (String)(labelResult instanceof K2.j_2 ? null : labelResult);
+      String label = (String)(labelResult instanceof Result.Failure ? null : labelResult);
       if (label == null) {
          // An unreadable label falls back to the package name.
          label = packageName;
       }
 
-      W.g_2 bannerImage = banner != null ? new W.g_2(banner) : null;
-      W.g_2 iconImage = icon != null ? new W.g_2(icon) : null;
+      ImageBitmap bannerImage = banner != null ? AndroidImageBitmap_androidKt.asImageBitmap(banner) : null;
+      ImageBitmap iconImage = icon != null ? AndroidImageBitmap_androidKt.asImageBitmap(icon) : null;
       Map knownCategories = IconCache.knownCategories;
       ApplicationInfo applicationInfo = activityInfo.applicationInfo;
       String category;
@@ -230,27 +238,26 @@ public final class AppIconTask extends Q2.i_2 implements X2.e_2 {
          }
       }
 
-      List defaults = DefaultCategories.categories;
       // fixed tile palette; the package name's hash picks the colour
-      long color1 = K_2.d(4281812815L);
-      W.t_2 tile1 = new W.t_2(color1);
-      long color2 = K_2.d(4283315246L);
-      W.t_2 tile2 = new W.t_2(color2);
-      long color3 = K_2.d(4279983648L);
-      W.t_2 tile3 = new W.t_2(color3);
-      long color4 = K_2.d(4279060385L);
-      W.t_2 tile4 = new W.t_2(color4);
-      long color5 = K_2.d(4283045004L);
-      W.t_2 tile5 = new W.t_2(color5);
-      long color6 = K_2.d(4287106639L);
-      W.t_2 tile6 = new W.t_2(color6);
-      long color7 = K_2.d(4282263331L);
-      W.t_2 tile7 = new W.t_2(color7);
-      long color8 = K_2.d(4280693304L);
-      W.t_2 tile8 = new W.t_2(color8);
-      long color9 = K_2.d(4281559326L);
-      W.t_2 tile9 = new W.t_2(color9);
-      W.t_2[] tiles = new W.t_2[9];
+      long color1 = ColorKt.Color(4281812815L);
+      Long tile1 = color1;
+      long color2 = ColorKt.Color(4283315246L);
+      Long tile2 = color2;
+      long color3 = ColorKt.Color(4279983648L);
+      Long tile3 = color3;
+      long color4 = ColorKt.Color(4279060385L);
+      Long tile4 = color4;
+      long color5 = ColorKt.Color(4283045004L);
+      Long tile5 = color5;
+      long color6 = ColorKt.Color(4287106639L);
+      Long tile6 = color6;
+      long color7 = ColorKt.Color(4282263331L);
+      Long tile7 = color7;
+      long color8 = ColorKt.Color(4280693304L);
+      Long tile8 = color8;
+      long color9 = ColorKt.Color(4281559326L);
+      Long tile9 = color9;
+      Long[] tiles = new Long[9];
       int position = 0;
       tiles[0] = tile1;
       tiles[1] = tile2;
@@ -261,7 +268,7 @@ public final class AppIconTask extends Q2.i_2 implements X2.e_2 {
       tiles[6] = tile7;
       tiles[7] = tile8;
       tiles[8] = tile9;
-      List palette = L2.m_2.c0(tiles);
+      List palette = CollectionsKt.listOf(tiles);
       int length = packageName.length();
       int hash = 0;
       for (; position < length; position++) {
@@ -272,7 +279,7 @@ public final class AppIconTask extends Q2.i_2 implements X2.e_2 {
       int remainder = hash % palette.size();
       // The hash can be negative; adding size first keeps the index in 0..8, e.g. -4 % 9 = -4 →
       // (9-4)%9 = 5.
-      long tileColor = ((W.t_2)palette.get((palette.size() + remainder) % palette.size())).a;
+      long tileColor = ((Long)palette.get((palette.size() + remainder) % palette.size())).longValue();
       return new AppEntry(this.packageName, label, bannerImage, iconImage, category, tileColor, lastUpdateTime, firstInstallTime);
    }
 }

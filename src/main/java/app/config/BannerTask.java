@@ -3,13 +3,20 @@ package app.config;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import i3.B_2;
+import androidx.core.graphics.drawable.DrawableKt;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Deferred work: kind 0 renders a drawable to a bitmap, and kind 1 passes the next index in a
  * cycle to a callback.
  */
-public final class BannerTask implements X2.a_2 {
+public final class BannerTask implements Function0 {
    public final int kind;
    public final Object payload;
    public final int index;
@@ -18,14 +25,14 @@ public final class BannerTask implements X2.a_2 {
    /**
     * The scope is not stored; width and height go into index and count.
     */
-   public BannerTask(B_2 scope, Drawable drawable, int width, int height) {
+   public BannerTask(CoroutineScope scope, Drawable drawable, int width, int height) {
       this.kind = 0;
       this.payload = drawable;
       this.index = width;
       this.count = height;
    }
 
-   public BannerTask(int index, int count, X2.c_2 callback) {
+   public BannerTask(int index, int count, Function1 callback) {
       this.kind = 1;
       this.payload = callback;
       this.index = index;
@@ -33,7 +40,7 @@ public final class BannerTask implements X2.a_2 {
    }
 
    @Override
-   public final Object d() {
+   public final Object invoke() {
       switch(this.kind) {
       case 0: {
          Drawable drawable = (Drawable)this.payload;
@@ -42,20 +49,20 @@ public final class BannerTask implements X2.a_2 {
 
          Object result;
          try {
-            result = g0.c_2.K(drawable, width, height, Bitmap.Config.ARGB_8888);
+            result = DrawableKt.toBitmap(drawable, width, height, Bitmap.Config.ARGB_8888);
          } catch (Throwable e) {
-            result = G3.d.x(e);
+            result = ResultKt.createFailure(e);
          }
 
          // A caught failure gives a null bitmap instead of an exception.
-         return (Bitmap)(result instanceof K2.j_2 ? null : result);
+         return (Bitmap)(result instanceof kotlin.Result.Failure ? null : result);
       }
       default: {
          // Wraps around, so with count 3 the index goes 2 → 0; a count of 0 throws
          // ArithmeticException.
          Integer next = (this.index + 1) % this.count;
-         ((X2.c_2)this.payload).c(next);
-         return K2.q.a;
+         ((Function1)this.payload).invoke(next);
+         return Unit.INSTANCE;
       }
       }
    }

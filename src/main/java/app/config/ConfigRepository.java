@@ -1,16 +1,17 @@
 package app.config;
 
-import A.G_2;
-
-import K2.Unit;
-
-import P2.CoroutineSingletons;
-
-import X2.Function1;
-
-import O2.Continuation;
-
 import android.content.Context;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class ConfigRepository {
 
@@ -19,12 +20,12 @@ public final class ConfigRepository {
     /**
      * Flow over the store data, created once so every collector sees the same source.
      */
-    public final l3.q configFlow;
+    public final Flow configFlow;
 
     public ConfigRepository(Context context) {
         this.context = context;
-        l3.g_2 data = ((d1.i_2) ConfigStore.getDataStore(context).p).h();
-        this.configFlow = new l3.q(data, this, 3);
+        Flow data = ConfigStore.getDataStore(context).getData();
+        this.configFlow = FlowKt.map(data, new LauncherConfigLoader(context));
     }
 
     /**
@@ -32,9 +33,9 @@ public final class ConfigRepository {
      * if the edit has not finished yet.
      */
     public final Object update(Function1 function1, Continuation continuation) {
-        G_2 dataStore = ConfigStore.getDataStore(this.context);
+        DataStore dataStore = ConfigStore.getDataStore(this.context);
         UpdateConfigSuspend updateConfigSuspend = new UpdateConfigSuspend(this, null, function1);
-        Object result = dataStore.c(new h1.g_2(updateConfigSuspend, null), continuation);
+        Object result = PreferencesKt.edit(dataStore, updateConfigSuspend, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

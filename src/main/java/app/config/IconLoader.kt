@@ -13,7 +13,7 @@ class IconLoader(
     private val context: Context
 ) {
 
-    suspend operator fun invoke(scope: CoroutineScope): List<IconEntry> {
+    suspend operator fun invoke(scope: CoroutineScope): List<AppEntry> {
         val pm = context.packageManager
         val cacheDir = File(context.filesDir, "iconcache").apply { mkdirs() }
 
@@ -49,8 +49,8 @@ class IconLoader(
         // stale files are removed.
         val entries = seen.map { (pkg, ri) ->
             scope.async(AppListCache.iconDispatcher) {
-                AppIconTask(ri, pkg, targetSize, previous, cacheDir, loadedFiles, pm, bannerSize)
-                    .run(this)
+                (AppIconTask(ri, pkg, targetSize, previous, cacheDir, loadedFiles, pm, bannerSize, null)
+                    as suspend CoroutineScope.() -> AppEntry).invoke(this)
             }
         }.awaitAll()
 
@@ -59,7 +59,7 @@ class IconLoader(
             if (!loadedFiles.contains(f.name)) runCatching { f.delete() }
         }
 
-        val sorted = entries.sortedWith(AppEntryComparator(1))
+        val sorted = entries.sortedWith(LabelComparator(1))
         // Keep the cached list instance when nothing changed
         if (sorted == AppListCache.apps) return AppListCache.apps!!
         AppListCache.apps = sorted

@@ -3,6 +3,10 @@ package app.config;
 import java.util.Comparator;
 import java.util.Locale;
 
+import kotlin.comparisons.ComparisonsKt;
+
+import okio.internal.ZipEntry;
+
 /**
  * The kind value picks what is compared; kinds 0 and 1 both order entries by label.
  */
@@ -22,18 +26,18 @@ public final class LabelComparator implements Comparator {
          Locale locale = Locale.ROOT;
          String left = label.toLowerCase(locale);
          String right = ((AppEntry)second).label.toLowerCase(locale);
-         return a3.a_2.z(left, right);
+         return ComparisonsKt.compareValues(left, right);
       }
       case 1: {
          String label = ((AppEntry)first).label;
          Locale locale = Locale.ROOT;
          String left = label.toLowerCase(locale);
          String right = ((AppEntry)second).label.toLowerCase(locale);
-         return a3.a_2.z(left, right);
+         return ComparisonsKt.compareValues(left, right);
       }
       default:
-         // Any other kind compares the a field of M3.f_2 values instead of AppEntry labels.
-         return a3.a_2.z(((M3.f_2)first).a, ((M3.f_2)second).a);
+         // Any other kind compares the canonical paths of zip entries instead of AppEntry labels.
+         return ComparisonsKt.compareValues(((ZipEntry)first).getCanonicalPath(), ((ZipEntry)second).getCanonicalPath());
       }
    }
 }

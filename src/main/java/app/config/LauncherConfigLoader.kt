@@ -8,14 +8,16 @@ import com.dalmeria.couchytv.data.LauncherConfig
 
 class LauncherConfigLoader(
     private val context: Context
-) {
+) : suspend (Preferences) -> LauncherConfig {
 
-    suspend fun loadConfig(prefs: Preferences): LauncherConfig {
+    override suspend fun invoke(prefs: Preferences): LauncherConfig = load(prefs)
+
+    suspend fun load(prefs: Preferences): LauncherConfig {
         val raw: String? = prefs[ConfigStore.configKey]
         // A missing value or one that fails to decode falls back to the default categories.
         val parsed: LauncherConfig? = raw?.let {
             runCatching {
-                ConfigStore.configSerializer.decodeFromString(LauncherConfig.serializer(), it)
+                ConfigStore.json.decodeFromString(LauncherConfig.serializer(), it)
             }.getOrNull()
         }
 

@@ -16,13 +16,13 @@ class NetworkMonitor(
         val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         // The current state is sent before the callback is registered, so collectors get a value
         // at once.
-        scope.trySend(readTransports(cm))
+        scope.trySend(currentStatus(cm))
 
         val cb = object : ConnectivityManager.NetworkCallback() {
             // Each event rescans all networks instead of reading only the network passed in, so
             // several active transports are reported together.
-            override fun onAvailable(n: Network) { scope.trySend(readTransports(cm)) }
-            override fun onLost(n: Network)      { scope.trySend(readTransports(cm)) }
+            override fun onAvailable(n: Network) { scope.trySend(currentStatus(cm)) }
+            override fun onLost(n: Network)      { scope.trySend(currentStatus(cm)) }
         }
         cm.registerNetworkCallback(NetworkRequest.Builder().build(), cb)
 
@@ -30,16 +30,19 @@ class NetworkMonitor(
         scope.awaitClose { cm.unregisterNetworkCallback(cb) }
     }
 
-    private fun readTransports(cm: ConnectivityManager): NetStatus {
-        // If listing the networks throws, the status reports no transports.
-        val nets = runCatching { cm.allNetworks }.getOrDefault(emptyArray())
-        var wifi = false; var eth = false; var vpn = false
-        for (n in nets) {
-            val caps = cm.getNetworkCapabilities(n) ?: continue
-            if (caps.hasTransport(NetworkCapabilities.TRANSPORT_WIFI))     wifi = true
-            if (caps.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)) eth  = true
-            if (caps.hasTransport(NetworkCapabilities.TRANSPORT_VPN))      vpn  = true
+    companion object {
+        @JvmStatic
+        fun currentStatus(cm: ConnectivityManager): NetStatus {
+            // If listing the networks throws, the status reports no transports.
+            val nets = runCatching { cm.allNetworks }.getOrDefault(emptyArray())
+            var wifi = false; var eth = false; var vpn = false
+            for (n in nets) {
+                val caps = cm.getNetworkCapabilities(n) ?: continue
+                if (caps.hasTransport(NetworkCapabilities.TRANSPORT_WIFI))     wifi = true
+                if (caps.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)) eth  = true
+                if (caps.hasTransport(NetworkCapabilities.TRANSPORT_VPN))      vpn  = true
+            }
+            return NetStatus(wifi, eth, vpn)
         }
-        return NetStatus(wifi, eth, vpn)
     }
 }

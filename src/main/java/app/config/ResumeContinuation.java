@@ -1,8 +1,7 @@
 package app.config;
 
-import Q2.ContinuationImpl;
-
-import O2.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for LauncherConfigLoader.load while it is suspended.

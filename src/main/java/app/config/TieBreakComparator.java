@@ -3,7 +3,10 @@ package app.config;
 import java.util.Comparator;
 import java.util.List;
 
-import o0.A_2;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.semantics.SemanticsNode;
+
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Wraps a comparator and breaks its ties; kind 3 and above instead orders entries by a given
@@ -27,23 +30,23 @@ public final class TieBreakComparator implements Comparator {
          if (result == 0) {
             // Among equal entries, the earlier firstInstall comes first, and an unknown time of 0
             // sorts before all others.
-            result = a3.a_2.z(Long.valueOf(((AppEntry)first).firstInstall), Long.valueOf(((AppEntry)second).firstInstall));
+            result = ComparisonsKt.compareValues(Long.valueOf(((AppEntry)first).firstInstall), Long.valueOf(((AppEntry)second).firstInstall));
          }
 
          return result;
       case 1:
          result = ((Comparator)this.source).compare(first, second);
          if (result == 0) {
-            A_2 left = ((v0.l_2)first).c;
-            A_2 right = ((v0.l_2)second).c;
-            result = A_2.b0.compare(left, right);
+            LayoutNode left = ((SemanticsNode)first).getLayoutNode$ui_release();
+            LayoutNode right = ((SemanticsNode)second).getLayoutNode$ui_release();
+            result = LayoutNode.Companion.getZComparator$ui_release().compare(left, right);
          }
 
          return result;
       case 2:
          result = ((Comparator)this.source).compare(first, second);
          if (result == 0) {
-            result = a3.a_2.z(Integer.valueOf(((v0.l_2)first).g), Integer.valueOf(((v0.l_2)second).g));
+            result = ComparisonsKt.compareValues(Integer.valueOf(((SemanticsNode)first).getId()), Integer.valueOf(((SemanticsNode)second).getId()));
          }
 
          return result;
@@ -68,12 +71,12 @@ public final class TieBreakComparator implements Comparator {
             secondPosition = Integer.MAX_VALUE;
          }
 
-         return a3.a_2.z(firstPosition, secondPosition);
+         return ComparisonsKt.compareValues(firstPosition, secondPosition);
       }
    }
 
    /**
-    * Same as kind 1: ties are broken with A_2.b0 on the c field.
+    * Same as kind 1: ties are broken with the layout nodes' z-order.
     */
    public TieBreakComparator(Comparator source) {
       this.kind = 1;

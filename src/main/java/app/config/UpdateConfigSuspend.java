@@ -4,22 +4,25 @@ import com.dalmeria.couchytv.data.LauncherConfig;
 
 import java.util.Arrays;
 
-import K2.Unit;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
-import Q2.SuspendLambda;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-import X2.Function1;
-import X2.Function2;
-
-import O2.Continuation;
-
-import Y2.Intrinsics;
+import kotlinx.serialization.json.Json;
 
 /**
  * Read-modify-write step run by the DataStore edit: decode the stored config, apply transform,
  * write it back.
  */
-public final class UpdateConfigSuspend extends SuspendLambda implements Function2 {
+public final class UpdateConfigSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object preferences;
 
@@ -35,14 +38,14 @@ public final class UpdateConfigSuspend extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UpdateConfigSuspend updateConfigSuspend = (UpdateConfigSuspend) o((Continuation) obj2, (h1.b_2) obj);
+        UpdateConfigSuspend updateConfigSuspend = (UpdateConfigSuspend) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         updateConfigSuspend.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         UpdateConfigSuspend updateConfigSuspend = new UpdateConfigSuspend(this.repository, continuation, this.transform);
         updateConfigSuspend.preferences = obj;
         return updateConfigSuspend;
@@ -50,13 +53,13 @@ public final class UpdateConfigSuspend extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        G3.d.X(obj);
-        h1.b_2 prefs = (h1.b_2) this.preferences;
-        h1.e_2 key = ConfigStore.configKey;
+        ResultKt.throwOnFailure(obj);
+        MutablePreferences prefs = (MutablePreferences) this.preferences;
+        Preferences.Key key = ConfigStore.configKey;
         prefs.getClass();
         Intrinsics.checkNotNullParameter(key, "key");
         // Missing key gives null, and a null value leads to the default config.
-        Object stored = prefs.a.get(key);
+        Object stored = prefs.asMap().get(key);
         if (stored instanceof byte[]) {
             byte[] bytes = (byte[]) stored;
             // Byte arrays are copied before use so the stored value is not touched.
@@ -69,29 +72,29 @@ public final class UpdateConfigSuspend extends SuspendLambda implements Function
         if (str != null) {
             Object decoded;
             try {
-                v3.c_2 json = ConfigStore.json;
+                Json json = ConfigStore.json;
                 json.getClass();
-                decoded = (LauncherConfig) json.a(LauncherConfig.Companion.serializer(), str);
+                decoded = (LauncherConfig) json.decodeFromString(LauncherConfig.Companion.serializer(), str);
             } catch (Throwable th) {
                 // Decoding errors are wrapped in a failure value instead of being thrown.
-                decoded = G3.d.x(th);
+                decoded = ResultKt.createFailure(th);
             }
             // A failed decode falls back to the default config.
-            launcherConfig = (LauncherConfig) (decoded instanceof K2.j_2 ? null : decoded);
+            launcherConfig = (LauncherConfig) (decoded instanceof Result.Failure ? null : decoded);
         }
         if (launcherConfig == null) {
             // Default config when nothing is stored or decoding failed.
             launcherConfig = new LauncherConfig(1073741823, null);
         }
-        h1.e_2 updateKey = ConfigStore.configKey;
-        v3.c_2 json = ConfigStore.json;
+        Preferences.Key updateKey = ConfigStore.configKey;
+        Json json = ConfigStore.json;
         // Transform runs on the decoded or default config; its result must be a LauncherConfig for
         // encoding to succeed.
         Object updated = this.transform.invoke(launcherConfig);
         json.getClass();
-        String encoded = json.b(LauncherConfig.Companion.serializer(), updated);
+        String encoded = json.encodeToString(LauncherConfig.Companion.serializer(), updated);
         Intrinsics.checkNotNullParameter(updateKey, "key");
-        prefs.c(updateKey, encoded);
+        prefs.set(updateKey, encoded);
         return Unit.INSTANCE;
     }
 }

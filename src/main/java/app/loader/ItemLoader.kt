@@ -1,9 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.loader
 
-import A1.Fetcher
-import a.Reducer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.ui.text.font.AsyncTypefaceCache
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontLoadingStrategy
+import androidx.compose.ui.text.font.PlatformFontLoader
+import androidx.compose.ui.text.font.TypefaceRequest
+import androidx.compose.ui.text.font.TypefaceResult
+import androidx.compose.ui.text.font.synthesizeTypeface
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -16,14 +24,14 @@ import kotlinx.coroutines.yield
  * state.
  */
 internal class ItemLoader(
-    private val items: List<LoadItem>,
+    private val items: List<Font>,
     initial: Any,
-    private val params: LoadParams,
-    private val fetcher: Fetcher,
-    private val callback: (LoadResult) -> Unit,
-    private val options: LoadOptions,
+    private val params: TypefaceRequest,
+    private val fetcher: AsyncTypefaceCache,
+    private val callback: (TypefaceResult.Immutable) -> Unit,
+    private val options: PlatformFontLoader,
 ) : State<Any> {
-    private val state = mutableStateOf(initial, D.a0_2.u)
+    private val state = mutableStateOf(initial, structuralEqualityPolicy())
     override val value: Any get() = state.value
     var active = true
 
@@ -31,19 +39,19 @@ internal class ItemLoader(
         try {
             for (item in items) {
                 // Items whose kind fails this check are skipped without fetching.
-                if (!G3.l_2.H(item.kind, 2)) continue
-                val result = fetcher.fetch(
-                    source = item,
-                    options = options,
-                    block = ItemLoadBlock(this, item),
+                if (item.loadingStrategy != FontLoadingStrategy.Async) continue
+                val result = fetcher.runCached(
+                    font = item,
+                    platformFontLoader = options,
+                    forever = false,
+                    block = suspend { loadFont(item) },
                 )
                 if (result != null) {
-                    state.value = Reducer.reduce(
-                        key = params.key,
-                        result = result,
-                        source = item,
-                        transform = params.transform,
-                        fallback = params.fallback,
+                    state.value = params.fontSynthesis.synthesizeTypeface(
+                        typeface = result,
+                        font = item,
+                        requestedWeight = params.fontWeight,
+                        requestedStyle = params.fontStyle,
                     )
                     // Stops at the first non-null result, so later items are never fetched.
                     return
@@ -53,17 +61,17 @@ internal class ItemLoader(
             }
         } finally {
             // Runs on success, exhaustion and cancellation alike, so the callback always fires
-            // exactly once; completed is false when cancelled.
+            // exactly once; cacheable is false when cancelled.
             active = false
             callback(
-                LoadResult(value = state.value, completed = coroutineContext.isActive),
+                TypefaceResult.Immutable(value = state.value, cacheable = coroutineContext.isActive),
             )
         }
     }
 
-    suspend fun loadFont(item: LoadItem): Any? = try {
+    suspend fun loadFont(item: Font): Any? = try {
         withTimeout(15000L) {
-            LoadFontBlock(this@ItemLoader, item).invoke(this)
+            options.awaitLoad(item)
         }
     } catch (cancellation: CancellationException) {
         // A timeout inside an active coroutine yields null; an outer cancellation is rethrown so

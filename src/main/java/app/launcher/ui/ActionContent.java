@@ -1,22 +1,22 @@
 package app.launcher.ui;
 
-import app.compose.Composer;
-import app.compose.ComposerUtils;
-import app.functions.Callback;
-import app.functions.ClickAction;
-import app.functions.ComposableLambda;
 import app.util.ComparisonUtils;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for ActionRow, with the forced bit set.
  */
-public final class ActionContent implements ComposableLambda {
-    public final ClickAction onClick;
-    public final Callback action;
+public final class ActionContent implements Function2 {
+    public final Function0 onClick;
+    public final Function1 action;
     public final int flags;
 
-    public ActionContent(ClickAction onClick, Callback action, int flags) {
+    public ActionContent(Function0 onClick, Function1 action, int flags) {
         this.onClick = onClick;
         this.action = action;
         this.flags = flags;
@@ -28,7 +28,7 @@ public final class ActionContent implements ComposableLambda {
         ((Integer) counter).intValue();
         // Bit 0 set; for example flags 0 becomes 1.
         int flag = flags | 1;
-        ComparisonUtils.ActionRow(onClick, action, comp, ComposerUtils.updateChangedFlags(flag));
+        ComparisonUtils.ActionRow(onClick, action, comp, RecomposeScopeImplKt.updateChangedFlags(flag));
         return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,21 @@
 package app.launcher.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that re-invokes the composable with the same captured arguments when its scope is
  * recomposed.
  */
-public final class ActionLambda implements X2.e_2 {
-    public final X2.a_2 primaryAction;
+public final class ActionLambda implements Function2 {
+    public final Function0 primaryAction;
     public final String title;
-    public final X2.a_2 secondaryAction;
+    public final Function0 secondaryAction;
 
-    public ActionLambda(X2.a_2 primaryAction, String title, X2.a_2 secondaryAction, int changed, int defaultFlags) {
+    public ActionLambda(Function0 primaryAction, String title, Function0 secondaryAction, int changed, int defaultFlags) {
         this.primaryAction = primaryAction;
         this.title = title;
         this.secondaryAction = secondaryAction;
@@ -18,13 +24,13 @@ public final class ActionLambda implements X2.e_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object changedArg) {
-        D.r_2 composer = (D.r_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The changed value is forced to have bit 1 set before being passed on, so the re-invoked
         // call treats itself as a forced recomposition; defaultFlags are passed unchanged.
-        a3.a_2.g(this.primaryAction, this.title, this.secondaryAction, composer, D.d.Z(this.changed | 1), this.defaultFlags);
-        return K2.q.a;
+        a3.a_2.g(this.primaryAction, this.title, this.secondaryAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
+        return Unit.INSTANCE;
     }
 
     public final int changed;

@@ -3,17 +3,15 @@ package app.launcher.ui;
 import android.content.Context;
 import app.config.ConfigLambda;
 import app.config.OptionLists;
-import app.coroutines.CoroutineUtils;
-import app.functions.ComposableLambda;
-import app.json.JsonFactory;
-import app.tasks.SuspendBlock;
-import app.util.ComparisonUtils;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 import com.dalmeria.couchytv.data.BuiltinAerials$Entry;
 import com.dalmeria.couchytv.data.LauncherConfig;
 import kotlin.Pair;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,12 +28,15 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that returns the aerial URLs for the configured category. The parsed asset is cached
  * in OptionLists.cachedOptions as (source, url) pairs.
  */
-public final class AerialsLoader extends SuspendBlock implements ComposableLambda {
+public final class AerialsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final LauncherConfig config;
 
@@ -47,17 +48,17 @@ public final class AerialsLoader extends SuspendBlock implements ComposableLambd
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((AerialsLoader) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((AerialsLoader) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation d1, Object result) {
+    public final Continuation create(Object result, Continuation d1) {
         return new AerialsLoader(d1, context, config);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // This read is unused; the list is read again below.
         List listPCR = OptionLists.categories;
         Context context = this.context;
@@ -92,11 +93,11 @@ public final class AerialsLoader extends SuspendBlock implements ComposableLambd
                 } catch (Throwable t2) {
                     // The reader is closed on both the error path and the success path. The error
                     // is rethrown into the outer catch.
-                    ComparisonUtils.closeFinally(reader, t2);
+                    CloseableKt.closeFinally(reader, t2);
                     throw t2;
                 }
-                ComparisonUtils.closeFinally(reader, null);
-                Iterable entries = (Iterable) JsonFactory.create(new ConfigLambda(0))
+                CloseableKt.closeFinally(reader, null);
+                Iterable entries = (Iterable) JsonKt.Json(Json.Default, new ConfigLambda(0))
                         .decodeFromString(new ArrayListSerializer(BuiltinAerials$Entry.Companion.serializer()), text);
                 // Presize from the collection size when it is known, otherwise 10.
                 ArrayList pairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
@@ -109,7 +110,7 @@ public final class AerialsLoader extends SuspendBlock implements ComposableLambd
                 }
                 loaded = pairs;
             } catch (Throwable t3) {
-                loaded = CoroutineUtils.createFailure(t3);
+                loaded = ResultKt.createFailure(t3);
             }
             // Any I/O or parse failure becomes an empty list, so callers get no URLs rather than
             // an exception.

@@ -5,11 +5,33 @@ import com.dalmeria.couchytv.data.LauncherConfig;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Row content shown inside an animated visibility block, one tile per app entry in list order.
  */
-public final class AnimatedItemRow implements X2.f_2 {
+public final class AnimatedItemRow implements Function3 {
     public final float spacing;
     public final float offset;
     public final List items;
@@ -17,13 +39,13 @@ public final class AnimatedItemRow implements X2.f_2 {
     public final LauncherConfig config;
     public final long color;
     public final float elevation;
-    public final U.p_2 focusRequester;
-    public final U.p_2 firstFocusRequester;
-    public final X2.c_2 onItemClick;
-    public final X2.c_2 onItemFocus;
-    public final X2.c_2 onItemLongClick;
+    public final FocusRequester focusRequester;
+    public final FocusRequester firstFocusRequester;
+    public final Function1 onItemClick;
+    public final Function1 onItemFocus;
+    public final Function1 onItemLongClick;
 
-    public AnimatedItemRow(float spacing, float offset, List items, String selectedId, LauncherConfig config, long color, float elevation, U.p_2 focusRequester, U.p_2 firstFocusRequester, X2.c_2 onItemClick, X2.c_2 onItemFocus, X2.c_2 onItemLongClick) {
+    public AnimatedItemRow(float spacing, float offset, List items, String selectedId, LauncherConfig config, long color, float elevation, FocusRequester focusRequester, FocusRequester firstFocusRequester, Function1 onItemClick, Function1 onItemFocus, Function1 onItemLongClick) {
         this.spacing = spacing;
         this.offset = offset;
         this.items = items;
@@ -39,39 +61,39 @@ public final class AnimatedItemRow implements X2.f_2 {
     }
 
     @Override
-    public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
-        l.w_2 visibilityScope = (l.w_2) scopeArg;
-        D.r_2 composer = (D.r_2) composerArg;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        Y2.h_2.e(visibilityScope, "$this$AnimatedVisibility");
-        P.l_2 baseModifier = P.l_2.b;
-        P.o_2 rowModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, this.spacing);
-        s.a_2 arrangement = s.h_2.a;
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+        Modifier.Companion baseModifier = Modifier.Companion;
+        Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, this.spacing);
+        Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
         // Items are spaced by offset while the whole row is padded by spacing.
-        s.J_2 rowPolicy = s.I_2.a(s.h_2.g(this.offset), P.b_2.y, composer, 0);
-        int compositeKey = composer.P;
-        D.s0_2 localMap = composer.n();
-        P.o_2 materializedModifier = P.a_2.d(composer, rowModifier);
-        o0.g_2.n.getClass();
-        o0.k_2 nodeFactory = o0.f_2.b;
-        if (!(composer.a instanceof D.e_2)) {
-            D.d.G();
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(s.h_2.g(this.offset), Alignment.Companion.getTop(), composer, 0);
+        int compositeKey = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.Y();
-        if (composer.O_3) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.h0();
+            composer.useNode();
         }
-        D.d.W(composer, o0.f_2.e, rowPolicy);
-        D.d.W(composer, o0.f_2.d, localMap);
-        o0.e_2 keyHashSetter = o0.f_2.f;
-        if (composer.O_3 || !Y2.h_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+        D.d.W(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+        D.d.W(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
             h2.k_2.D(compositeKey, composer, compositeKey, keyHashSetter);
         }
-        D.d.W(composer, o0.f_2.c, materializedModifier);
-        composer.U(1591511521);
+        D.d.W(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+        composer.startReplaceGroup(1591511521);
         Iterator it = this.items.iterator();
         int index = 0;
         while (it.hasNext()) {
@@ -79,64 +101,64 @@ public final class AnimatedItemRow implements X2.f_2 {
             int nextIndex = index + 1;
             // Guards against index overflow on an extremely long list.
             if (index < 0) {
-                L2.m_2.e0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             AppEntry appEntry = (AppEntry) next;
             // Selection matches on package name; a null selectedId matches no entry unless its
             // package name is null.
-            boolean isSelected = Y2.h_2.a(appEntry.packageName, this.selectedId);
+            boolean isSelected = Intrinsics.areEqual(appEntry.packageName, this.selectedId);
             LauncherConfig launcherConfig = this.config;
             boolean isMarked = launcherConfig.markedPackages.contains(appEntry.packageName);
             // The selected item takes focus; otherwise the first item does.
-            P.o_2 focusModifier = isSelected ? androidx.compose.ui.focus.a_2.b(baseModifier, this.focusRequester) : index == 0 ? androidx.compose.ui.focus.a_2.b(baseModifier, this.firstFocusRequester) : baseModifier;
+            Modifier focusModifier = isSelected ? FocusRequesterModifierKt.focusRequester(baseModifier, this.focusRequester) : index == 0 ? FocusRequesterModifierKt.focusRequester(baseModifier, this.firstFocusRequester) : baseModifier;
             // Each remembered callback is keyed by its inputs so a changed callback, entry or
             // index rebuilds it instead of reusing a stale one.
-            composer.U(-766203734);
-            boolean selectedChanged = composer.g(this.selectedId);
-            X2.c_2 clickCallback = this.onItemClick;
+            composer.startReplaceGroup(-766203734);
+            boolean selectedChanged = composer.changed(this.selectedId);
+            Function1 clickCallback = this.onItemClick;
             // The key handler also captures selectedId and the index, so both are part of its key.
-            boolean keyHandlerInvalid = selectedChanged | composer.g(clickCallback) | composer.e(index);
-            Object keyHandlerValue = composer.K();
-            D.a0_2 emptySlot = D.m_2.a;
+            boolean keyHandlerInvalid = selectedChanged | composer.changed(clickCallback) | composer.changed(index);
+            Object keyHandlerValue = composer.rememberedValue();
+            Object emptySlot = Composer.Companion.getEmpty();
             if (keyHandlerInvalid || keyHandlerValue == emptySlot) {
                 keyHandlerValue = new KeyPressSelector(index, this.selectedId, clickCallback);
-                composer.e0(keyHandlerValue);
+                composer.updateRememberedValue(keyHandlerValue);
             }
-            X2.c_2 keyHandler = (X2.c_2) keyHandlerValue;
+            Function1 keyHandler = (Function1) keyHandlerValue;
             // Every U group opened above must be closed with r(false) in the same order, or slot
             // positions shift for later items.
-            composer.r(false);
-            P.o_2 keyModifier = androidx.compose.ui.input.key.a_2.b(focusModifier, keyHandler);
-            composer.U(-766194008);
-            X2.c_2 focusCallback = this.onItemFocus;
-            boolean focusActionInvalid = composer.g(focusCallback) | composer.g(appEntry);
-            Object focusActionValue = composer.K();
+            composer.endReplaceGroup();
+            Modifier keyModifier = KeyInputModifierKt.onPreviewKeyEvent(focusModifier, keyHandler);
+            composer.startReplaceGroup(-766194008);
+            Function1 focusCallback = this.onItemFocus;
+            boolean focusActionInvalid = composer.changed(focusCallback) | composer.changed(appEntry);
+            Object focusActionValue = composer.rememberedValue();
             if (focusActionInvalid || focusActionValue == emptySlot) {
                 // The integer picks which action SelectAction performs: 4 is the focus action and
                 // 5 the long press action here.
                 focusActionValue = new SelectAction(focusCallback, appEntry, 4);
-                composer.e0(focusActionValue);
+                composer.updateRememberedValue(focusActionValue);
             }
-            X2.a_2 focusAction = (X2.a_2) focusActionValue;
-            composer.r(false);
-            composer.U(-766192186);
-            X2.c_2 longClickCallback = this.onItemLongClick;
-            boolean longClickActionInvalid = composer.g(longClickCallback) | composer.g(appEntry);
-            Object longClickActionValue = composer.K();
+            Function0 focusAction = (Function0) focusActionValue;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-766192186);
+            Function1 longClickCallback = this.onItemLongClick;
+            boolean longClickActionInvalid = composer.changed(longClickCallback) | composer.changed(appEntry);
+            Object longClickActionValue = composer.rememberedValue();
             if (longClickActionInvalid || longClickActionValue == emptySlot) {
                 longClickActionValue = new SelectAction(longClickCallback, appEntry, 5);
-                composer.e0(longClickActionValue);
+                composer.updateRememberedValue(longClickActionValue);
             }
-            X2.a_2 longClickAction = (X2.a_2) longClickActionValue;
-            composer.r(false);
+            Function0 longClickAction = (Function0) longClickActionValue;
+            composer.endReplaceGroup();
             // Elevation is passed where BloomItemGrid passes its spacing.
             G3.d.a(appEntry, isSelected, isMarked, this.color, this.elevation, launcherConfig.tileStyle, keyModifier, focusAction, longClickAction, composer, 0);
             index = nextIndex;
         }
         // Closes the item loop group, then the row node.
-        composer.r(false);
-        composer.r(true);
-        return K2.q.a;
+        composer.endReplaceGroup();
+        composer.endNode();
+        return Unit.INSTANCE;
     }
 }

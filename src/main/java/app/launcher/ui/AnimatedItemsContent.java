@@ -1,14 +1,34 @@
 package app.launcher.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 import app.config.AppEntry;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import kotlin.collections.CollectionsKt;
 
-public final class AnimatedItemsContent implements X2.f_2 {
+public final class AnimatedItemsContent implements Function3 {
     public final /* synthetic */ float $bottomPadding;
     public final /* synthetic */ List $items;
     public final /* synthetic */ float $startPadding;
@@ -24,79 +44,79 @@ public final class AnimatedItemsContent implements X2.f_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3) {
-        l.w_2 scope = (l.w_2) obj;
-        D.r_2 composerImpl = (D.r_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
+        Composer composerImpl = (Composer) obj2;
         ((Number) obj3).intValue();
-        Y2.h_2.e(scope, "$this$AnimatedVisibility");
-        P.l_2 modifier = P.l_2.b;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.a;
-        m0.F_2 boxPolicy = s.m_2.e(P.b_2.q, false);
-        int keyHash = composerImpl.P;
-        D.s0_2 locals = composerImpl.n();
-        P.o_2 boxModifier = P.a_2.d(composerImpl, fillMaxSize);
-        o0.g_2.n.getClass();
-        o0.k_2 nodeFactory = o0.f_2.b;
-        boolean validApplier = composerImpl.a instanceof D.e_2;
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier fillMaxSize = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomStart(), false);
+        int keyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+        Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        boolean validApplier = composerImpl.getApplier() instanceof Applier;
         // Nodes can only be emitted through the expected applier type; any other applier stops
         // composition here.
         if (!validApplier) {
-            D.d.G();
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.Y();
+        composerImpl.startReusableNode();
         // On first composition a new node is created; afterwards the existing node is reused.
-        if (composerImpl.O_3) {
-            composerImpl.m(nodeFactory);
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.h0();
+            composerImpl.useNode();
         }
-        o0.e_2 setPolicy = o0.f_2.e;
+        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         D.d.W(composerImpl, setPolicy, boxPolicy);
-        o0.e_2 setLocals = o0.f_2.d;
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         D.d.W(composerImpl, setLocals, locals);
-        o0.e_2 setKeyHash = o0.f_2.f;
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only when inserting or when it changed, avoiding redundant
         // updates.
-        if (composerImpl.O_3 || !Y2.h_2.a(composerImpl.K(), Integer.valueOf(keyHash))) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
             h2.k_2.D(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        o0.e_2 setModifier = o0.f_2.c;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         D.d.W(composerImpl, setModifier, boxModifier);
-        s.a_2 arrangement = s.h_2.a;
-        s.J_2 columnPolicy = s.I_2.a(s.h_2.g(this.$width), P.b_2.y, composerImpl, 0);
-        int columnKeyHash = composerImpl.P;
-        D.s0_2 columnLocals = composerImpl.n();
-        P.o_2 columnModifier = P.a_2.d(composerImpl, modifier);
+        Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+        MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(s.h_2.g(this.$width), Alignment.Companion.getTop(), composerImpl, 0);
+        int columnKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
         if (!validApplier) {
-            D.d.G();
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.Y();
-        if (composerImpl.O_3) {
-            composerImpl.m(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.h0();
+            composerImpl.useNode();
         }
         D.d.W(composerImpl, setPolicy, columnPolicy);
         D.d.W(composerImpl, setLocals, columnLocals);
-        if (composerImpl.O_3 || !Y2.h_2.a(composerImpl.K(), Integer.valueOf(columnKeyHash))) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
             h2.k_2.D(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         D.d.W(composerImpl, setModifier, columnModifier);
-        composerImpl.U(-766906546);
+        composerImpl.startReplaceGroup(-766906546);
         // every entry except the first one
-        Iterable rest = (List) L2.l_2.n0(1, this.$items);
+        Iterable rest = (List) CollectionsKt.drop(this.$items, 1);
         // An empty fallback list keeps the loop valid when there are no remaining items.
-        for (Iterator it = (rest == null ? L2.u_2.p : rest).iterator(); it.hasNext();) {
+        for (Iterator it = (rest == null ? EmptyList.INSTANCE : rest).iterator(); it.hasNext();) {
             AppEntry appEntry = (AppEntry) it.next();
             LauncherScreen.AppEntryItem(appEntry, this.$startPadding, this.$topPadding, this.$bottomPadding, composerImpl, 0);
         }
         // Ends the group opened above, then closes the column and the box in that order; they must
         // match the opening calls.
-        composerImpl.r(false);
-        composerImpl.r(true);
-        composerImpl.r(true);
-        return K2.q.a;
+        composerImpl.endReplaceGroup();
+        composerImpl.endNode();
+        composerImpl.endNode();
+        return Unit.INSTANCE;
     }
 }

@@ -1,34 +1,31 @@
 package app.launcher.ui;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.Layout;
 
-import app.compose.animation.AnimatedVisibilityScope;
-import app.compose.focus.FocusRequester;
-import app.compose.foundation.Arrangement;
-import app.compose.foundation.HorizontalArrangement;
-import app.compose.foundation.PaddingValues;
-import app.compose.foundation.SpacedArrangement;
-import app.compose.lambda.Callback;
-import app.compose.lambda.ComposeFunction3;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerEmpty;
-import app.compose.runtime.StateHolder;
-import app.compose.support.LazyLayouts;
-import app.compose.unit.Dp;
-import app.kotlin.internal.Intrinsics;
-import app.kotlin.types.Unit;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import com.dalmeria.couchytv.data.LauncherConfig;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content of the animated visibility that shows the category rows as a lazy column with 24dp
  * vertical padding.
  */
-public final class AnimatedRowContent implements ComposeFunction3 {
+public final class AnimatedRowContent implements Function3 {
     public final List items;
     public final float horizontalSpacing;
     public final float verticalSpacing;
@@ -38,12 +35,12 @@ public final class AnimatedRowContent implements ComposeFunction3 {
     public final float cornerRadius;
     public final FocusRequester selectedModifier;
     public final int focusRow;
-    public final Callback onClick;
-    public final Callback onFocus;
-    public final StateHolder rowGap;
+    public final Function1 onClick;
+    public final Function1 onFocus;
+    public final State rowGap;
     public final FocusRequester focusModifier;
 
-    public AnimatedRowContent(ArrayList arrayList, float f, float f2, String str, LauncherConfig launcherConfig, long j, float f3, FocusRequester focusRequester, int i, Callback callback, Callback callback2, StateHolder stateHolder, FocusRequester focusRequester2) {
+    public AnimatedRowContent(ArrayList arrayList, float f, float f2, String str, LauncherConfig launcherConfig, long j, float f3, FocusRequester focusRequester, int i, Function1 callback, Function1 callback2, State stateHolder, FocusRequester focusRequester2) {
         this.items = arrayList;
         this.horizontalSpacing = f;
         this.verticalSpacing = f2;
@@ -65,29 +62,29 @@ public final class AnimatedRowContent implements ComposeFunction3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-        FillElement fillElement = Layout.fillWidth;
+        Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
         float f = 24;
         float f2 = 0;
-        PaddingValues paddingValues = new PaddingValues(f2, f, f2, f);
-        HorizontalArrangement start = Arrangement.Start;
+        PaddingValues paddingValues = s.E_2.a(f2, f, f2, f);
+        Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
         // The gap between rows comes from the animated rowGap state, so reading it here recomposes
         // this content during the animation.
-        SpacedArrangement vertical = Arrangement.spacedBy(((Dp) this.rowGap.getValue()).value);
-        composer.startReplaceableGroup(-1000527324);
+        Arrangement.HorizontalOrVertical vertical = s.h_2.g(((Dp) this.rowGap.getValue()).getValue());
+        composer.startReplaceGroup(-1000527324);
         // The item builder is rebuilt when any captured input changes; focusModifier and rowGap
         // are not among the keys, so a new requester alone reuses the old builder.
         boolean changed = composer.changedInstance(this.items) | composer.changed(this.horizontalSpacing) | composer.changed(this.verticalSpacing) | composer.changed(this.selectedKey) | composer.changed(this.config) | composer.changed(this.delayMillis) | composer.changed(this.cornerRadius) | composer.changed(this.selectedModifier) | composer.changed(this.focusRow) | composer.changed(this.onClick) | composer.changed(this.onFocus);
         Object rememberedValue = composer.rememberedValue();
-        Object obj4 = ComposerEmpty.value;
+        Object obj4 = Composer.Companion.getEmpty();
         if (changed || rememberedValue == obj4) {
             rememberedValue = new CategoryListContent(this.horizontalSpacing, this.verticalSpacing, this.cornerRadius, this.focusRow, this.delayMillis, this.selectedModifier, this.focusModifier, this.onClick, this.onFocus, this.config, this.selectedKey, (ArrayList) this.items);
             composer.updateRememberedValue(rememberedValue);
         }
-        Callback callback = (Callback) rememberedValue;
-        composer.endGroup(false);
+        Function1 callback = (Function1) rememberedValue;
+        composer.endReplaceGroup();
         // The values 390 and 234 are the changed and default flags passed to the lazy column for
         // the arguments given here.
-        LazyLayouts.lazyColumn(fillElement, null, paddingValues, false, vertical, null, null, false, callback, composer, 390, 234);
+        LazyDslKt.LazyColumn(fillElement, null, paddingValues, false, vertical, null, null, false, callback, composer, 390, 234);
         return Unit.INSTANCE;
     }
 }

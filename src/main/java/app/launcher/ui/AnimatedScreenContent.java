@@ -6,22 +6,34 @@ import app.config.ConfigRepository;
 import com.dalmeria.couchytv.data.LauncherConfig;
 
 import java.util.List;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.ContextScope;
+import androidx.compose.animation.AnimatedContentScope;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Body of the animated settings content; target picks which settings page is composed.
  */
-public final class AnimatedScreenContent implements X2.g_2 {
+public final class AnimatedScreenContent implements Function4 {
     public final Context context;
     public final LauncherConfig config;
-    public final c.i_2 leftCallback;
-    public final c.i_2 rightCallback;
+    public final ManagedActivityResultLauncher leftCallback;
+    public final ManagedActivityResultLauncher rightCallback;
     public final List items;
-    public final X2.a_2 onBack;
-    public final i3.B_2 scope;
+    public final Function0 onBack;
+    public final CoroutineScope scope;
     public final ConfigRepository filter;
-    public final D.g0_2 pageState;
+    public final MutableState pageState;
 
-    public AnimatedScreenContent(D.g0_2 stateHolder, Context context, LauncherConfig launcherConfig, n3.d coroutineScope, ConfigRepository configRepository, c.i_2 i_2Var, c.i_2 i_2Var2, List list, X2.a_2 clickAction) {
+    public AnimatedScreenContent(MutableState stateHolder, Context context, LauncherConfig launcherConfig, ContextScope coroutineScope, ConfigRepository configRepository, ManagedActivityResultLauncher i_2Var, ManagedActivityResultLauncher i_2Var2, List list, Function0 clickAction) {
         this.context = context;
         this.config = launcherConfig;
         this.scope = coroutineScope;
@@ -34,289 +46,289 @@ public final class AnimatedScreenContent implements X2.g_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
-        l.l_2 animatedScope = (l.l_2) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimatedContentScope animatedScope = (AnimatedContentScope) obj;
         SettingsDestination target = (SettingsDestination) obj2;
-        D.r_2 composer = (D.r_2) obj3;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        Y2.h_2.e(animatedScope, "$this$AnimatedContent");
-        Y2.h_2.e(target, "target");
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(target, "target");
         // Page choice rests on the enum ordinal, so reordering SettingsDestination changes which
         // page each value shows.
         int ordinal = target.ordinal();
         // This sentinel marks a slot with nothing remembered yet, so each callback is built once.
-        D.a0_2 empty = D.m_2.a;
-        i3.B_2 scope = this.scope;
+        Object empty = Composer.Companion.getEmpty();
+        CoroutineScope scope = this.scope;
         Context context = this.context;
         ConfigRepository filter = this.filter;
-        D.g0_2 pageState = this.pageState;
+        MutableState pageState = this.pageState;
         // each destination remembers its callbacks before showing its screen
         switch (ordinal) {
             case 0:
                 // Every case opens its own group with a fixed key and the shared close after the
                 // switch ends it; group starts and ends must stay balanced.
-                composer.U(-825561070);
-                composer.U(-825560068);
-                Object remembered = composer.K();
+                composer.startReplaceGroup(-825561070);
+                composer.startReplaceGroup(-825560068);
+                Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     // The integer tells StateWriterAction which write to make to pageState; each
                     // button gets its own number.
                     remembered = new StateWriterAction(pageState, 10);
-                    composer.e0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                X2.a_2 clickAction = (X2.a_2) remembered;
+                Function0 clickAction = (Function0) remembered;
                 // B.j_2.p closes the previous group, opens the next keyed one and returns its
                 // remembered slot.
                 Object remembered2 = B.j_2.p(-825557670, composer, false);
                 if (remembered2 == empty) {
                     remembered2 = new StateWriterAction(pageState, 11);
-                    composer.e0(remembered2);
+                    composer.updateRememberedValue(remembered2);
                 }
-                X2.a_2 clickAction2 = (X2.a_2) remembered2;
+                Function0 clickAction2 = (Function0) remembered2;
                 Object remembered3 = B.j_2.p(-825555268, composer, false);
                 if (remembered3 == empty) {
                     remembered3 = new StateWriterAction(pageState, 15);
-                    composer.e0(remembered3);
+                    composer.updateRememberedValue(remembered3);
                 }
-                X2.a_2 clickAction3 = (X2.a_2) remembered3;
+                Function0 clickAction3 = (Function0) remembered3;
                 Object remembered4 = B.j_2.p(-825552969, composer, false);
                 if (remembered4 == empty) {
                     remembered4 = new StateWriterAction(pageState, 16);
-                    composer.e0(remembered4);
+                    composer.updateRememberedValue(remembered4);
                 }
-                X2.a_2 clickAction4 = (X2.a_2) remembered4;
+                Function0 clickAction4 = (Function0) remembered4;
                 Object remembered5 = B.j_2.p(-825550627, composer, false);
                 if (remembered5 == empty) {
                     remembered5 = new StateWriterAction(pageState, 17);
-                    composer.e0(remembered5);
+                    composer.updateRememberedValue(remembered5);
                 }
-                X2.a_2 clickAction5 = (X2.a_2) remembered5;
+                Function0 clickAction5 = (Function0) remembered5;
                 Object remembered6 = B.j_2.p(-825548165, composer, false);
                 if (remembered6 == empty) {
                     remembered6 = new StateWriterAction(pageState, 18);
-                    composer.e0(remembered6);
+                    composer.updateRememberedValue(remembered6);
                 }
-                X2.a_2 clickAction6 = (X2.a_2) remembered6;
-                composer.r(false);
-                composer.U(-825545538);
+                Function0 clickAction6 = (Function0) remembered6;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-825545538);
                 // Rebuilt when the context instance changes, so the action never holds a stale
                 // context.
-                boolean changedInstance = composer.i(context);
-                Object remembered7 = composer.K();
+                boolean changedInstance = composer.changedInstance(context);
+                Object remembered7 = composer.rememberedValue();
                 if (changedInstance || remembered7 == empty) {
                     remembered7 = new OpenSettingsAction(context, 1);
-                    composer.e0(remembered7);
+                    composer.updateRememberedValue(remembered7);
                 }
-                X2.a_2 clickAction7 = (X2.a_2) remembered7;
+                Function0 clickAction7 = (Function0) remembered7;
                 Object remembered8 = B.j_2.p(-825543144, composer, false);
                 if (remembered8 == empty) {
                     remembered8 = new StateWriterAction(pageState, 19);
-                    composer.e0(remembered8);
+                    composer.updateRememberedValue(remembered8);
                 }
-                X2.a_2 clickAction8 = (X2.a_2) remembered8;
-                composer.r(false);
+                Function0 clickAction8 = (Function0) remembered8;
+                composer.endReplaceGroup();
                 // 12807606 is the packed changed-flag word for the eight actions and must match
                 // their order.
                 SettingsScreensKt.ToggleRows(clickAction, clickAction2, clickAction3, clickAction4, clickAction5, clickAction6, clickAction7, clickAction8, composer, 12807606);
                 break;
             case 1:
-                composer.U(-825537645);
-                composer.U(-825535928);
+                composer.startReplaceGroup(-825537645);
+                composer.startReplaceGroup(-825535928);
                 // Bitwise or evaluates both checks, so the composer records both inputs even if
                 // the first already changed.
-                boolean changed = composer.i(scope) | composer.i(filter);
-                Object remembered9 = composer.K();
+                boolean changed = composer.changedInstance(scope) | composer.changedInstance(filter);
+                Object remembered9 = composer.rememberedValue();
                 if (changed || remembered9 == empty) {
                     remembered9 = new ScanActionLambda(scope, filter, 6);
-                    composer.e0(remembered9);
+                    composer.updateRememberedValue(remembered9);
                 }
-                X2.a_2 clickAction9 = (X2.a_2) remembered9;
-                composer.r(false);
-                composer.U(-825519792);
-                boolean changed2 = composer.i(scope) | composer.i(filter);
-                Object remembered10 = composer.K();
+                Function0 clickAction9 = (Function0) remembered9;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-825519792);
+                boolean changed2 = composer.changedInstance(scope) | composer.changedInstance(filter);
+                Object remembered10 = composer.rememberedValue();
                 if (changed2 || remembered10 == empty) {
                     remembered10 = new CategoryActionHandler(scope, filter, 9);
-                    composer.e0(remembered10);
+                    composer.updateRememberedValue(remembered10);
                 }
-                X2.c_2 callback = (X2.c_2) remembered10;
-                composer.r(false);
-                composer.U(-825514676);
-                boolean changed3 = composer.i(scope) | composer.i(filter);
-                Object remembered11 = composer.K();
+                Function1 callback = (Function1) remembered10;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-825514676);
+                boolean changed3 = composer.changedInstance(scope) | composer.changedInstance(filter);
+                Object remembered11 = composer.rememberedValue();
                 if (changed3 || remembered11 == empty) {
                     remembered11 = new CategoryActionHandler(scope, filter, 8);
-                    composer.e0(remembered11);
+                    composer.updateRememberedValue(remembered11);
                 }
-                X2.c_2 callback2 = (X2.c_2) remembered11;
-                composer.r(false);
-                composer.U(-825509683);
-                boolean changed4 = composer.i(scope) | composer.i(filter);
-                Object remembered12 = composer.K();
+                Function1 callback2 = (Function1) remembered11;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-825509683);
+                boolean changed4 = composer.changedInstance(scope) | composer.changedInstance(filter);
+                Object remembered12 = composer.rememberedValue();
                 if (changed4 || remembered12 == empty) {
                     remembered12 = new CategoryActionHandler(scope, filter, 10);
-                    composer.e0(remembered12);
+                    composer.updateRememberedValue(remembered12);
                 }
-                X2.c_2 callback3 = (X2.c_2) remembered12;
-                composer.r(false);
-                composer.U(-825504315);
-                boolean changed5 = composer.i(scope) | composer.i(filter);
-                Object remembered13 = composer.K();
+                Function1 callback3 = (Function1) remembered12;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-825504315);
+                boolean changed5 = composer.changedInstance(scope) | composer.changedInstance(filter);
+                Object remembered13 = composer.rememberedValue();
                 if (changed5 || remembered13 == empty) {
                     remembered13 = new CategoryActionHandler(scope, filter, 11);
-                    composer.e0(remembered13);
+                    composer.updateRememberedValue(remembered13);
                 }
-                X2.c_2 callback4 = (X2.c_2) remembered13;
-                composer.r(false);
-                composer.U(-825486504);
+                Function1 callback4 = (Function1) remembered13;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-825486504);
                 // Rebuilt whenever the animated scope, the launcher callback or the context
                 // differs from the last composition.
-                boolean changed6 = composer.i(animatedScope);
-                c.i_2 leftCallback = this.leftCallback;
-                boolean changed7 = changed6 | composer.i(leftCallback) | composer.i(context);
-                Object remembered14 = composer.K();
+                boolean changed6 = composer.changedInstance(animatedScope);
+                ManagedActivityResultLauncher leftCallback = this.leftCallback;
+                boolean changed7 = changed6 | composer.changedInstance(leftCallback) | composer.changedInstance(context);
+                Object remembered14 = composer.rememberedValue();
                 if (changed7 || remembered14 == empty) {
                     remembered14 = new FilePickerAction(animatedScope, leftCallback, context, 1);
-                    composer.e0(remembered14);
+                    composer.updateRememberedValue(remembered14);
                 }
-                X2.a_2 clickAction10 = (X2.a_2) remembered14;
-                composer.r(false);
-                composer.U(-825478024);
-                boolean changed8 = composer.i(animatedScope);
-                c.i_2 rightCallback = this.rightCallback;
-                boolean changed9 = changed8 | composer.i(rightCallback) | composer.i(context);
-                Object remembered15 = composer.K();
+                Function0 clickAction10 = (Function0) remembered14;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-825478024);
+                boolean changed8 = composer.changedInstance(animatedScope);
+                ManagedActivityResultLauncher rightCallback = this.rightCallback;
+                boolean changed9 = changed8 | composer.changedInstance(rightCallback) | composer.changedInstance(context);
+                Object remembered15 = composer.rememberedValue();
                 if (changed9 || remembered15 == empty) {
                     remembered15 = new FilePickerAction(animatedScope, rightCallback, context, 2);
-                    composer.e0(remembered15);
+                    composer.updateRememberedValue(remembered15);
                 }
-                X2.a_2 clickAction11 = (X2.a_2) remembered15;
-                composer.r(false);
+                Function0 clickAction11 = (Function0) remembered15;
+                composer.endReplaceGroup();
                 // Passing 0 marks every argument as uncertain, so AdvancedSettings compares them
                 // itself.
                 SettingsScreensKt.AdvancedSettings(this.config, clickAction9, callback, callback2, callback3, callback4, clickAction10, clickAction11, composer, 0);
                 break;
             case 2:
-                composer.U(-825468626);
-                composer.U(-825464681);
-                Object remembered16 = composer.K();
+                composer.startReplaceGroup(-825468626);
+                composer.startReplaceGroup(-825464681);
+                Object remembered16 = composer.rememberedValue();
                 if (remembered16 == empty) {
                     remembered16 = new StateWriterAction(pageState, 20);
-                    composer.e0(remembered16);
+                    composer.updateRememberedValue(remembered16);
                 }
-                X2.a_2 clickAction12 = (X2.a_2) remembered16;
-                composer.r(false);
+                Function0 clickAction12 = (Function0) remembered16;
+                composer.endReplaceGroup();
                 SettingsScreensKt.DisplaySettings(this.config, filter, clickAction12, composer, 384);
                 // The remaining pages each remember one state writer plus any context or scope
                 // dependent handlers.
                 break;
             case 3:
-                composer.U(-825461163);
-                composer.U(-825456009);
-                Object remembered17 = composer.K();
+                composer.startReplaceGroup(-825461163);
+                composer.startReplaceGroup(-825456009);
+                Object remembered17 = composer.rememberedValue();
                 if (remembered17 == empty) {
                     remembered17 = new StateWriterAction(pageState, 21);
-                    composer.e0(remembered17);
+                    composer.updateRememberedValue(remembered17);
                 }
-                X2.a_2 clickAction13 = (X2.a_2) remembered17;
-                composer.r(false);
+                Function0 clickAction13 = (Function0) remembered17;
+                composer.endReplaceGroup();
                 SettingsScreensKt.GeneralOptions(this.config, this.items, this.filter, clickAction13, composer, 3072);
                 break;
             case 4:
-                composer.U(-825452109);
-                composer.U(-825448905);
-                Object remembered18 = composer.K();
+                composer.startReplaceGroup(-825452109);
+                composer.startReplaceGroup(-825448905);
+                Object remembered18 = composer.rememberedValue();
                 if (remembered18 == empty) {
                     remembered18 = new StateWriterAction(pageState, 22);
-                    composer.e0(remembered18);
+                    composer.updateRememberedValue(remembered18);
                 }
-                X2.a_2 clickAction14 = (X2.a_2) remembered18;
-                composer.r(false);
-                composer.U(-825446687);
-                boolean changedInstance2 = composer.i(context);
-                Object remembered19 = composer.K();
+                Function0 clickAction14 = (Function0) remembered18;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-825446687);
+                boolean changedInstance2 = composer.changedInstance(context);
+                Object remembered19 = composer.rememberedValue();
                 if (changedInstance2 || remembered19 == empty) {
                     remembered19 = new PackageActionHandler(context, 2);
-                    composer.e0(remembered19);
+                    composer.updateRememberedValue(remembered19);
                 }
-                X2.c_2 callback5 = (X2.c_2) remembered19;
-                composer.r(false);
-                composer.U(-825444125);
-                boolean changedInstance3 = composer.i(context);
-                Object remembered20 = composer.K();
+                Function1 callback5 = (Function1) remembered19;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-825444125);
+                boolean changedInstance3 = composer.changedInstance(context);
+                Object remembered20 = composer.rememberedValue();
                 if (changedInstance3 || remembered20 == empty) {
                     remembered20 = new PackageActionHandler(context, 0);
-                    composer.e0(remembered20);
+                    composer.updateRememberedValue(remembered20);
                 }
-                X2.c_2 callback6 = (X2.c_2) remembered20;
-                composer.r(false);
-                composer.U(-825441439);
-                boolean changedInstance4 = composer.i(context);
-                Object remembered21 = composer.K();
+                Function1 callback6 = (Function1) remembered20;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-825441439);
+                boolean changedInstance4 = composer.changedInstance(context);
+                Object remembered21 = composer.rememberedValue();
                 if (changedInstance4 || remembered21 == empty) {
                     remembered21 = new PackageActionHandler(context, 1);
-                    composer.e0(remembered21);
+                    composer.updateRememberedValue(remembered21);
                 }
-                X2.c_2 callback7 = (X2.c_2) remembered21;
-                composer.r(false);
-                composer.U(-825438523);
-                boolean changed10 = composer.i(scope) | composer.i(filter);
-                Object remembered22 = composer.K();
+                Function1 callback7 = (Function1) remembered21;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-825438523);
+                boolean changed10 = composer.changedInstance(scope) | composer.changedInstance(filter);
+                Object remembered22 = composer.rememberedValue();
                 if (changed10 || remembered22 == empty) {
                     remembered22 = new CategoryActionHandler(scope, filter, 7);
-                    composer.e0(remembered22);
+                    composer.updateRememberedValue(remembered22);
                 }
-                X2.c_2 callback8 = (X2.c_2) remembered22;
-                composer.r(false);
+                Function1 callback8 = (Function1) remembered22;
+                composer.endReplaceGroup();
                 SettingsScreensKt.CategoriesSection(this.items, this.config, clickAction14, callback5, callback6, callback7, callback8, composer, 384);
                 break;
             case 5:
-                composer.U(-825426602);
-                composer.U(-825421417);
-                Object remembered23 = composer.K();
+                composer.startReplaceGroup(-825426602);
+                composer.startReplaceGroup(-825421417);
+                Object remembered23 = composer.rememberedValue();
                 if (remembered23 == empty) {
                     remembered23 = new StateWriterAction(pageState, 12);
-                    composer.e0(remembered23);
+                    composer.updateRememberedValue(remembered23);
                 }
-                X2.a_2 clickAction15 = (X2.a_2) remembered23;
-                composer.r(false);
+                Function0 clickAction15 = (Function0) remembered23;
+                composer.endReplaceGroup();
                 SettingsScreensKt.CategoryEditor(this.config, this.items, this.filter, clickAction15, composer, 3072);
                 break;
             case 6:
-                composer.U(-825413231);
-                composer.U(-825408969);
-                Object remembered24 = composer.K();
+                composer.startReplaceGroup(-825413231);
+                composer.startReplaceGroup(-825408969);
+                Object remembered24 = composer.rememberedValue();
                 if (remembered24 == empty) {
                     remembered24 = new StateWriterAction(pageState, 14);
-                    composer.e0(remembered24);
+                    composer.updateRememberedValue(remembered24);
                 }
-                X2.a_2 clickAction16 = (X2.a_2) remembered24;
-                composer.r(false);
+                Function0 clickAction16 = (Function0) remembered24;
+                composer.endReplaceGroup();
                 // onBack is passed through directly; it is not remembered here because it comes
                 // from the caller.
                 SettingsScreensKt.GeneralSettings(this.config, this.filter, clickAction16, this.onBack, composer, 384);
                 break;
             case 7:
-                composer.U(-825418148);
-                composer.U(-825416745);
-                Object remembered25 = composer.K();
+                composer.startReplaceGroup(-825418148);
+                composer.startReplaceGroup(-825416745);
+                Object remembered25 = composer.rememberedValue();
                 if (remembered25 == empty) {
                     remembered25 = new StateWriterAction(pageState, 13);
-                    composer.e0(remembered25);
+                    composer.updateRememberedValue(remembered25);
                 }
-                X2.a_2 clickAction17 = (X2.a_2) remembered25;
-                composer.r(false);
+                Function0 clickAction17 = (Function0) remembered25;
+                composer.endReplaceGroup();
                 SettingsScreensKt.AboutSection(clickAction17, composer, 6);
                 break;
             default:
                 // An unknown ordinal still opens and closes a group before throwing, keeping the
                 // composer balanced.
-                composer.U(-825558634);
-                composer.r(false);
-                throw new K2.d();
+                composer.startReplaceGroup(-825558634);
+                composer.endReplaceGroup();
+                throw new NoWhenBranchMatchedException();
         }
         // Closes the outer group that each case opened.
-        composer.r(false);
-        return K2.q.a;
+        composer.endReplaceGroup();
+        return Unit.INSTANCE;
     }
 }

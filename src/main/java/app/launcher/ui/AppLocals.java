@@ -1,61 +1,64 @@
 package app.launcher.ui;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * Holder of the app's composition locals, each built from an AppLocalFactory with its own index.
  */
 public abstract class AppLocals {
-    public static final K2.m_2 LocalSpacing = g0.c_2.C(new AppLocalFactory(0));
-    public static final K2.m_2 LocalShapes;
-    public static final K2.m_2 LocalIcons;
-    public static final K2.m_2 LocalDensityScale;
-    public static final K2.m_2 LocalElevation;
-    public static final K2.m_2 LocalRippleColor;
-    public static final K2.m_2 LocalTextStyles;
-    public static final K2.m_2 LocalDividers;
-    public static final K2.m_2 LocalBorders;
-    public static final K2.m_2 LocalHaptics;
-    public static final K2.m_2 LocalMotion;
-    public static final K2.m_2 LocalSizes;
-    public static final K2.m_2 LocalPadding;
-    public static final K2.m_2 LocalTints;
-    public static final K2.m_2 LocalGradients;
-    public static final K2.m_2 LocalOverlays;
-    public static final K2.m_2 LocalScrims;
-    public static final K2.m_2 LocalFonts;
-    public static final K2.m_2 LocalInsets;
-    public static final K2.m_2 LocalLayouts;
-    public static final K2.m_2 LocalOptions;
-    public static final K2.m_2 LocalTimings;
-    public static final K2.m_2 LocalCorners;
-    public static final K2.m_2 LocalDefaults;
+    public static final Lazy LocalSpacing = LazyKt.lazy(new AppLocalFactory(0));
+    public static final Lazy LocalShapes;
+    public static final Lazy LocalIcons;
+    public static final Lazy LocalDensityScale;
+    public static final Lazy LocalElevation;
+    public static final Lazy LocalRippleColor;
+    public static final Lazy LocalTextStyles;
+    public static final Lazy LocalDividers;
+    public static final Lazy LocalBorders;
+    public static final Lazy LocalHaptics;
+    public static final Lazy LocalMotion;
+    public static final Lazy LocalSizes;
+    public static final Lazy LocalPadding;
+    public static final Lazy LocalTints;
+    public static final Lazy LocalGradients;
+    public static final Lazy LocalOverlays;
+    public static final Lazy LocalScrims;
+    public static final Lazy LocalFonts;
+    public static final Lazy LocalInsets;
+    public static final Lazy LocalLayouts;
+    public static final Lazy LocalOptions;
+    public static final Lazy LocalTimings;
+    public static final Lazy LocalCorners;
+    public static final Lazy LocalDefaults;
 
     static {
-        g0.c_2.C(new AppLocalFactory(2));
-        LocalShapes = g0.c_2.C(new AppLocalFactory(9));
-        LocalIcons = g0.c_2.C(new AppLocalFactory(10));
-        LocalDensityScale = g0.c_2.C(new AppLocalFactory(12));
-        LocalElevation = g0.c_2.C(new AppLocalFactory(13));
-        LocalRippleColor = g0.c_2.C(new AppLocalFactory(14));
-        LocalTextStyles = g0.c_2.C(new AppLocalFactory(15));
-        LocalDividers = g0.c_2.C(new AppLocalFactory(16));
-        LocalBorders = g0.c_2.C(new AppLocalFactory(17));
+        LazyKt.lazy(new AppLocalFactory(2));
+        LocalShapes = LazyKt.lazy(new AppLocalFactory(9));
+        LocalIcons = LazyKt.lazy(new AppLocalFactory(10));
+        LocalDensityScale = LazyKt.lazy(new AppLocalFactory(12));
+        LocalElevation = LazyKt.lazy(new AppLocalFactory(13));
+        LocalRippleColor = LazyKt.lazy(new AppLocalFactory(14));
+        LocalTextStyles = LazyKt.lazy(new AppLocalFactory(15));
+        LocalDividers = LazyKt.lazy(new AppLocalFactory(16));
+        LocalBorders = LazyKt.lazy(new AppLocalFactory(17));
         // LocalHaptics uses index 11, out of sequence with its neighbors, so the index must not be
         // taken from field order.
-        LocalHaptics = g0.c_2.C(new AppLocalFactory(11));
-        LocalMotion = g0.c_2.C(new AppLocalFactory(18));
-        LocalSizes = g0.c_2.C(new AppLocalFactory(19));
-        LocalPadding = g0.c_2.C(new AppLocalFactory(20));
-        LocalTints = g0.c_2.C(new AppLocalFactory(21));
-        LocalGradients = g0.c_2.C(new AppLocalFactory(22));
-        LocalOverlays = g0.c_2.C(new AppLocalFactory(23));
-        LocalScrims = g0.c_2.C(new AppLocalFactory(24));
-        LocalFonts = g0.c_2.C(new AppLocalFactory(25));
-        LocalInsets = g0.c_2.C(new AppLocalFactory(1));
-        LocalLayouts = g0.c_2.C(new AppLocalFactory(3));
-        g0.c_2.C(new AppLocalFactory(4));
-        LocalOptions = g0.c_2.C(new AppLocalFactory(5));
-        LocalTimings = g0.c_2.C(new AppLocalFactory(6));
-        LocalCorners = g0.c_2.C(new AppLocalFactory(7));
-        LocalDefaults = g0.c_2.C(new AppLocalFactory(8));
+        LocalHaptics = LazyKt.lazy(new AppLocalFactory(11));
+        LocalMotion = LazyKt.lazy(new AppLocalFactory(18));
+        LocalSizes = LazyKt.lazy(new AppLocalFactory(19));
+        LocalPadding = LazyKt.lazy(new AppLocalFactory(20));
+        LocalTints = LazyKt.lazy(new AppLocalFactory(21));
+        LocalGradients = LazyKt.lazy(new AppLocalFactory(22));
+        LocalOverlays = LazyKt.lazy(new AppLocalFactory(23));
+        LocalScrims = LazyKt.lazy(new AppLocalFactory(24));
+        LocalFonts = LazyKt.lazy(new AppLocalFactory(25));
+        LocalInsets = LazyKt.lazy(new AppLocalFactory(1));
+        LocalLayouts = LazyKt.lazy(new AppLocalFactory(3));
+        LazyKt.lazy(new AppLocalFactory(4));
+        LocalOptions = LazyKt.lazy(new AppLocalFactory(5));
+        LocalTimings = LazyKt.lazy(new AppLocalFactory(6));
+        LocalCorners = LazyKt.lazy(new AppLocalFactory(7));
+        LocalDefaults = LazyKt.lazy(new AppLocalFactory(8));
     }
 }

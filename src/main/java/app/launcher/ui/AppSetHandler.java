@@ -3,50 +3,54 @@ package app.launcher.ui;
 import app.config.AppEntry;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All modes behave the same: the tapped app becomes the selected tab only while the tab list state
  * is null.
  */
-public final class AppSetHandler implements X2.c_2 {
+public final class AppSetHandler implements Function1 {
     public final int mode;
-    public final D.g0_2 tabList;
-    public final D.g0_2 selectedTab;
+    public final MutableState tabList;
+    public final MutableState selectedTab;
 
-    public AppSetHandler(D.g0_2 tabListState, D.g0_2 selectedTabState, int i) {
+    public AppSetHandler(MutableState tabListState, MutableState selectedTabState, int i) {
         this.mode = i;
         tabList = tabListState;
         selectedTab = selectedTabState;
     }
 
-    @Override // X2.c_2
-    public final Object c(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         switch (mode) {
             case 0:
                 AppEntry selectedApp = (AppEntry) obj;
-                Y2.h_2.e(selectedApp, "app");
+                Intrinsics.checkNotNullParameter(selectedApp, "app");
                 List apps = HomeScreenKt.defaultItems;
                 // A non-null tab list blocks the selection, so an earlier choice is kept.
                 if (tabList.getValue() == null) {
                     selectedTab.setValue(selectedApp);
                 }
-                return K2.q.a;
+                return Unit.INSTANCE;
             case 1:
                 AppEntry app = (AppEntry) obj;
-                Y2.h_2.e(app, "app");
+                Intrinsics.checkNotNullParameter(app, "app");
                 List apps2 = HomeScreenKt.defaultItems;
                 if (tabList.getValue() == null) {
                     selectedTab.setValue(app);
                 }
-                return K2.q.a;
+                return Unit.INSTANCE;
             default:
                 AppEntry app2 = (AppEntry) obj;
-                Y2.h_2.e(app2, "app");
+                Intrinsics.checkNotNullParameter(app2, "app");
                 List apps3 = HomeScreenKt.defaultItems;
                 if (tabList.getValue() == null) {
                     selectedTab.setValue(app2);
                 }
-                return K2.q.a;
+                return Unit.INSTANCE;
         }
     }
 }

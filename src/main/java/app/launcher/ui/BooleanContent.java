@@ -1,15 +1,15 @@
 package app.launcher.ui;
 
-import app.compose.Composer;
-import app.compose.ComposerUtils;
-import app.functions.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Restart lambda for the selected indicator. The captured index is used as the changed-flags
  * value, not as a position.
  */
-public final class BooleanContent implements ComposableLambda {
+public final class BooleanContent implements Function2 {
     public final boolean enabled;
     public final int index;
 
@@ -24,7 +24,7 @@ public final class BooleanContent implements ComposableLambda {
         ((Integer) counter).intValue();
         // With bit 0 forced on, index 4 gives 5.
         int flag = index | 1;
-        Nullability.access$SelectedIndicator(ComposerUtils.updateChangedFlags(flag), comp, enabled);
+        Nullability.access$SelectedIndicator(RecomposeScopeImplKt.updateChangedFlags(flag), comp, enabled);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Button contents showing the text for one of two resource ids.
@@ -30,7 +32,7 @@ public final class ButtonLabelContent implements Function3 {
         Composer composer;
         switch ($id$style_Primary_Secondary) {
             case 0: {
-                s.K_2 $this$Button = (s.K_2) p1;
+                RowScope $this$Button = (RowScope) p1;
                 composer = (Composer) p2;
                 int $dirty = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
@@ -41,20 +43,20 @@ public final class ButtonLabelContent implements Function3 {
                 } else {
                     // As with the text contents, the mask 131070 leaves every optional text
                     // parameter at its default.
-                    x2.l0_2.b(l0.a_2.s(2131296277, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    x2.l0_2.b(StringResources_androidKt.stringResource(2131296277, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                s.K_2 $this$Button = (s.K_2) p1;
+                RowScope $this$Button = (RowScope) p1;
                 composer = (Composer) p2;
                 int $dirty = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($dirty & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    x2.l0_2.b(l0.a_2.s(2131296432, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    x2.l0_2.b(StringResources_androidKt.stringResource(2131296432, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

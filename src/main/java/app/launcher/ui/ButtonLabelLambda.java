@@ -1,9 +1,15 @@
 package app.launcher.ui;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Button label that renders text; both kind values render it identically.
  */
-public final class ButtonLabelLambda implements X2.f_2 {
+public final class ButtonLabelLambda implements Function3 {
     public final int kind;
     public final String text;
 
@@ -13,33 +19,33 @@ public final class ButtonLabelLambda implements X2.f_2 {
     }
 
     @Override
-    public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int i = this.kind;
-        s.K_2 rowScope = (s.K_2) scopeArg;
+        RowScope rowScope = (RowScope) scopeArg;
 
-        D.r_2 composer = (D.r_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         switch (i) {
             case 0:
-                Y2.h_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // A value of 16 under mask 17 means no input changed, so the text is skipped when
                 // the composer allows skipping.
-                if ((intValue & 17) != 16 || !composer.A()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     x2.l0_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
 
                 }
-                return K2.q.a;
+                return Unit.INSTANCE;
             default:
-                Y2.h_2.e(rowScope, "$this$Button");
-                if ((intValue & 17) != 16 || !composer.A()) {
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     x2.l0_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
 
                 }
-                return K2.q.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.launcher.ui;
 
 import androidx.compose.ui.focus.FocusRequester;
-import app.compose.MutableStateHolder;
-import app.coroutines.CoroutineUtils;
-import app.functions.ComposableLambda;
-import app.tasks.SuspendBlock;
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -15,12 +15,12 @@ import java.util.List;
  * Coroutine body that moves focus to the given requester once the observed string state is
  * non-null. The receiver scope is kept in result by create.
  */
-public final class CacheClearer extends SuspendBlock implements ComposableLambda {
+public final class CacheClearer extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
-    public final MutableStateHolder state;
+    public final MutableState state;
     public final FocusRequester cache;
 
-    public CacheClearer(MutableStateHolder state, FocusRequester cache, Continuation d1) {
+    public CacheClearer(MutableState state, FocusRequester cache, Continuation d1) {
         super(2, d1);
         this.state = state;
         this.cache = cache;
@@ -31,14 +31,14 @@ public final class CacheClearer extends SuspendBlock implements ComposableLambda
     public final Object invoke(Object o, Object o1) {
         // A fresh instance is built per launch so each run has its own result slot. The call
         // returns Unit, not the body's outcome.
-        CacheClearer acb = (CacheClearer) create((Continuation) o1, (CoroutineScope) o);
+        CacheClearer acb = (CacheClearer) create((CoroutineScope) o, (Continuation) o1);
         Unit unit = Unit.INSTANCE;
         acb.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation d1, Object result) {
+    public final Continuation create(Object result, Continuation d1) {
         CacheClearer acb = new CacheClearer(state, cache, d1);
         acb.result = result;
         return acb;
@@ -46,7 +46,7 @@ public final class CacheClearer extends SuspendBlock implements ComposableLambda
 
     @Override
     public final Object invokeSuspend(Object o) {
-        CoroutineUtils.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         CoroutineScope $this$launch = (CoroutineScope) this.result;
         // The read of the static list has no effect on the outcome.
         List cardWidths = LauncherScreen.cardWidths;
@@ -58,7 +58,7 @@ public final class CacheClearer extends SuspendBlock implements ComposableLambda
             } catch (Throwable th) {
                 // A failure from requestFocus is wrapped and dropped, so the coroutine still
                 // completes normally.
-                CoroutineUtils.createFailure(th);
+                ResultKt.createFailure(th);
             }
 
         }

@@ -1,8 +1,8 @@
 package app.launcher.ui;
 
-import app.kotlin.internal.Intrinsics;
-import app.kotlin.types.Pair;
-import app.util.text.ComparisonUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 import java.util.Locale;
@@ -14,10 +14,10 @@ import java.util.Locale;
 public final class CaseInsensitiveSecondComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        String lowerCase = ((String) ((Pair) obj).second).toLowerCase(Locale.ROOT);
+        String lowerCase = ((String) ((Pair) obj).getSecond()).toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-        String lowerCase2 = ((String) ((Pair) obj2).second).toLowerCase(Locale.ROOT);
+        String lowerCase2 = ((String) ((Pair) obj2).getSecond()).toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-        return ComparisonUtils.compare(lowerCase, lowerCase2);
+        return ComparisonsKt.compareValues(lowerCase, lowerCase2);
     }
 }

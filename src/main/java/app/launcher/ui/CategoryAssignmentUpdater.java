@@ -13,12 +13,23 @@ import java.util.Map;
 
 import app.config.AppCategories;
 import app.config.AppEntry;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.collections.SetsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import java.util.Collection;
 
 /**
  * Opcode 0 reassigns one app to a new category and reorders the item lists; opcode 1 builds the
  * lazy column of categories.
  */
-public final class CategoryAssignmentUpdater implements X2.c_2 {
+public final class CategoryAssignmentUpdater implements Function1 {
     public final /* synthetic */ Object $categoryKey;
     public final /* synthetic */ List $categoryKeys;
     public final /* synthetic */ LauncherConfig $config;
@@ -29,7 +40,7 @@ public final class CategoryAssignmentUpdater implements X2.c_2 {
     public final /* synthetic */ Object $selectedItem;
     public final /* synthetic */ int opcode;
 
-    public CategoryAssignmentUpdater(List list, LauncherConfig launcherConfig, X2.c_2 callback, X2.c_2 callback2, X2.c_2 callback3, U.p_2 state, X2.c_2 callback4, Map map) {
+    public CategoryAssignmentUpdater(List list, LauncherConfig launcherConfig, Function1 callback, Function1 callback2, Function1 callback3, FocusRequester state, Function1 callback4, Map map) {
         this.opcode = 1;
         this.$categoryKeys = list;
         this.$config = launcherConfig;
@@ -42,7 +53,7 @@ public final class CategoryAssignmentUpdater implements X2.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.opcode) {
             case 0: {
                 LauncherConfig config = (LauncherConfig) obj;
@@ -54,17 +65,17 @@ public final class CategoryAssignmentUpdater implements X2.c_2 {
                     String originalCategory = (String) this.$originalCategory;
                     // When the category is unchanged the existing assignment map is reused as it
                     // is.
-                    if (!Y2.h_2.a(originalCategory, newCategory)) {
+                    if (!Intrinsics.areEqual(originalCategory, newCategory)) {
                         Map categoryMap = AppCategories.categoryMap;
                         // The app's category set loses originalCategory and gains newCategory.
-                        LinkedHashSet categorySet = L2.A_2.S(L2.A_2.R(AppCategories.categoriesOf(appEntry, config), originalCategory), newCategory);
+                        LinkedHashSet categorySet = (LinkedHashSet) SetsKt.plus(SetsKt.minus(AppCategories.categoriesOf(appEntry, config), originalCategory), newCategory);
                         Map current = config.itemCategories;
-                        Y2.h_2.e(current, "<this>");
+                        Intrinsics.checkNotNullParameter(current, "<this>");
                         // An empty map is replaced by a single-entry map; otherwise a copy keeps
                         // insertion order and the original config is left untouched.
                         if (current.isEmpty()) {
                             itemCategories = Collections.singletonMap(categoryKey, categorySet);
-                            Y2.h_2.d(itemCategories, "singletonMap(...)");
+                            Intrinsics.checkNotNullExpressionValue(itemCategories, "singletonMap(...)");
                         } else {
                             AbstractMap copy = new LinkedHashMap<>(current);
                             copy.put(categoryKey, categorySet);
@@ -78,7 +89,7 @@ public final class CategoryAssignmentUpdater implements X2.c_2 {
                 }
                 List categoryKeys = this.$categoryKeys;
                 ArrayList categoryKeyList = (ArrayList) categoryKeys;
-                Map itemLists = L2.x_2.n0(config.itemLists);
+                Map itemLists = MapsKt.toMutableMap(config.itemLists);
                 for (String category : (List<String>) categoryKeys) {
                     ArrayList moved = new ArrayList<>();
                     Iterator it = ((List) this.$itemKeys).iterator();
@@ -88,12 +99,12 @@ public final class CategoryAssignmentUpdater implements X2.c_2 {
                         String targetCategory;
                         // The selected item goes to newCategory; every other item keeps the first
                         // category it is already found in.
-                        if (Y2.h_2.a(itemKey, categoryKey)) {
+                        if (Intrinsics.areEqual(itemKey, categoryKey)) {
                             targetCategory = newCategory;
                         } else {
                             targetCategory = LauncherScreen.firstCategoryIdFor((List) this.$itemLists, categoryKeyList, this.$config, itemKey);
                         }
-                        if (Y2.h_2.a(targetCategory, category)) {
+                        if (Intrinsics.areEqual(targetCategory, category)) {
                             moved.add(next);
                         }
                     }
@@ -101,7 +112,7 @@ public final class CategoryAssignmentUpdater implements X2.c_2 {
                     if (!moved.isEmpty()) {
                         Iterable existing = (List) config.itemLists.get(category);
                         if (existing == null) {
-                            existing = L2.u_2.p;
+                            existing = EmptyList.INSTANCE;
                         }
                         ArrayList remaining = new ArrayList<>();
                         for (Object element : existing) {
@@ -112,7 +123,7 @@ public final class CategoryAssignmentUpdater implements X2.c_2 {
                             }
                         }
                         // moved items go first, followed by the items already in the category
-                        itemLists.put(category, L2.l_2.t0(moved, remaining));
+                        itemLists.put(category, CollectionsKt.plus((Collection) moved, (Iterable) remaining));
                     }
                 }
                 // Only itemCategories and itemLists are replaced; the mask keeps every other
@@ -120,11 +131,11 @@ public final class CategoryAssignmentUpdater implements X2.c_2 {
                 return LauncherConfig.copy$default(config, null, itemCategories, itemLists, null, null, 0, false, null, false, false, 0, 0, false, false, false, null, false, false, 0, 0, false, 0, 0, 0, 0, null, 0, 1073741817);
             }
             default: {
-                t.h_2 scope = (t.h_2) obj;
-                Y2.h_2.e(scope, "$this$LazyColumn");
+                LazyListScope scope = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List categoryKeys = this.$categoryKeys;
-                h2.k_2.s(scope, categoryKeys.size(), new ItemKeyProvider(3, categoryKeys), new L.a_2(-724198289, new CategoryItemsBuilder(categoryKeys, this.$config, (X2.c_2) this.$selectedItem, (X2.c_2) this.$originalCategory, (X2.c_2) this.$newCategory, (U.p_2) this.$categoryKey, (X2.c_2) this.$itemKeys, (Map) this.$itemLists), true));
-                return K2.q.a;
+                h2.k_2.s(scope, categoryKeys.size(), new ItemKeyProvider(3, categoryKeys), new ComposableLambdaImpl(-724198289, true, new CategoryItemsBuilder(categoryKeys, this.$config, (Function1) this.$selectedItem, (Function1) this.$originalCategory, (Function1) this.$newCategory, (FocusRequester) this.$categoryKey, (Function1) this.$itemKeys, (Map) this.$itemLists)));
+                return Unit.INSTANCE;
             }
         }
     }

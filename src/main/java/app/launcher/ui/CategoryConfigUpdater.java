@@ -5,12 +5,14 @@ import app.config.AppEntry;
 import com.dalmeria.couchytv.data.LauncherConfig;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.SetsKt;
 
 /**
  * Config transform for one app: mode 0 adds or removes the package in the marked set, and other
  * modes store the package in a single config field.
  */
-public final class CategoryConfigUpdater implements X2.c_2 {
+public final class CategoryConfigUpdater implements Function1 {
 
     public final AppEntry category;
     public final int mode;
@@ -21,7 +23,7 @@ public final class CategoryConfigUpdater implements X2.c_2 {
     }
 
     @Override
-    public final Object c(Object cfg) {
+    public final Object invoke(Object cfg) {
         LauncherConfig cfg2 = (LauncherConfig) cfg;
 
         switch (mode) {
@@ -36,9 +38,9 @@ public final class CategoryConfigUpdater implements X2.c_2 {
                 if (!pkgs.contains(pkg)) {
                     // Builds new sets rather than changing the existing one, so the old config
                     // stays untouched.
-                    pkgs = L2.A_2.S(cfg2.markedCategories, pkg);
+                    pkgs = SetsKt.plus(cfg2.markedCategories, pkg);
                 } else {
-                    pkgs = L2.A_2.R(cfg2.markedCategories, pkg);
+                    pkgs = SetsKt.minus(cfg2.markedCategories, pkg);
                 }
                 // The bitmask marks which arguments keep their current values; only the marked set
                 // is replaced.

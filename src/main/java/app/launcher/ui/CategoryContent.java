@@ -1,10 +1,10 @@
 package app.launcher.ui;
 
-import app.compose.Composer;
-import app.compose.ComposerUtils;
-import app.functions.Callback;
-import app.functions.ClickAction;
-import app.functions.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import com.dalmeria.couchytv.data.CategoryCfg;
 import com.dalmeria.couchytv.data.LauncherConfig;
 import kotlin.Unit;
@@ -14,20 +14,20 @@ import java.util.List;
 /**
  * Restart lambda for CategoryItem with the forced recomposition bit.
  */
-public final class CategoryContent implements ComposableLambda {
+public final class CategoryContent implements Function2 {
     public final CategoryCfg category;
     public final List items;
     public final LauncherConfig config;
-    public final Callback onSelect;
-    public final ClickAction onFocus;
+    public final Function1 onSelect;
+    public final Function0 onFocus;
     public final int flags;
 
     public CategoryContent(
             CategoryCfg category,
             List items,
             LauncherConfig config,
-            Callback onSelect,
-            ClickAction onFocus,
+            Function1 onSelect,
+            Function0 onFocus,
             int flags
     ) {
         this.category = category;
@@ -45,7 +45,7 @@ public final class CategoryContent implements ComposableLambda {
         // Forces bit 0 so the item is not skipped.
         int flag = flags | 1;
         Nullability.access$CategoryItem(
-                category, items, config, onSelect, onFocus, comp, ComposerUtils.updateChangedFlags(flag)
+                category, items, config, onSelect, onFocus, comp, RecomposeScopeImplKt.updateChangedFlags(flag)
         );
         return Unit.INSTANCE;
     }

@@ -1,85 +1,75 @@
 package app.launcher.ui;
 
-import androidx.compose.animation.AnimatedVisibilityImpl;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.Layout;
 
-import app.compose.animation.EnterTransition;
-import app.compose.animation.ExitTransition;
-import app.compose.animation.TransitionSpec;
-import app.compose.animation.Transitions;
-import app.compose.animation.Tween;
 import app.compose.animation.core.AnimateAsState;
-import app.compose.animation.core.AnimationSpecs;
-import app.compose.animation.core.Easing;
-import app.compose.animation.core.Easings;
-import app.compose.animation.core.TweenSpec;
-import app.compose.focus.FocusRequester;
-import app.compose.foundation.Arrangement;
-import app.compose.foundation.BoxScope;
-import app.compose.foundation.BoxScopeInstance;
-import app.compose.foundation.Column;
-import app.compose.foundation.ColumnMeasurePolicy;
-import app.compose.foundation.ScopeInstance;
-import app.compose.internal.ComposableLambdaKt;
-import app.compose.lambda.Callback;
-import app.compose.lambda.ComposeFunction3;
-import app.compose.layout.MeasurePolicy;
-import app.compose.node.Applier;
-import app.compose.node.NodeFactory;
-import app.compose.node.NodeSetter;
-import app.compose.node.Setter;
-import app.compose.platform.CompositionLocals;
-import app.compose.runtime.ActionState;
-import app.compose.runtime.ComposeNodeApplier;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerEmpty;
-import app.compose.runtime.ComposerUtils;
-import app.compose.runtime.EmptyValue;
-import app.compose.runtime.LambdaWrapper;
-import app.compose.runtime.LocalMap;
-import app.compose.runtime.StateHolder;
-import app.compose.ui.Alignment;
-import app.compose.ui.ComposedModifier;
-import app.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.compose.unit.Constraints;
-import app.compose.unit.Density;
-import app.compose.unit.Dp;
-import app.coroutines.CoroutineUtils;
-import app.kotlin.internal.Intrinsics;
-import app.kotlin.types.Pair;
-import app.kotlin.types.Unit;
-import app.util.collections.EmptyList;
-import app.util.collections.ListUtils;
-import app.util.hash.HashMixer;
 
 import com.dalmeria.couchytv.data.LauncherConfig;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.ui.unit.Dp;
+import kotlin.ranges.RangesKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Category grid: a header plus the last row, an optional preview of the earlier rows, and an
  * animated expanded list of all rows.
  */
-public final class CategoryGridContent implements ComposeFunction3 {
+public final class CategoryGridContent implements Function3 {
     public final float gutter;
     public final float baseSpacing;
     public final List items;
     public final boolean isCompact;
-    public final ActionState pagerState;
+    public final MutableIntState pagerState;
     public final boolean hasMore;
     public final LauncherConfig config;
     public final long backgroundColor;
     public final String title;
     public final FocusRequester headerModifier;
     public final FocusRequester contentModifier;
-    public final Callback onSelect;
-    public final Callback onFocus;
-    public final Callback onLongPress;
+    public final Function1 onSelect;
+    public final Function1 onFocus;
+    public final Function1 onLongPress;
     public final FocusRequester focusModifier;
 
-    public CategoryGridContent(float f, float f2, List list, boolean z, ActionState actionState, boolean z2, LauncherConfig launcherConfig, long j, String str, FocusRequester focusRequester, FocusRequester focusRequester2, Callback callback, Callback callback2, Callback callback3, FocusRequester focusRequester3) {
+    public CategoryGridContent(float f, float f2, List list, boolean z, MutableIntState actionState, boolean z2, LauncherConfig launcherConfig, long j, String str, FocusRequester focusRequester, FocusRequester focusRequester2, Function1 callback, Function1 callback2, Function1 callback3, FocusRequester focusRequester3) {
         this.gutter = f;
         this.baseSpacing = f2;
         this.items = list;
@@ -99,7 +89,7 @@ public final class CategoryGridContent implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxScope boxScope = (BoxScope) obj;
+        BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
@@ -116,33 +106,33 @@ public final class CategoryGridContent implements ComposeFunction3 {
         float f = 18;
         // The grid width subtracts 80 plus two 18dp margins from the max width; computeGrid
         // returns a column count and an item spacing.
-        Pair grid = LauncherScreen.computeGrid(boxScope.getMaxWidth() - 80 - (2 * f), this.gutter, this.baseSpacing);
-        int intValue2 = ((Number) grid.first).intValue();
-        float f2 = ((Dp) grid.second).value;
+        Pair grid = LauncherScreen.computeGrid(Constraints.getMaxWidth(boxScope) - 80 - (2 * f), this.gutter, this.baseSpacing);
+        int intValue2 = ((Number) grid.getFirst()).intValue();
+        float f2 = ((Dp) grid.getSecond()).getValue();
         // The derived gutter is 9/16 of the given gutter, for example 9 for a gutter of 16.
         float f3 = (9.0f * this.gutter) / 16.0f;
         // Items are split into rows of intValue2 entries, so the last row may be shorter.
-        ArrayList rows = ListUtils.chunked(this.items, intValue2);
-        int currentPage = this.pagerState.getCurrentPage();
-        List firstRow = (List) ListUtils.getOrNull(0, rows);
+        List rows = CollectionsKt.chunked(this.items, intValue2);
+        int currentPage = this.pagerState.getIntValue();
+        List firstRow = (List) CollectionsKt.getOrNull(rows, 0);
         // The current page is clamped to a column of the first row; with no rows the upper bound
         // is 0, so the result is 0.
-        int clampInt = CoroutineUtils.clampInt(currentPage, 0, (firstRow != null ? firstRow.size() : 1) - 1);
+        int clampInt = RangesKt.coerceIn(currentPage, 0, (firstRow != null ? firstRow.size() : 1) - 1);
         // The row width is (n - 1) spacings plus n gutters; for example 4 columns, spacing 8 and
         // gutter 16 give 24 + 64 = 88.
         float f4 = ((intValue2 - 1) * f2) + (this.gutter * intValue2);
         float f5 = f3 * 0.22f;
-        Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
-        long j = boxScope.constraints;
+        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        BoxWithConstraintsScope j = boxScope;
         float maxWidthDp;
         if (Constraints.hasBoundedWidth(j)) {
-            maxWidthDp = boxScope.density.toDp(Constraints.getMaxWidth(j));
+            maxWidthDp = Constraints.getMaxWidth(j);
         } else {
             maxWidthDp = Float.POSITIVE_INFINITY;
         }
         // Pixel width left for the slide offset, floored at 0; unbounded constraints leave
         // maxWidthDp infinite before the conversion.
-        int maxWidth = (int) density.toPx(maxWidthDp - f5 - f3 - 52);
+        int maxWidth = (int) J0.b_2.E(density, maxWidthDp - f5 - f3 - 52);
         if (maxWidth < 0) {
             maxWidth = 0;
         }
@@ -150,87 +140,87 @@ public final class CategoryGridContent implements ComposeFunction3 {
         // Outside compact mode the row gap adds 0.35 of the derived gutter, and the change
         // animates over 340ms.
         float f6 = !z ? this.baseSpacing + (0.35f * f3) : this.baseSpacing;
-        Easing easing = Easings.standard;
-        StateHolder rowGap = AnimateAsState.animateDp(f6, AnimationSpecs.tween(340, 0, easing, 2), "rowGap", composer, 8);
-        FillElement fillElement = Layout.fillWidth;
-        ColumnMeasurePolicy column = Column.measurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-        int i2 = composer.compositeKeyHash;
-        LocalMap currentLocalMap = composer.currentLocalMap();
-        Modifier materialize = ComposedModifier.materialize(composer, fillElement);
-        Applier.Companion.getClass();
-        NodeFactory setter = Setter.INSTANCE;
-        boolean z2 = composer.applier instanceof ComposeNodeApplier;
+        Easing easing = EasingKt.getFastOutSlowInEasing();
+        State rowGap = AnimateAsState.animateDp(f6, AnimationSpecKt.tween(340, 0, easing), "rowGap", composer, 8);
+        Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+        MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+        int i2 = composer.getCompoundKeyHash();
+        CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
+        Modifier materialize = ComposedModifierKt.materializeModifier(composer, fillElement);
+        ComposeUiNode.Companion.getClass();
+        Function0 setter = ComposeUiNode.Companion.getConstructor();
+        boolean z2 = composer.getApplier() instanceof Applier;
         if (!z2) {
-            ComposerUtils.throwIllegalState();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(setter);
         } else {
             composer.useNode();
         }
-        ComposerUtils.updateNode(composer, Setter.Updater, column);
-        ComposerUtils.updateNode(composer, Setter.Density, currentLocalMap);
-        NodeSetter setter2 = Setter.Reconcile;
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-            HashMixer.reconcile(i2, composer, i2, setter2);
+        D.d.W(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), column);
+        D.d.W(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentLocalMap);
+        Function2 setter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+            h2.k_2.D(i2, composer, i2, setter2);
         }
-        NodeSetter setter3 = Setter.Modifier;
-        ComposerUtils.updateNode(composer, setter3, materialize);
-        BoxScopeInstance.invoke(composer, HashMixer.spacerModifier());
+        Function2 setter3 = ComposeUiNode.Companion.getSetModifier();
+        D.d.W(composer, setter3, materialize);
+        BoxKt.Box(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), composer, 0);
         float f7 = 10;
-        Modifier padding = Layout.paddingDefault(Layout.fill, 0.0f, 0.0f, 0.0f, f7, 7);
-        MeasurePolicy measurePolicy = ScopeInstance.rowPolicy(Alignment.BottomStart, false);
-        int i3 = composer.compositeKeyHash;
-        LocalMap currentLocalMap2 = composer.currentLocalMap();
-        Modifier materialize2 = ComposedModifier.materialize(composer, padding);
+        Modifier padding = androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 0.0f, 0.0f, 0.0f, f7, 7);
+        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomStart(), false);
+        int i3 = composer.getCompoundKeyHash();
+        CompositionLocalMap currentLocalMap2 = composer.getCurrentCompositionLocalMap();
+        Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, padding);
         if (!z2) {
-            ComposerUtils.throwIllegalState();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(setter);
         } else {
             composer.useNode();
         }
-        ComposerUtils.updateNode(composer, Setter.Updater, measurePolicy);
-        ComposerUtils.updateNode(composer, Setter.Density, currentLocalMap2);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
-            HashMixer.reconcile(i3, composer, i3, setter2);
+        D.d.W(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+        D.d.W(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentLocalMap2);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+            h2.k_2.D(i3, composer, i3, setter2);
         }
-        ComposerUtils.updateNode(composer, setter3, materialize2);
+        D.d.W(composer, setter3, materialize2);
         // The header row shows the "more" state only when there are more items and the grid is not
         // compact.
         boolean z3 = this.hasMore && !z;
         // With no rows, an empty list stands in for the last row.
-        Object lastOrNull = ListUtils.lastOrNull(rows);
+        Object lastOrNull = CollectionsKt.lastOrNull(rows);
         if (lastOrNull == null) {
-            lastOrNull = EmptyList.INSTANCE;
+            lastOrNull = CollectionsKt.emptyList();
         }
         composer.startReplaceableGroup(637260493);
-        Callback callback = this.onSelect;
+        Function1 callback = this.onSelect;
         boolean changed = composer.changed(callback);
         Object rememberedValue = composer.rememberedValue();
-        EmptyValue emptyValue = ComposerEmpty.value;
+        Object emptyValue = Composer.Companion.getEmpty();
         if (changed || rememberedValue == emptyValue) {
             rememberedValue = new CategorySelectLambda(callback, 1, this.pagerState);
             composer.updateRememberedValue(rememberedValue);
         }
-        Callback callback2 = (Callback) rememberedValue;
-        composer.endGroup(false);
+        Function1 callback2 = (Function1) rememberedValue;
+        composer.endReplaceGroup();
         LauncherScreen.computeGridContent(z3, (List) lastOrNull, this.config, this.backgroundColor, this.title, this.headerModifier, this.contentModifier, this.gutter, f2, f, callback2, this.onFocus, this.onLongPress, composer, 806879232, 0);
         boolean z4 = true;
-        composer.endGroup(true);
+        composer.endNode();
         // The preview of earlier rows needs more items, a non-compact grid and at least two rows.
         if (!this.hasMore || this.isCompact || rows.size() <= 1) {
             z4 = false;
         }
-        AnimatedVisibilityImpl.invokeVisible(z4, null, Transitions.fadeIn(AnimationSpecs.tween(200, 220, null, 4), 2), Transitions.fadeOut(AnimationSpecs.tween(200, 0, null, 6), 2), null, ComposableLambdaKt.composableLambda(289371510, new AnimatedItemsContent(f2, rows, this.gutter, f3, f5), composer), composer, 1600518);
-        composer.endGroup(true);
-        EnterTransition fadeIn = Transitions.fadeIn(AnimationSpecs.tween(150, 0, null, 6), 2);
-        TweenSpec tween = AnimationSpecs.tween(340, 0, easing, 2);
+        AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, z4, null, EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(200, 220, EasingKt.getFastOutSlowInEasing()), 0.0F), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F), null, (Function3) ComposableLambdaKt.rememberComposableLambda(289371510, true, new AnimatedItemsContent(f2, rows, this.gutter, f3, f5), composer, 54), composer, 1600518, 18);
+        composer.endNode();
+        EnterTransition fadeIn = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
+        TweenSpec tween = AnimationSpecKt.tween(340, 0, easing);
         composer.startReplaceableGroup(319076589);
         // Both slide callbacks are remembered against maxWidth, so a new width rebuilds the
         // transition offsets.
@@ -240,12 +230,12 @@ public final class CategoryGridContent implements ComposeFunction3 {
             rememberedValue2 = new ConfigUpdater2(maxWidth, 0);
             composer.updateRememberedValue(rememberedValue2);
         }
-        Callback callback3 = (Callback) rememberedValue2;
-        composer.endGroup(false);
+        Function1 callback3 = (Function1) rememberedValue2;
+        composer.endReplaceGroup();
         Object enterCompanion = EnterTransition.Companion;
-        EnterTransition plus = fadeIn.plus(new EnterTransition(new TransitionSpec(null, new Tween(new LambdaWrapper(4, callback3), tween), null, null, false, null, 61)));
-        ExitTransition fadeOut = Transitions.fadeOut(AnimationSpecs.tween(120, 240, null, 4), 2);
-        TweenSpec tween2 = AnimationSpecs.tween(340, 0, easing, 2);
+        EnterTransition plus = fadeIn.plus(EnterExitTransitionKt.slideInHorizontally(tween, callback3));
+        ExitTransition fadeOut = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(120, 240, EasingKt.getFastOutSlowInEasing()), 0.0F);
+        TweenSpec tween2 = AnimationSpecKt.tween(340, 0, easing);
         composer.startReplaceableGroup(319086349);
         boolean changed3 = composer.changed(maxWidth);
         Object rememberedValue3 = composer.rememberedValue();
@@ -253,13 +243,13 @@ public final class CategoryGridContent implements ComposeFunction3 {
             rememberedValue3 = new ConfigUpdater2(maxWidth, 0);
             composer.updateRememberedValue(rememberedValue3);
         }
-        Callback callback4 = (Callback) rememberedValue3;
-        composer.endGroup(false);
+        Function1 callback4 = (Function1) rememberedValue3;
+        composer.endReplaceGroup();
         Object exitCompanion = ExitTransition.Companion;
-        ExitTransition plus2 = fadeOut.plus(new ExitTransition(new TransitionSpec(null, new Tween(new LambdaWrapper(6, callback4), tween2), null, null, false, null, 61)));
+        ExitTransition plus2 = fadeOut.plus(EnterExitTransitionKt.slideOutHorizontally(tween2, callback4));
         // The expanded rows show only in compact mode, fading in after the preview fades out; note
         // that onFocus and onLongPress take the click and focus positions of AnimatedRowContent.
-        AnimatedVisibilityImpl.invoke(this.isCompact, fillElement, plus, plus2, null, ComposableLambdaKt.composableLambda(-897939796, new AnimatedRowContent(rows, f4, f2, this.title, this.config, this.backgroundColor, this.gutter, this.headerModifier, clampInt, this.onFocus, this.onLongPress, rowGap, this.focusModifier), composer), composer, 196656, 16);
+        AnimatedVisibilityKt.AnimatedVisibility(this.isCompact, fillElement, plus, plus2, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-897939796, true, new AnimatedRowContent(rows, f4, f2, this.title, this.config, this.backgroundColor, this.gutter, this.headerModifier, clampInt, this.onFocus, this.onLongPress, rowGap, this.focusModifier), composer, 54), composer, 196656, 16);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.launcher.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.config.AppEntry;
 
@@ -8,22 +7,47 @@ import com.dalmeria.couchytv.data.LauncherConfig;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Builds one row per category: a settings button followed by three action chips for flag/unflag,
  * remove and rename.
  */
-public final class CategoryItemsBuilder implements X2.g_2 {
+public final class CategoryItemsBuilder implements Function4 {
     public final List categories;
     public final LauncherConfig config;
-    public final U.p_2 focusRequester;
+    public final FocusRequester focusRequester;
     public final Map categoryNames;
-    public final X2.c_2 onAddCategory;
-    public final X2.c_2 onRemoveCategory;
-    public final X2.c_2 onRenameCategory;
-    public final X2.c_2 onMoveUp;
+    public final Function1 onAddCategory;
+    public final Function1 onRemoveCategory;
+    public final Function1 onRenameCategory;
+    public final Function1 onMoveUp;
 
-    public CategoryItemsBuilder(List categories, LauncherConfig config, X2.c_2 onAddCategory, X2.c_2 onRemoveCategory, X2.c_2 onRenameCategory, U.p_2 focusRequester, X2.c_2 onMoveUp, Map categoryNames) {
+    public CategoryItemsBuilder(List categories, LauncherConfig config, Function1 onAddCategory, Function1 onRemoveCategory, Function1 onRenameCategory, FocusRequester focusRequester, Function1 onMoveUp, Map categoryNames) {
         this.categories = categories;
         this.config = config;
         this.onAddCategory = onAddCategory;
@@ -35,151 +59,151 @@ public final class CategoryItemsBuilder implements X2.g_2 {
     }
 
     @Override
-    public final Object j(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         Object remembered;
-        t.d itemScope = (t.d) scopeArg;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int intValue = ((Number) indexArg).intValue();
-        D.r_2 composer = (D.r_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue2 = ((Number) changedArg).intValue();
-        Y2.h_2.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // If the caller has not supplied the index bits (48), they are derived here: 32 if the
         // index changed, otherwise 16. Mask 145 with a value of 144 means the whole item can be
         // skipped.
-        if ((((intValue2 & 48) == 0 ? intValue2 | (composer.e(intValue) ? 32 : 16) : intValue2) & 145) != 144 || !composer.A()) {
+        if ((((intValue2 & 48) == 0 ? intValue2 | (composer.changed(intValue) ? 32 : 16) : intValue2) & 145) != 144 || !composer.getSkipping()) {
             AppEntry appEntry = (AppEntry) this.categories.get(intValue);
-            P.l_2 modifier = P.l_2.b;
-            FillElement fillElement = androidx.compose.foundation.layout.a_2.a;
-            s.J_2 rowPolicy = s.I_2.a(s.h_2.g(6), P.b_2.z, composer, 54);
-            int keyHash = composer.P;
-            D.s0_2 locals = composer.n();
-            P.o_2 rowModifier = P.a_2.d(composer, fillElement);
-            o0.g_2.n.getClass();
-            o0.k_2 nodeFactory = o0.f_2.b;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(s.h_2.g(6), Alignment.Companion.getCenterVertically(), composer, 54);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Layout nodes can only be emitted by the expected applier type; any other applier is
             // rejected, and the call never returns normally.
-            if (composer.a instanceof D.e_2) {
-                composer.Y();
+            if (composer.getApplier() instanceof Applier) {
+                composer.startReusableNode();
                 // While inserting, a new node is created; otherwise the existing node is reused
                 // and only its properties are updated below.
-                if (composer.O_3) {
-                    composer.m(nodeFactory);
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
-                o0.e_2 setMeasurePolicy = o0.f_2.e;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 D.d.W(composer, setMeasurePolicy, rowPolicy);
-                o0.e_2 setLocals = o0.f_2.d;
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 D.d.W(composer, setLocals, locals);
-                o0.e_2 setKeyHash = o0.f_2.f;
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key hash is written only when inserting or when it differs from
                 // the stored one, which avoids redundant updates.
-                if (composer.O_3 || !Y2.h_2.a(composer.K(), Integer.valueOf(keyHash))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     h2.k_2.D(keyHash, composer, keyHash, setKeyHash);
                 }
-                D.d.W(composer, o0.f_2.c, rowModifier);
-                P.o_2 boxModifier = h2.k_2.L();
-                m0.F_2 boxPolicy = s.m_2.e(P.b_2.p, false);
-                int keyHash2 = composer.P;
-                D.s0_2 locals2 = composer.n();
-                P.o_2 boxMaterialized = P.a_2.d(composer, boxModifier);
-                if (composer.a instanceof D.e_2) {
-                    composer.Y();
-                    if (composer.O_3) {
-                        composer.m(nodeFactory);
+                D.d.W(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+                Modifier boxModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                int keyHash2 = composer.getCompoundKeyHash();
+                CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                if (composer.getApplier() instanceof Applier) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     D.d.W(composer, setMeasurePolicy, boxPolicy);
                     D.d.W(composer, setLocals, locals2);
-                    if (composer.O_3 || !Y2.h_2.a(composer.K(), Integer.valueOf(keyHash2))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                         h2.k_2.D(keyHash2, composer, keyHash2, setKeyHash);
                     }
-                    D.d.W(composer, o0.f_2.c, boxMaterialized);
+                    D.d.W(composer, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
                     // the first item receives the focus requester
-                    P.o_2 buttonModifier = intValue == 0 ? androidx.compose.ui.focus.a_2.b(modifier, this.focusRequester) : modifier;
+                    Modifier buttonModifier = intValue == 0 ? FocusRequesterModifierKt.focusRequester(modifier, this.focusRequester) : modifier;
                     // Each remembered callback sits in its own group, ending with r(false). The
                     // group keys must stay distinct and the groups must stay in the same order
                     // across compositions.
-                    composer.U(-1969120467);
-                    boolean changed = composer.g(this.onMoveUp) | composer.g(appEntry);
-                    remembered = composer.K();
-                    D.a0_2 emptySlot = D.m_2.a;
+                    composer.startReplaceGroup(-1969120467);
+                    boolean changed = composer.changed(this.onMoveUp) | composer.changed(appEntry);
+                    remembered = composer.rememberedValue();
+                    Object emptySlot = Composer.Companion.getEmpty();
                     if (changed || remembered == emptySlot) {
                         remembered = new SelectAction(this.onMoveUp, appEntry, 8);
-                        composer.e0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
 
-                    composer.r(false);
-                    SettingsScreensKt.SettingsButton((X2.a_2) remembered, L.b_2.d(1249960865, new TextContentLambda(appEntry, 0), composer), buttonModifier, false, false, L.b_2.d(-471424227, new SwitchableContent(appEntry, this.config, this.categoryNames, 1), composer), L.b_2.d(-1230041403, new ItemContentLambda(0, appEntry), composer), null, composer, 1772592, 144);
+                    composer.endReplaceGroup();
+                    SettingsScreensKt.SettingsButton((Function0) remembered, ComposableLambdaKt.rememberComposableLambda(1249960865, true, new TextContentLambda(appEntry, 0), composer, 54), buttonModifier, false, false, ComposableLambdaKt.rememberComposableLambda(-471424227, true, new SwitchableContent(appEntry, this.config, this.categoryNames, 1), composer, 54), ComposableLambdaKt.rememberComposableLambda(-1230041403, true, new ItemContentLambda(0, appEntry), composer, 54), null, composer, 1772592, 144);
                     // Closes the box node; the later r(true) closes the row, so the chips sit in
                     // the row beside the box.
-                    composer.r(true);
+                    composer.endNode();
 
 
 
                     // Whether the app is flagged selects both the icon and the label string for
                     // the toggle chip.
                     boolean contains = this.config.flaggedApps.contains(appEntry.id);
-                    c0.e_2 toggleIcon = contains ? (c0.e_2) AppLocals.LocalIcons.getValue() : (c0.e_2) AppLocals.LocalDensityScale.getValue();
-                    String s = l0.a_2.s(contains ? 2131296359 : 2131296356, composer);
-                    composer.U(-150000782);
-                    boolean changed2 = composer.g(this.onAddCategory) | composer.g(appEntry);
-                    remembered = composer.K();
+                    ImageVector toggleIcon = contains ? (ImageVector) AppLocals.LocalIcons.getValue() : (ImageVector) AppLocals.LocalDensityScale.getValue();
+                    String s = StringResources_androidKt.stringResource(contains ? 2131296359 : 2131296356, composer, 0);
+                    composer.startReplaceGroup(-150000782);
+                    boolean changed2 = composer.changed(this.onAddCategory) | composer.changed(appEntry);
+                    remembered = composer.rememberedValue();
                     if (changed2 || remembered == emptySlot) {
                         remembered = new SelectAction(this.onAddCategory, appEntry, 9);
-                        composer.e0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
 
-                    composer.r(false);
-                    SettingsScreensKt.ActionChip(toggleIcon, s, (X2.a_2) remembered, composer, 0);
+                    composer.endReplaceGroup();
+                    SettingsScreensKt.ActionChip(toggleIcon, s, (Function0) remembered, composer, 0);
 
 
 
-                    c0.e_2 removeIcon = (c0.e_2) AppLocals.LocalElevation.getValue();
-                    String s2 = l0.a_2.s(2131296353, composer);
-                    composer.U(-149997041);
-                    boolean changed3 = composer.g(this.onRemoveCategory) | composer.g(appEntry);
-                    remembered = composer.K();
+                    ImageVector removeIcon = (ImageVector) AppLocals.LocalElevation.getValue();
+                    String s2 = StringResources_androidKt.stringResource(2131296353, composer, 0);
+                    composer.startReplaceGroup(-149997041);
+                    boolean changed3 = composer.changed(this.onRemoveCategory) | composer.changed(appEntry);
+                    remembered = composer.rememberedValue();
                     if (changed3 || remembered == emptySlot) {
                         remembered = new SelectAction(this.onRemoveCategory, appEntry, 10);
-                        composer.e0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
 
-                    composer.r(false);
-                    SettingsScreensKt.ActionChip(removeIcon, s2, (X2.a_2) remembered, composer, 0);
+                    composer.endReplaceGroup();
+                    SettingsScreensKt.ActionChip(removeIcon, s2, (Function0) remembered, composer, 0);
 
 
 
-                    c0.e_2 renameIcon = (c0.e_2) AppLocals.LocalTextStyles.getValue();
-                    String s3 = l0.a_2.s(2131296360, composer);
-                    composer.U(-149993295);
-                    boolean changed4 = composer.g(this.onRenameCategory) | composer.g(appEntry);
-                    remembered = composer.K();
+                    ImageVector renameIcon = (ImageVector) AppLocals.LocalTextStyles.getValue();
+                    String s3 = StringResources_androidKt.stringResource(2131296360, composer, 0);
+                    composer.startReplaceGroup(-149993295);
+                    boolean changed4 = composer.changed(this.onRenameCategory) | composer.changed(appEntry);
+                    remembered = composer.rememberedValue();
                     if (changed4 || remembered == emptySlot) {
                         remembered = new SelectAction(this.onRenameCategory, appEntry, 11);
-                        composer.e0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
 
-                    composer.r(false);
-                    SettingsScreensKt.ActionChip(renameIcon, s3, (X2.a_2) remembered, composer, 0);
+                    composer.endReplaceGroup();
+                    SettingsScreensKt.ActionChip(renameIcon, s3, (Function0) remembered, composer, 0);
 
 
 
-                    composer.r(true);
+                    composer.endNode();
 
 
 
                 } else {
-                    D.d.G();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
             } else {
-                D.d.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        return K2.q.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,39 +1,40 @@
 package app.launcher.ui;
 
-import base.UnitValue;
+import kotlin.Unit;
 import com.dalmeria.couchytv.data.CategoryCfg;
 import com.dalmeria.couchytv.data.LauncherConfig;
-import focus.FocusHandle;
-import functions.Callback;
-import functions.ClickAction;
-import functions.LazyItemsBuilder;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import graphics.Colors;
 import lambdas.ComposableBlocks;
 import model.AppCategories;
 import app.config.AppEntry;
 import app.config.ConfigRepository;
 import modifier.BaseModifier;
-import modifier.UiModifier;
-import runtime.ComposeSession;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import runtime.EmptySlot;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import runtime.Slots;
 import scopes.LauncherScope;
 import shapes.CornerShape;
 import shapes.CornerShapes;
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import tv.ClickableSurfaces;
 import tv.SurfaceShapes;
 import tv.SurfaceStyles;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 /**
  * Lazy item builder shared by two lists; kind picks which one, and the meaning of primary, handler
  * and state depends on it.
  */
-public final class CategoryItemsLambda implements LazyItemsBuilder {
+public final class CategoryItemsLambda implements Function4 {
     // 0: app tiles of a category row; otherwise: entries of the app list.
     public final int kind;
     public final List items;
@@ -42,7 +43,7 @@ public final class CategoryItemsLambda implements LazyItemsBuilder {
     public final Object state;
     public final LauncherConfig config;
 
-    public CategoryItemsLambda(List list, LauncherConfig launcherConfig, CategoryCfg category, Callback onEdit, FocusHandle modifier) {
+    public CategoryItemsLambda(List list, LauncherConfig launcherConfig, CategoryCfg category, Function1 onEdit, FocusRequester modifier) {
         super();
         this.kind = 0;
         this.items = list;
@@ -52,7 +53,7 @@ public final class CategoryItemsLambda implements LazyItemsBuilder {
         this.state = modifier;
     }
 
-    public CategoryItemsLambda(ConfigRepository apps, MutableStateHolder id, LauncherConfig callback, List launch, LauncherScope controller) {
+    public CategoryItemsLambda(ConfigRepository apps, MutableState id, LauncherConfig callback, List launch, LauncherScope controller) {
         super();
         this.kind = 1;
         this.items = launch;
@@ -64,7 +65,7 @@ public final class CategoryItemsLambda implements LazyItemsBuilder {
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
-        final UnitValue done = UnitValue.INSTANCE;
+        final Unit done = Unit.INSTANCE;
         final LauncherConfig launcherConfig = this.config;
         final Object stateRef = this.state;
         final EmptySlot empty = Slots.EMPTY;
@@ -77,7 +78,7 @@ public final class CategoryItemsLambda implements LazyItemsBuilder {
                 // o2 is the item index, o3 the composer and o4 the changed bits passed in by the
                 // lazy list.
                 final int index = ((Number) o2).intValue();
-                final ComposeSession composer = (ComposeSession) o3;
+                final Composer composer = (Composer) o3;
                 final int changed = ((Number) o4).intValue();
                 // If the caller left the index bits (0x30) unset, they are filled from changedInt:
                 // 32 when the index changed, 16 when not. Skipping happens only when the masked
@@ -95,7 +96,7 @@ public final class CategoryItemsLambda implements LazyItemsBuilder {
                     // to the tile content.
                     final boolean inCategory = AppCategories.categoriesOf(app, launcherConfig).contains(((CategoryCfg) primaryRef).categoryId);
                     composer.startGroup(-1272336310);
-                    final Callback onEdit = (Callback) handlerRef;
+                    final Function1 onEdit = (Function1) handlerRef;
                     final boolean inputsChanged = composer.changed(onEdit) | composer.changed(app);
                     Object onClick = composer.nextSlot();
                     // The cached click action is rebuilt when onEdit or the app changes, or on
@@ -105,11 +106,11 @@ public final class CategoryItemsLambda implements LazyItemsBuilder {
                         onClick = new AppAction(onEdit, app, 12);
                         composer.updateSlot(onClick);
                     }
-                    final ClickAction clickAction = (ClickAction) onClick;
+                    final Function0 clickAction = (Function0) onClick;
                     composer.endGroup(false);
-                    final UiModifier base = BaseModifier.INSTANCE;
+                    final Modifier base = BaseModifier.INSTANCE;
                     // Only the first tile of the row takes the focus handle.
-                    final UiModifier modifier = index == 0 ? androidx.compose.ui.focus.a_2.b(base, (FocusHandle) stateRef) : base;
+                    final Modifier modifier = index == 0 ? FocusRequesterModifierKt.focusRequester(base, (FocusRequester) stateRef) : base;
                     // One rounded shape is reused for all five surface states, so the tile keeps
                     // its outline when focused, pressed or disabled.
                     final CornerShape shape = CornerShapes.rounded(10);
@@ -127,7 +128,7 @@ public final class CategoryItemsLambda implements LazyItemsBuilder {
             }
             default: {
                 final int index = ((Number) o2).intValue();
-                final ComposeSession composer = (ComposeSession) o3;
+                final Composer composer = (Composer) o3;
                 final int changed = ((Number) o4).intValue();
                 // Same skip test as the category tile, with the 16/32 bits written in the opposite
                 // order.
@@ -137,7 +138,7 @@ public final class CategoryItemsLambda implements LazyItemsBuilder {
                 } else {
                     final AppEntry app = (AppEntry) list.get(index);
                     composer.startGroup(1923662558);
-                    final TaskScope scope = (TaskScope) primaryRef;
+                    final CoroutineScope scope = (CoroutineScope) primaryRef;
                     final boolean scopeChanged = composer.changedInstance(scope);
                     final ConfigRepository repository = (ConfigRepository) handlerRef;
                     // Scope and repository are compared by instance, the app by equality; any
@@ -145,10 +146,10 @@ public final class CategoryItemsLambda implements LazyItemsBuilder {
                     final boolean inputsChanged = scopeChanged | composer.changedInstance(repository) | composer.changed(app);
                     Object onClick = composer.nextSlot();
                     if (inputsChanged || onClick == empty) {
-                        onClick = new AppClickAction(scope, repository, app, (MutableStateHolder) stateRef);
+                        onClick = new AppClickAction(scope, repository, app, (MutableState) stateRef);
                         composer.updateSlot(onClick);
                     }
-                    final ClickAction clickAction = (ClickAction) onClick;
+                    final Function0 clickAction = (Function0) onClick;
                     composer.endGroup(false);
                     LauncherWidgets.listItem(clickAction, ComposableBlocks.remember(2082968762, new AppIcon(app, 1), composer), null, false, false, null,
                             ComposableBlocks.remember(1471481366, new AppLabel(1, app), composer),

@@ -3,16 +3,18 @@ package app.launcher.ui;
 import com.dalmeria.couchytv.data.LauncherConfig;
 
 import app.config.ConfigRepository;
-import core.Unit;
-import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
-import functions.ClickAction;
-import scope.ContextScope;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Click handler for a category at a fixed index.
  */
-public final class CategoryLaunchAction implements ClickAction {
+public final class CategoryLaunchAction implements Function0 {
     public final int index;
     public final LauncherConfig config;
     public final CoroutineScope coroutineScope;
@@ -25,14 +27,14 @@ public final class CategoryLaunchAction implements ClickAction {
         this.repository = configRepository;
     }
 
-    @Override // functions.ClickAction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int position = this.index;
         // The last category has no successor.
         if (position < this.config.categories.size() - 1) {
             SetWidthTask setWidthTask = new SetWidthTask(this.repository, position, null);
             // The job is launched on the given scope and the click returns at once.
-            CoroutineBuilders.launch(this.coroutineScope, null, 0, setWidthTask, 3);
+            BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, setWidthTask);
         }
         return Unit.INSTANCE;
     }

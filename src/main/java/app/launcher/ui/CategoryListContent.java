@@ -4,25 +4,31 @@ import com.dalmeria.couchytv.data.LauncherConfig;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Lazy column body that emits one row per entry of items.
  */
-public final class CategoryListContent implements X2.c_2 {
+public final class CategoryListContent implements Function1 {
     public final /* synthetic */ int $columns;
     public final /* synthetic */ LauncherConfig $config;
     public final /* synthetic */ long $default;
-    public final /* synthetic */ U.p_2 $endPadding;
+    public final /* synthetic */ FocusRequester $endPadding;
     public final /* synthetic */ float $itemHeight;
     public final /* synthetic */ float $itemWidth;
     public final /* synthetic */ List $items;
-    public final /* synthetic */ X2.c_2 $onItemClick;
-    public final /* synthetic */ X2.c_2 $onItemLongClick;
+    public final /* synthetic */ Function1 $onItemClick;
+    public final /* synthetic */ Function1 $onItemLongClick;
     public final /* synthetic */ float $spacing;
-    public final /* synthetic */ U.p_2 $startPadding;
+    public final /* synthetic */ FocusRequester $startPadding;
     public final /* synthetic */ String $title;
 
-    public CategoryListContent(float itemWidth, float itemHeight, float spacing, int columns, long defaultValue, U.p_2 startPadding, U.p_2 endPadding, X2.c_2 onItemClick, X2.c_2 onItemLongClick, LauncherConfig launcherConfig, String title, ArrayList items) {
+    public CategoryListContent(float itemWidth, float itemHeight, float spacing, int columns, long defaultValue, FocusRequester startPadding, FocusRequester endPadding, Function1 onItemClick, Function1 onItemLongClick, LauncherConfig launcherConfig, String title, ArrayList items) {
         this.$items = items;
         this.$itemWidth = itemWidth;
         this.$itemHeight = itemHeight;
@@ -38,15 +44,15 @@ public final class CategoryListContent implements X2.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
-        t.h_2 scope = (t.h_2) obj;
-        Y2.h_2.e(scope, "$this$LazyColumn");
+    public final Object invoke(Object obj) {
+        LazyListScope scope = (LazyListScope) obj;
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List items = this.$items;
         int size = items.size();
         ArrayList list = (ArrayList) items;
         // Item keys come from the list itself, so rows keep their identity when the list is
         // reordered.
-        h2.k_2.s(scope, size, new ItemKeyProvider(1, list), new L.a_2(-1825632593, new ChannelRowItems(this.$itemWidth, this.$itemHeight, this.$spacing, this.$columns, this.$default, this.$startPadding, this.$endPadding, this.$onItemClick, this.$onItemLongClick, this.$config, this.$title, list), true));
-        return K2.q.a;
+        h2.k_2.s(scope, size, new ItemKeyProvider(1, list), new ComposableLambdaImpl(-1825632593, true, new ChannelRowItems(this.$itemWidth, this.$itemHeight, this.$spacing, this.$columns, this.$default, this.$startPadding, this.$endPadding, this.$onItemClick, this.$onItemLongClick, this.$config, this.$title, list)));
+        return Unit.INSTANCE;
     }
 }

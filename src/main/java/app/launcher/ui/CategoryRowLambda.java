@@ -1,29 +1,29 @@
 package app.launcher.ui;
 
-import base.UnitValue;
-import functions.ClickAction;
-import functions.ComposableLambda;
 import app.config.AppEntry;
-import runtime.ComposeRuntime;
-import runtime.ComposeSession;
 import widgets.AppRows;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable wrapper that forwards its captured arguments to AppRows.appRow when recomposed.
  */
-public final class CategoryRowLambda implements ComposableLambda {
+public final class CategoryRowLambda implements Function2 {
     public final AppEntry category;
     public final boolean selected;
-    public final ClickAction headerSlot;
-    public final ClickAction bodySlot;
-    public final ClickAction activeSlot;
-    public final ClickAction leadingSlot;
-    public final ClickAction trailingSlot;
-    public final ClickAction filterSlot;
-    public final ClickAction settingsSlot;
+    public final Function0 headerSlot;
+    public final Function0 bodySlot;
+    public final Function0 activeSlot;
+    public final Function0 leadingSlot;
+    public final Function0 trailingSlot;
+    public final Function0 filterSlot;
+    public final Function0 settingsSlot;
     public final int size;
 
-    public CategoryRowLambda(AppEntry category, boolean selected, ClickAction headerSlot, ClickAction bodySlot, ClickAction activeSlot, ClickAction leadingSlot, ClickAction trailingSlot, ClickAction filterSlot, ClickAction settingsSlot, int size) {
+    public CategoryRowLambda(AppEntry category, boolean selected, Function0 headerSlot, Function0 bodySlot, Function0 activeSlot, Function0 leadingSlot, Function0 trailingSlot, Function0 filterSlot, Function0 settingsSlot, int size) {
         super();
         this.category = category;
         this.selected = selected;
@@ -39,11 +39,11 @@ public final class CategoryRowLambda implements ComposableLambda {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final ComposeSession composer = (ComposeSession) o;
+        final Composer composer = (Composer) o;
         // The low bit is set on the stored changed flags before updating them, so the row is
         // forced to recompose rather than skip on this call.
-        final int z = ComposeRuntime.updateChangedFlags(this.size | 1);
+        final int z = RecomposeScopeImplKt.updateChangedFlags(this.size | 1);
         AppRows.appRow(this.category, this.selected, this.headerSlot, this.bodySlot, this.activeSlot, this.leadingSlot, this.trailingSlot, this.filterSlot, this.settingsSlot, composer, z);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,51 +1,42 @@
 package app.launcher.ui;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.Layout;
-import androidx.compose.ui.focus.FocusRequesterModifier;
 
-import app.compose.focus.FocusRequester;
-import app.compose.foundation.Arrangement;
-import app.compose.foundation.HorizontalArrangement;
-import app.compose.foundation.Row;
-import app.compose.foundation.RowMeasurePolicy;
-import app.compose.foundation.ScopeInstance;
-import app.compose.lambda.Callback;
-import app.compose.lambda.ClickAction;
-import app.compose.lambda.LazyItemsBuilder;
-import app.compose.layout.MeasurePolicy;
-import app.compose.lazy.LazyItemScope;
-import app.compose.node.Applier;
-import app.compose.node.NodeFactory;
-import app.compose.node.NodeSetter;
-import app.compose.node.Setter;
-import app.compose.runtime.ComposeNodeApplier;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerEmpty;
-import app.compose.runtime.ComposerUtils;
-import app.compose.runtime.EmptyValue;
-import app.compose.runtime.LocalMap;
-import app.compose.ui.Alignment;
-import app.compose.ui.ComposedModifier;
-import app.compose.ui.Modifier;
-import app.compose.ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.config.AppEntry;
 import app.coroutines.CoroutineUtils;
-import app.kotlin.internal.Intrinsics;
-import app.kotlin.types.Unit;
-import app.util.collections.CollectionUtils;
-import app.util.hash.HashMixer;
 
 import com.dalmeria.couchytv.data.LauncherConfig;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 /**
  * Lazy-list item content that draws one row of app tiles: a full-size box, a padded inner box,
  * then a horizontal row spaced by spacing holding one tile per entry.
  */
-public final class ChannelRowItems implements LazyItemsBuilder {
+public final class ChannelRowItems implements Function4 {
     public final float padding;
     public final float spacing;
     public final List rows;
@@ -57,14 +48,14 @@ public final class ChannelRowItems implements LazyItemsBuilder {
     public final int focusRow;
     public final int focusColumn;
     public final FocusRequester focusedModifier;
-    public final Callback onClick;
-    public final Callback onFocus;
+    public final Function1 onClick;
+    public final Function1 onFocus;
 
     /**
      * focusRow is always 0 here, so the focusedModifier requester can only land on the first row,
      * at column focusColumn.
      */
-    public ChannelRowItems(float padding, float spacing, float cornerRadius, int focusColumn, long delayMillis, FocusRequester selectedModifier, FocusRequester focusedModifier, Callback onClick, Callback onFocus, LauncherConfig config, String selectedKey, ArrayList rows) {
+    public ChannelRowItems(float padding, float spacing, float cornerRadius, int focusColumn, long delayMillis, FocusRequester selectedModifier, FocusRequester focusedModifier, Function1 onClick, Function1 onFocus, LauncherConfig config, String selectedKey, ArrayList rows) {
         this.padding = padding;
         this.spacing = spacing;
         this.rows = rows;
@@ -99,81 +90,81 @@ public final class ChannelRowItems implements LazyItemsBuilder {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        FillElement fillElement = Layout.fill;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        MeasurePolicy measurePolicy = ScopeInstance.rowPolicy(Alignment.Center, false);
-        int i = composer.compositeKeyHash;
-        LocalMap localMap = composer.currentLocalMap();
-        Modifier materialize = ComposedModifier.materialize(composer, fillElement);
-        Applier.Companion.getClass();
-        NodeFactory setter = Setter.INSTANCE;
+        Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+        Modifier.Companion companion = Modifier.Companion;
+        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+        int i = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        Modifier materialize = ComposedModifierKt.materializeModifier(composer, fillElement);
+        ComposeUiNode.Companion.getClass();
+        Function0 setter = ComposeUiNode.Companion.getConstructor();
         // The node is created through the Compose node applier, so any other applier type throws
         // before a node is started.
-        boolean z = composer.applier instanceof ComposeNodeApplier;
+        boolean z = composer.getApplier() instanceof Applier;
         if (!z) {
-            ComposerUtils.throwIllegalState();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(setter);
         } else {
             composer.useNode();
         }
-        ComposerUtils.updateNode(composer, Setter.Updater, measurePolicy);
-        ComposerUtils.updateNode(composer, Setter.Density, localMap);
-        NodeSetter setter2 = Setter.Reconcile;
+        D.d.W(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+        D.d.W(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+        Function2 setter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key hash is reconciled only on insert or when the remembered hash differs
         // from the current one.
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-            HashMixer.reconcile(i, composer, i, setter2);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+            h2.k_2.D(i, composer, i, setter2);
         }
-        NodeSetter setter3 = Setter.Modifier;
-        ComposerUtils.updateNode(composer, setter3, materialize);
-        Modifier padding = Layout.padding(companion, this.padding);
-        MeasurePolicy measurePolicy2 = ScopeInstance.rowPolicy(Alignment.TopStart, false);
-        int i2 = composer.compositeKeyHash;
-        LocalMap localMap2 = composer.currentLocalMap();
-        Modifier materialize2 = ComposedModifier.materialize(composer, padding);
+        Function2 setter3 = ComposeUiNode.Companion.getSetModifier();
+        D.d.W(composer, setter3, materialize);
+        Modifier padding = androidx.compose.foundation.layout.a_2.h(companion, this.padding);
+        MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+        int i2 = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+        Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, padding);
         if (!z) {
-            ComposerUtils.throwIllegalState();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(setter);
         } else {
             composer.useNode();
         }
-        ComposerUtils.updateNode(composer, Setter.Updater, measurePolicy2);
-        ComposerUtils.updateNode(composer, Setter.Density, localMap2);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-            HashMixer.reconcile(i2, composer, i2, setter2);
+        D.d.W(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
+        D.d.W(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+            h2.k_2.D(i2, composer, i2, setter2);
         }
-        ComposerUtils.updateNode(composer, setter3, materialize2);
-        HorizontalArrangement start = Arrangement.Start;
+        D.d.W(composer, setter3, materialize2);
+        Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
         // Tiles sit in a row spaced by spacing and centred vertically, inside a box padded by
         // padding on every side.
-        RowMeasurePolicy row = Row.measurePolicy(Arrangement.spacedBy(this.spacing), Alignment.CenterVertically, composer, 0);
-        int i3 = composer.compositeKeyHash;
-        LocalMap localMap3 = composer.currentLocalMap();
-        Modifier materialize3 = ComposedModifier.materialize(composer, companion);
+        MeasurePolicy row = RowKt.rowMeasurePolicy(s.h_2.g(this.spacing), Alignment.Companion.getCenterVertically(), composer, 0);
+        int i3 = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+        Modifier materialize3 = ComposedModifierKt.materializeModifier(composer, companion);
         if (!z) {
-            ComposerUtils.throwIllegalState();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(setter);
         } else {
             composer.useNode();
         }
-        ComposerUtils.updateNode(composer, Setter.Updater, row);
-        ComposerUtils.updateNode(composer, Setter.Density, localMap3);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
-            HashMixer.reconcile(i3, composer, i3, setter2);
+        D.d.W(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), row);
+        D.d.W(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap3);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+            h2.k_2.D(i3, composer, i3, setter2);
         }
-        ComposerUtils.updateNode(composer, setter3, materialize3);
+        D.d.W(composer, setter3, materialize3);
         composer.startReplaceableGroup(1766397042);
         int i4 = 0;
         // rows.get(index) must be an iterable of AppEntry, and an index outside rows throws.
@@ -182,7 +173,7 @@ public final class ChannelRowItems implements LazyItemsBuilder {
             // The running index guards against int overflow, because it also serves as the column
             // number for focus matching.
             if (i4 < 0) {
-                CollectionUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             AppEntry appEntry = (AppEntry) obj5;
@@ -192,43 +183,43 @@ public final class ChannelRowItems implements LazyItemsBuilder {
             // A tile matching selectedKey takes the selected requester ahead of the focus
             // position, so it never holds both requesters.
             if (areEqual) {
-                modifier = FocusRequesterModifier.focusRequester(companion, this.selectedModifier);
+                modifier = FocusRequesterModifierKt.focusRequester(companion, this.selectedModifier);
             } else if (intValue == this.focusRow && i4 == this.focusColumn) {
-                modifier = FocusRequesterModifier.focusRequester(companion, this.focusedModifier);
+                modifier = FocusRequesterModifierKt.focusRequester(companion, this.focusedModifier);
             }
             Modifier modifier2 = modifier;
             composer.startReplaceableGroup(-1516210008);
-            Callback callback = this.onClick;
+            Function1 callback = this.onClick;
             // Each click and focus action is remembered per entry and rebuilt only when the
             // callback or the entry changes, which keeps tile recomposition stable.
             boolean changed = composer.changed(callback) | composer.changed(appEntry);
             Object rememberedValue = composer.rememberedValue();
-            EmptyValue emptyValue = ComposerEmpty.value;
+            Object emptyValue = Composer.Companion.getEmpty();
             if (changed || rememberedValue == emptyValue) {
                 rememberedValue = new SelectAction(callback, appEntry, 2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ClickAction clickAction = (ClickAction) rememberedValue;
-            composer.endGroup(false);
+            Function0 clickAction = (Function0) rememberedValue;
+            composer.endReplaceGroup();
             composer.startReplaceableGroup(-1516207674);
-            Callback callback2 = this.onFocus;
+            Function1 callback2 = this.onFocus;
             boolean changed2 = composer.changed(callback2) | composer.changed(appEntry);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == emptyValue) {
                 rememberedValue2 = new SelectAction(callback2, appEntry, 3);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ClickAction clickAction2 = (ClickAction) rememberedValue2;
-            composer.endGroup(false);
+            Function0 clickAction2 = (Function0) rememberedValue2;
+            composer.endReplaceGroup();
             CoroutineUtils.appTile(appEntry, areEqual, contains, this.delayMillis, this.cornerRadius, this.config.tileMode, modifier2, clickAction, clickAction2, composer, 0);
             i4 = i5;
         }
         // Closes the tile loop group and then the three nodes in reverse order of opening; the
         // count must match the starts above.
-        composer.endGroup(false);
-        composer.endGroup(true);
-        composer.endGroup(true);
-        composer.endGroup(true);
+        composer.endReplaceGroup();
+        composer.endNode();
+        composer.endNode();
+        composer.endNode();
         return Unit.INSTANCE;
     }
 }

@@ -1,27 +1,33 @@
 package app.launcher.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Recomposition entry that re-invokes ColoredContent with the stored color, content and flags.
  */
-public final class ColoredContent implements X2.e_2 {
+public final class ColoredContent implements Function2 {
     public final long color;
-    public final X2.e_2 content;
+    public final Function2 content;
     public final int flags;
 
-    public ColoredContent(long color, L.a_2 content, int flags) {
+    public ColoredContent(long color, ComposableLambdaImpl content, int flags) {
         this.color = color;
         this.content = content;
         this.flags = flags;
     }
 
     @Override
-    public final Object m(Object composerArg, Object changedArg) {
-        D.r_2 composer = (D.r_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 1 forces recomposition of the callee instead of a skip.
-        int updatedFlags = D.d.Z(this.flags | 1);
-        L.a_2 contentLambda = (L.a_2) this.content;
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        ComposableLambdaImpl contentLambda = (ComposableLambdaImpl) this.content;
         ColoredContentKt.ColoredContent(this.color, contentLambda, composer, updatedFlags);
-        return K2.q.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package app.launcher.ui;
 
-import app.compose.Composer;
-import app.compose.ComposerUtils;
-import app.functions.ComposableLambda;
 import app.util.ComparisonUtils;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that picks a text composable by kind. Kind 0 is SectionHeader, 1 Label, 2
  * Caption, and any other value Heading.
  */
-public final class ComposableDispatcher implements ComposableLambda {
+public final class ComposableDispatcher implements Function2 {
     public final int kind;
     public final String path;
     public final int flags;
@@ -36,22 +36,22 @@ public final class ComposableDispatcher implements ComposableLambda {
             case 0: {
                 // Bit 0 is forced so the restarted call runs even if the flags claim no change.
                 int flag = flags | 1;
-                Nullability.access$SectionHeader(str, comp, ComposerUtils.updateChangedFlags(flag));
+                Nullability.access$SectionHeader(str, comp, RecomposeScopeImplKt.updateChangedFlags(flag));
                 break;
             }
             case 1: {
                 int flag = flags | 1;
-                ComparisonUtils.Label(str, comp, ComposerUtils.updateChangedFlags(flag));
+                ComparisonUtils.Label(str, comp, RecomposeScopeImplKt.updateChangedFlags(flag));
                 break;
             }
             case 2: {
                 int flag = flags | 1;
-                ComparisonUtils.Caption(str, comp, ComposerUtils.updateChangedFlags(flag));
+                ComparisonUtils.Caption(str, comp, RecomposeScopeImplKt.updateChangedFlags(flag));
                 break;
             }
             default: {
                 int flag = flags | 1;
-                ComparisonUtils.Heading(str, comp, ComposerUtils.updateChangedFlags(flag));
+                ComparisonUtils.Heading(str, comp, RecomposeScopeImplKt.updateChangedFlags(flag));
                 break;
             }
         }

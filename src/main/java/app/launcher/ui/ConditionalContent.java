@@ -1,9 +1,13 @@
 package app.launcher.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Both opcodes draw the same indicator from visible.
  */
-public final class ConditionalContent implements X2.e_2 {
+public final class ConditionalContent implements Function2 {
     public final /* synthetic */ int opcode;
     public final /* synthetic */ boolean visible;
 
@@ -13,26 +17,26 @@ public final class ConditionalContent implements X2.e_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int opcode = this.opcode;
-        D.r_2 composer = (D.r_2) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         switch (opcode) {
             case 0:
                 // Skips recomposition when the inputs are unchanged.
-                if ((intValue & 3) == 2 && composer.A()) {
-                    composer.P();
-                    return K2.q.a;
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
                 Indicators.SelectedIndicator(0, composer, this.visible);
-                return K2.q.a;
+                return Unit.INSTANCE;
             default:
-                if ((intValue & 3) == 2 && composer.A()) {
-                    composer.P();
-                    return K2.q.a;
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
                 Indicators.SelectedIndicator(0, composer, this.visible);
-                return K2.q.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,12 +3,16 @@ package app.launcher.ui;
 import com.dalmeria.couchytv.data.LauncherConfig;
 
 import app.config.AppEntry;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body that draws a selection indicator. The mode picks which config field is compared
  * with the payload.
  */
-public final class ConfigTextLambda implements X2.e_2 {
+public final class ConfigTextLambda implements Function2 {
     public final int mode;
     public final LauncherConfig config;
     public final Object payload;
@@ -19,30 +23,30 @@ public final class ConfigTextLambda implements X2.e_2 {
         payload = obj;
     }
 
-    @Override // X2.e_2
-    public final Object m(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                D.r_2 composer = (D.r_2) obj;
+                Composer composer = (Composer) obj;
                 // A value of 2 in the low two bits means nothing changed, so a skippable composer
                 // skips the redraw.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-                    composer.P();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Mode 0 compares the payload string with config.selectedKey.
-                    SettingsScreensKt.SelectedIndicator(0, composer, Y2.h_2.a(config.selectedKey, (String) payload));
+                    SettingsScreensKt.SelectedIndicator(0, composer, Intrinsics.areEqual(config.selectedKey, (String) payload));
                 }
-                return K2.q.a;
+                return Unit.INSTANCE;
             default:
-                D.r_2 composer2 = (D.r_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.A()) {
-                    composer2.P();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Other modes treat the payload as an AppEntry and compare its packageName
                     // with config.selectedPackage.
-                    SettingsScreensKt.SelectedIndicator(0, composer2, Y2.h_2.a(config.selectedPackage, ((AppEntry) payload).packageName));
+                    SettingsScreensKt.SelectedIndicator(0, composer2, Intrinsics.areEqual(config.selectedPackage, ((AppEntry) payload).packageName));
                 }
-                return K2.q.a;
+                return Unit.INSTANCE;
         }
     }
 }

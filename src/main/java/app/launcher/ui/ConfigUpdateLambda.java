@@ -1,6 +1,9 @@
 package app.launcher.ui;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import com.dalmeria.couchytv.data.CategoryCfg;
 import com.dalmeria.couchytv.data.LauncherConfig;
@@ -11,13 +14,15 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import androidx.compose.ui.graphics.Brush;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Mode selects the function applied to value: 0 sets a layer value, 1 draws a brush over the
  * content, 2 to 4 return updated LauncherConfig copies and any other value formats a descriptor
  * entry.
  */
-public final class ConfigUpdateLambda implements X2.Function1 {
+public final class ConfigUpdateLambda implements Function1 {
     public final int mode;
     public final Object value;
 
@@ -31,17 +36,17 @@ public final class ConfigUpdateLambda implements X2.Function1 {
         switch (this.mode) {
             case 0:
                 W.M_2 layerScope = (W.M_2) obj;
-                Y2.Intrinsics.e(layerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 // The layer value is one minus the animated value, so they move in opposite
                 // directions.
                 layerScope.a(1.0f - ((Number) ((m.d) this.value).d()).floatValue());
-                return K2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 o0.C_2 drawScope = (o0.C_2) obj;
-                Y2.Intrinsics.e(drawScope, "$this$drawWithContent");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
                 drawScope.a();
-                Y.d.e(drawScope, (W.o_2) this.value, 0L, 0L, 0.0f, null, 6, 62);
-                return K2.Unit.INSTANCE;
+                Y.d.e(drawScope, (Brush) this.value, 0L, 0L, 0.0f, null, 6, 62);
+                return Unit.INSTANCE;
             case 2: {
                 LauncherConfig launcherConfig = (LauncherConfig) obj;
                 Set newItems = (Set) this.value;
@@ -55,8 +60,8 @@ public final class ConfigUpdateLambda implements X2.Function1 {
                 } else {
                     Set knownItems = launcherConfig.knownItems;
                     Iterable iterable = (Iterable) knownItems;
-                    Y2.Intrinsics.e(newItems, "<this>");
-                    Y2.Intrinsics.e(iterable, "elements");
+                    Intrinsics.checkNotNullParameter(newItems, "<this>");
+                    Intrinsics.checkNotNullParameter(iterable, "elements");
                     Collection known;
                     if (iterable instanceof Collection) {
                         known = (Collection) iterable;
@@ -90,14 +95,14 @@ public final class ConfigUpdateLambda implements X2.Function1 {
                     String str = ((CategoryCfg) L2.l_2.l0(launcherConfig.categories)).categoryId;
                     Iterable<String> iterable3 = (Iterable) added;
                     // The map is sized from the number of added items but never below 16.
-                    int capacity = L2.x_2.i0(L2.n_2.f0(iterable3, 10));
+                    int capacity = L2.x_2.i0(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
                     if (capacity < 16) {
                         capacity = 16;
                     }
                     LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
                     for (String str2 : iterable3) {
                         Set singleton = Collections.singleton(str);
-                        Y2.Intrinsics.d(singleton, "singleton(...)");
+                        Intrinsics.checkNotNullExpressionValue(singleton, "singleton(...)");
                         linkedHashMap.put(str2, singleton);
                     }
                     // New entries are combined with the existing itemCategories.
@@ -115,7 +120,7 @@ public final class ConfigUpdateLambda implements X2.Function1 {
                 for (Object obj3 : iterable4) {
                     // Categories are matched by categoryId, so every entry with that id is
                     // removed.
-                    if (!Y2.Intrinsics.a(((CategoryCfg) obj3).categoryId, ((CategoryCfg) this.value).categoryId)) {
+                    if (!Intrinsics.areEqual(((CategoryCfg) obj3).categoryId, ((CategoryCfg) this.value).categoryId)) {
                         arrayList.add(obj3);
                     }
                 }
@@ -123,13 +128,13 @@ public final class ConfigUpdateLambda implements X2.Function1 {
             case 4:
                 LauncherConfig launcherConfig3 = (LauncherConfig) obj;
                 String uri = ((Uri) this.value).toString();
-                Y2.Intrinsics.d(uri, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(uri, "toString(...)");
                 // The Uri string is stored and the following flag set to true in one copy.
                 return LauncherConfig.copy(launcherConfig3, null, null, null, null, null, 0, false, uri, true, false, 0, 0, false, false, false, null, false, false, 0, 0, false, 0, 0, 0, 0, null, 0, 1073740863);
             default:
                 int intValue = ((Integer) obj).intValue();
                 u3.l_2 descriptor = (u3.l_2) this.value;
-                Y2.Intrinsics.e(descriptor, "this$0");
+                Intrinsics.checkNotNullParameter(descriptor, "this$0");
                 // Produces "name: value" for the element at that index.
                 return descriptor.e[intValue] + ": " + descriptor.g(intValue).d();
         }

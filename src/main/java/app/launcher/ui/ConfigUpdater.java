@@ -14,13 +14,24 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.ContextScope;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind 0 rewrites the category assignment of one app within a config. kind 1 fills a lazy column
  * with a header followed by category items. The constructor used fixes the kind and how the Object
  * fields are cast.
  */
-public final class ConfigUpdater implements X2.c_2 {
+public final class ConfigUpdater implements Function1 {
     public final List items;
     public final int kind;
     public final Object categoryId;
@@ -29,7 +40,7 @@ public final class ConfigUpdater implements X2.c_2 {
     public final Object sectionId;
     public final Object state;
 
-    public ConfigUpdater(List items, U.p_2 focusRequester, n3.d scope, LauncherModel model, D.g0_2 stateHolder, LauncherConfig launcherConfig) {
+    public ConfigUpdater(List items, FocusRequester focusRequester, ContextScope scope, LauncherModel model, MutableState stateHolder, LauncherConfig launcherConfig) {
         this.kind = 1;
         this.items = items;
         this.state = focusRequester;
@@ -50,7 +61,7 @@ public final class ConfigUpdater implements X2.c_2 {
     }
 
     @Override
-    public final Object c(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
                 LauncherConfig launcherConfig = (LauncherConfig) arg;
@@ -58,17 +69,17 @@ public final class ConfigUpdater implements X2.c_2 {
                 Set current = AppCategories.categoriesOf((AppEntry) this.state, launcherConfig);
                 // The app leaves sectionId and joins extraId; the resulting set is stored under
                 // categoryId.
-                LinkedHashSet withoutSection = L2.A_2.R(current, (String) this.sectionId);
+                Set withoutSection = SetsKt.minus(current, (String) this.sectionId);
 
-                LinkedHashSet updated = L2.A_2.S(withoutSection, (String) this.extraId);
+                Set updated = SetsKt.plus(withoutSection, (String) this.extraId);
                 Map appCategories = launcherConfig.appCategories;
-                Y2.h_2.e(appCategories, "<this>");
+                Intrinsics.checkNotNullParameter(appCategories, "<this>");
                 Map newAppCategories;
                 // An empty map becomes an immutable singleton. Otherwise a LinkedHashMap copy
                 // keeps the existing order and replaces or appends the key.
                 if (appCategories.isEmpty()) {
                     Map singletonMap = Collections.singletonMap((String) this.categoryId, updated);
-                    Y2.h_2.d(singletonMap, "singletonMap(...)");
+                    Intrinsics.checkNotNullExpressionValue(singletonMap, "singletonMap(...)");
                     newAppCategories = singletonMap;
                 } else {
                     AbstractMap copy = new LinkedHashMap(appCategories);
@@ -78,11 +89,11 @@ public final class ConfigUpdater implements X2.c_2 {
                 }
                 Map categoryOrder = launcherConfig.categoryOrder;
 
-                Y2.h_2.e(categoryOrder, "<this>");
+                Intrinsics.checkNotNullParameter(categoryOrder, "<this>");
                 Map withSection;
                 if (categoryOrder.isEmpty()) {
                     Map singletonMap2 = Collections.singletonMap((String) this.sectionId, this.items);
-                    Y2.h_2.d(singletonMap2, "singletonMap(...)");
+                    Intrinsics.checkNotNullExpressionValue(singletonMap2, "singletonMap(...)");
                     withSection = singletonMap2;
                 } else {
                     LinkedHashMap copy2 = new LinkedHashMap(categoryOrder);
@@ -106,29 +117,26 @@ public final class ConfigUpdater implements X2.c_2 {
                 // there are ignored, and only the app-category and order maps are replaced.
                 return LauncherConfig.copyWith(launcherConfig, null, newAppCategories, newCategoryOrder, null, null, 0, false, null, false, false, 0, 0, false, false, false, null, false, false, 0, 0, false, 0, 0, 0, 0, null, 0, 1073741817);
             default:
-                t.h_2 listScope = (t.h_2) arg;
-                Y2.h_2.e(listScope, "$this$LazyColumn");
-                n3.d scope = (n3.d) ((i3.B_2) this.categoryId);
-                U.p_2 focusRequester = (U.p_2) this.state;
+                LazyListScope listScope = (LazyListScope) arg;
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                ContextScope scope = (ContextScope) ((CoroutineScope) this.categoryId);
+                FocusRequester focusRequester = (FocusRequester) this.state;
                 LauncherModel model = (LauncherModel) this.sectionId;
-                D.g0_2 stateHolder = (D.g0_2) this.extraId;
+                MutableState stateHolder = (MutableState) this.extraId;
                 LauncherConfig config = (LauncherConfig) this.list;
                 HomeScreenLambda homeScreenLambda = new HomeScreenLambda(focusRequester, scope, model, stateHolder, config);
-                L.a_2 header = new L.a_2(-1155036915, homeScreenLambda, true);
-                l.e_2 contentType = new l.e_2(1, null);
-                F0.c_2 headerItem = new F0.c_2(1, header);
-                L.a_2 headerContent = new L.a_2(-1010194746, headerItem, true);
+                ComposableLambdaImpl header = new ComposableLambdaImpl(-1155036915, true, homeScreenLambda);
                 // A single header item comes first, so category item indices start after it.
-                listScope.a.a(1, new t.g_2(null, contentType, headerContent));
+                listScope.item(null, null, (Function3) header);
 
 
 
-                h2.k_2.s(listScope, this.items.size(), new ItemKeyProvider(5, this.items), new L.a_2(2045725334, new CategoryItemsLambda(model, stateHolder, config, this.items, scope), true));
+                h2.k_2.s(listScope, this.items.size(), new ItemKeyProvider(5, this.items), new ComposableLambdaImpl(2045725334, true, new CategoryItemsLambda(model, stateHolder, config, this.items, scope)));
 
 
 
 
-                return K2.q.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,12 +4,15 @@ import com.dalmeria.couchytv.data.LauncherConfig;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One function object serves several config updates; opcode picks the branch and value is the
  * number each branch applies.
  */
-public final class ConfigUpdater2 implements X2.c_2 {
+public final class ConfigUpdater2 implements Function1 {
     public final /* synthetic */ int opcode;
     public final /* synthetic */ int value;
 
@@ -19,7 +22,7 @@ public final class ConfigUpdater2 implements X2.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         LauncherConfig launcherConfig;
         switch (this.opcode) {
             // Ignores its input and always yields value.
@@ -28,32 +31,32 @@ public final class ConfigUpdater2 implements X2.c_2 {
                 return Integer.valueOf(this.value);
             case 1:
                 launcherConfig = (LauncherConfig) obj;
-                Y2.h_2.e(launcherConfig, "it");
+                Intrinsics.checkNotNullParameter(launcherConfig, "it");
                 // The final argument is a bit mask telling copy$default which arguments to ignore
                 // and keep from the original config; only the slot holding value is left clear, so
                 // each case changes exactly one field.
                 return LauncherConfig.copy$default(launcherConfig, null, null, null, null, null, 0, false, null, false, false, 0, 0, false, false, false, null, false, false, 0, 0, false, 0, this.value, 0, 0, null, 0, 1040187391);
             case 2:
                 launcherConfig = (LauncherConfig) obj;
-                Y2.h_2.e(launcherConfig, "it");
+                Intrinsics.checkNotNullParameter(launcherConfig, "it");
                 return LauncherConfig.copy$default(launcherConfig, null, null, null, null, null, 0, false, null, false, false, 0, 0, false, false, false, null, false, false, 0, 0, false, 0, 0, this.value, 0, null, 0, 1006632959);
             case 3:
                 launcherConfig = (LauncherConfig) obj;
-                Y2.h_2.e(launcherConfig, "it");
+                Intrinsics.checkNotNullParameter(launcherConfig, "it");
                 return LauncherConfig.copy$default(launcherConfig, null, null, null, null, null, 0, false, null, false, false, 0, 0, false, false, false, null, false, false, 0, 0, false, 0, 0, 0, this.value, null, 0, 939524095);
             case 4:
                 launcherConfig = (LauncherConfig) obj;
-                Y2.h_2.e(launcherConfig, "it");
+                Intrinsics.checkNotNullParameter(launcherConfig, "it");
                 return LauncherConfig.copy$default(launcherConfig, null, null, null, null, null, 0, false, null, false, false, 0, 0, false, false, false, null, false, false, 0, 0, false, 0, 0, 0, 0, null, this.value, 536870911);
             case 5:
                 launcherConfig = (LauncherConfig) obj;
-                Y2.h_2.e(launcherConfig, "it");
+                Intrinsics.checkNotNullParameter(launcherConfig, "it");
                 return LauncherConfig.copy$default(launcherConfig, null, null, null, null, null, 0, false, null, false, false, 0, 0, false, false, false, null, false, false, 0, 0, false, this.value, 0, 0, 0, null, 0, 1056964607);
             case 6:
                 launcherConfig = (LauncherConfig) obj;
                 // The order is copied before swapping so the original config's list is never
                 // mutated.
-                List order = L2.l_2.z0(launcherConfig.categoryOrder);
+                List order = CollectionsKt.toMutableList(launcherConfig.categoryOrder);
                 // Moves the entry at value one place earlier; value must be at least 1 and within
                 // the list, or swap throws IndexOutOfBoundsException.
                 Collections.swap(order, this.value, this.value - 1);
@@ -61,7 +64,7 @@ public final class ConfigUpdater2 implements X2.c_2 {
                 return LauncherConfig.copy$default(launcherConfig, order, null, null, null, null, 0, false, null, false, false, 0, 0, false, false, false, null, false, false, 0, 0, false, 0, 0, 0, 0, null, 0, 1073741822);
             case 7:
                 launcherConfig = (LauncherConfig) obj;
-                List order2 = L2.l_2.z0(launcherConfig.categoryOrder);
+                List order2 = CollectionsKt.toMutableList(launcherConfig.categoryOrder);
                 // Moves the entry at value one place later; value must be below size minus one.
                 Collections.swap(order2, this.value, this.value + 1);
                 return LauncherConfig.copy$default(launcherConfig, order2, null, null, null, null, 0, false, null, false, false, 0, 0, false, false, false, null, false, false, 0, 0, false, 0, 0, 0, 0, null, 0, 1073741822);

@@ -1,12 +1,17 @@
 package app.launcher.ui;
 
 import app.config.AppEntry;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one composable call to replay; kind 0 replays CategoryIcon with an AppEntry, any other
- * kind replays AboutSection with an X2.a_2, so content must match kind.
+ * kind replays AboutSection with an Function0, so content must match kind.
  */
-public final class ContentRecomposer implements X2.e_2 {
+public final class ContentRecomposer implements Function2 {
     public final Object content;
     public final int flag;
     public final int kind;
@@ -18,21 +23,21 @@ public final class ContentRecomposer implements X2.e_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
-        D.r_2 composer = (D.r_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // kind selects which composable is invoked again with the stored content
         switch (this.kind) {
             case 0:
                 // The stored flag is re-marked with bit 1 before reuse, as every restart lambda in
                 // these files does.
-                int updateChangedFlags = D.d.Z(this.flag | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flag | 1);
                 SettingsScreensKt.CategoryIcon((AppEntry) this.content, composer, updateChangedFlags);
-                return K2.q.a;
+                return Unit.INSTANCE;
             default:
-                int updateChangedFlags2 = D.d.Z(this.flag | 1);
-                SettingsScreensKt.AboutSection((X2.a_2) this.content, composer, updateChangedFlags2);
-                return K2.q.a;
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flag | 1);
+                SettingsScreensKt.AboutSection((Function0) this.content, composer, updateChangedFlags2);
+                return Unit.INSTANCE;
         }
     }
 }

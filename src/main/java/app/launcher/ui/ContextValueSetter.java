@@ -1,20 +1,20 @@
 package app.launcher.ui;
 
 import android.content.Context;
-import app.compose.MutableStateHolder;
-import app.functions.ClickAction;
 import app.util.ComparisonUtils;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reloads a stored preference into state. Both kinds do the same thing.
  */
-public final class ContextValueSetter implements ClickAction {
+public final class ContextValueSetter implements Function0 {
     public final int kind;
     public final Context context;
-    public final MutableStateHolder state;
+    public final MutableState state;
 
-    public ContextValueSetter(Context context, MutableStateHolder state, int kind) {
+    public ContextValueSetter(Context context, MutableState state, int kind) {
         this.kind = kind;
         this.context = context;
         this.state = state;

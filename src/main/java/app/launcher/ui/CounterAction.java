@@ -1,19 +1,18 @@
 package app.launcher.ui;
 
-import app.compose.ActionState;
-import app.functions.ClickAction;
-import app.util.ComparisonUtils;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Steps a counter held within 0..2. Kind 0 decrements and any other kind increments.
  */
-public final class CounterAction implements ClickAction {
+public final class CounterAction implements Function0 {
     public final int kind;
-    public final ActionState counter;
-    public final ActionState limit;
+    public final MutableIntState counter;
+    public final MutableIntState limit;
 
-    public CounterAction(ActionState counter, ActionState limit, int kind) {
+    public CounterAction(MutableIntState counter, MutableIntState limit, int kind) {
         this.kind = kind;
         this.counter = counter;
         this.limit = limit;
@@ -21,26 +20,26 @@ public final class CounterAction implements ClickAction {
 
     @Override
     public final Object invoke() {
-        ActionState counter = this.counter;
-        ActionState limit = this.limit;
+        MutableIntState counter = this.counter;
+        MutableIntState limit = this.limit;
         int kind = this.kind;
 
         switch (kind) {
             case 0: {
                 // At 0 the count is not lowered; the limit state is reset to 0 instead.
-                if (counter.count() > 0) {
-                    counter.setCount(counter.count() - 1);
+                if (counter.getIntValue() > 0) {
+                    counter.setIntValue(counter.getIntValue() - 1);
                 } else {
-                    ComparisonUtils.resetCounter(limit, 0);
+                    a3.a_2.k(limit, 0);
                 }
                 break;
             }
             default: {
                 // At 2 the count is not raised; the limit is reset to 2. The range is 0..2.
-                if (counter.count() < 2) {
-                    counter.setCount(counter.count() + 1);
+                if (counter.getIntValue() < 2) {
+                    counter.setIntValue(counter.getIntValue() + 1);
                 } else {
-                    ComparisonUtils.resetCounter(limit, 2);
+                    a3.a_2.k(limit, 2);
                 }
                 break;
             }

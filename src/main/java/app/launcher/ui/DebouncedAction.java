@@ -1,36 +1,40 @@
 package app.launcher.ui;
 
+import androidx.compose.runtime.MutableLongState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Mode 0 guards the action with the last tap time. Any other mode records the tap time, then runs
  * the action.
  */
-public final class DebouncedAction implements X2.a_2 {
+public final class DebouncedAction implements Function0 {
     public final int mode;
-    public final X2.a_2 action;
-    public final D.m0_2 lastTapTime;
+    public final Function0 action;
+    public final MutableLongState lastTapTime;
 
-    public DebouncedAction(X2.a_2 clickAction, D.m0_2 tapTimeState, int i) {
+    public DebouncedAction(Function0 clickAction, MutableLongState tapTimeState, int i) {
         this.mode = i;
         action = clickAction;
         lastTapTime = tapTimeState;
     }
 
-    @Override // X2.a_2
-    public final Object d() {
+    @Override // Function0
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 // Ignores the action while a tap was recorded less than a second ago
-                if (android.os.SystemClock.uptimeMillis() - lastTapTime.k() > 1000) {
-                    action.d();
+                if (android.os.SystemClock.uptimeMillis() - lastTapTime.getLongValue() > 1000) {
+                    action.invoke();
                 }
-                return K2.q.a;
+                return Unit.INSTANCE;
             default:
                 // The time is stored before the action runs, so a guarded action fired from inside
                 // it sees the new time.
                 long uptimeMillis = android.os.SystemClock.uptimeMillis();
-                lastTapTime.l(uptimeMillis);
-                action.d();
-                return K2.q.a;
+                lastTapTime.setLongValue(uptimeMillis);
+                action.invoke();
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,12 @@
 package app.launcher.ui;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Holds the built-in accent colors and wallpaper presets. Both lists are built once, when the
@@ -13,81 +19,81 @@ public abstract class DefaultCategories {
     static {
         // Every color in this file is built the same way: a raw long goes through W.K_2.d, and the
         // result is wrapped in W.t_2.
-        long value = W.K_2.d(4287280376L);
+        long value = ColorKt.Color(4287280376L);
         W.t_2 color = new W.t_2(value);
-        long value1 = W.K_2.d(4286695829L);
+        long value1 = ColorKt.Color(4286695829L);
         W.t_2 color1 = new W.t_2(value1);
-        long value2 = W.K_2.d(4294825571L);
+        long value2 = ColorKt.Color(4294825571L);
         W.t_2 color2 = new W.t_2(value2);
-        long value3 = W.K_2.d(4294085506L);
+        long value3 = ColorKt.Color(4294085506L);
         W.t_2 color3 = new W.t_2(value3);
-        long value4 = W.K_2.d(4292325115L);
+        long value4 = ColorKt.Color(4292325115L);
         W.t_2 color4 = new W.t_2(value4);
-        long value5 = W.K_2.d(4286110188L);
+        long value5 = ColorKt.Color(4286110188L);
         // Six accent colors. The sixth is wrapped inline instead of being given its own local.
-        accentColors = L2.m_2.c0(new W.t_2[]{color, color1, color2, color3, color4, new W.t_2(value5)});
-        long value6 = W.K_2.d(4279181351L);
+        accentColors = CollectionsKt.listOf(new W.t_2[]{color, color1, color2, color3, color4, new W.t_2(value5)});
+        long value6 = ColorKt.Color(4279181351L);
         W.t_2 color6 = new W.t_2(value6);
-        long value7 = W.K_2.d(4280302147L);
+        long value7 = ColorKt.Color(4280302147L);
         W.t_2 color7 = new W.t_2(value7);
-        long value8 = W.K_2.d(4281095012L);
-        List list = L2.m_2.c0(new W.t_2[]{color6, color7, new W.t_2(value8)});
+        long value8 = ColorKt.Color(4281095012L);
+        List list = CollectionsKt.listOf(new W.t_2[]{color6, color7, new W.t_2(value8)});
         // A preset pairs a display name with its colors. Midnight, Aurora, Sunset and Charcoal
         // have three colors each, and Deep has two.
         WallpaperPreset midnight = new WallpaperPreset("Midnight", list);
-        long value9 = W.K_2.d(4279456890L);
+        long value9 = ColorKt.Color(4279456890L);
         W.t_2 color8 = new W.t_2(value9);
-        long value10 = W.K_2.d(4281041499L);
+        long value10 = ColorKt.Color(4281041499L);
         W.t_2 color9 = new W.t_2(value10);
-        long value11 = W.K_2.d(4286632135L);
-        List list1 = L2.m_2.c0(new W.t_2[]{color8, color9, new W.t_2(value11)});
+        long value11 = ColorKt.Color(4286632135L);
+        List list1 = CollectionsKt.listOf(new W.t_2[]{color8, color9, new W.t_2(value11)});
         WallpaperPreset aurora = new WallpaperPreset("Aurora", list1);
-        long value12 = W.K_2.d(4282460506L);
+        long value12 = ColorKt.Color(4282460506L);
         W.t_2 color10 = new W.t_2(value12);
-        long value13 = W.K_2.d(4287580734L);
+        long value13 = ColorKt.Color(4287580734L);
         W.t_2 color11 = new W.t_2(value13);
-        long value14 = W.K_2.d(4292308343L);
-        List list2 = L2.m_2.c0(new W.t_2[]{color10, color11, new W.t_2(value14)});
+        long value14 = ColorKt.Color(4292308343L);
+        List list2 = CollectionsKt.listOf(new W.t_2[]{color10, color11, new W.t_2(value14)});
         WallpaperPreset sunset = new WallpaperPreset("Sunset", list2);
-        long value15 = W.K_2.d(4278191144L);
+        long value15 = ColorKt.Color(4278191144L);
         W.t_2 color12 = new W.t_2(value15);
-        long value16 = W.K_2.d(4278208131L);
-        List list3 = L2.m_2.c0(new W.t_2[]{color12, new W.t_2(value16)});
+        long value16 = ColorKt.Color(4278208131L);
+        List list3 = CollectionsKt.listOf(new W.t_2[]{color12, new W.t_2(value16)});
         WallpaperPreset deep = new WallpaperPreset("Deep", list3);
-        long value17 = W.K_2.d(4279637530L);
+        long value17 = ColorKt.Color(4279637530L);
         W.t_2 color13 = new W.t_2(value17);
-        long value18 = W.K_2.d(4280493350L);
+        long value18 = ColorKt.Color(4280493350L);
         W.t_2 color14 = new W.t_2(value18);
-        long value19 = W.K_2.d(4281283639L);
-        List list4 = L2.m_2.c0(new W.t_2[]{color13, color14, new W.t_2(value19)});
+        long value19 = ColorKt.Color(4281283639L);
+        List list4 = CollectionsKt.listOf(new W.t_2[]{color13, color14, new W.t_2(value19)});
         // The preset order is Midnight, Aurora, Sunset, Deep, Charcoal.
-        presets = L2.m_2.c0(new WallpaperPreset[]{midnight, aurora, sunset, deep, new WallpaperPreset("Charcoal", list4)});
+        presets = CollectionsKt.listOf(new WallpaperPreset[]{midnight, aurora, sunset, deep, new WallpaperPreset("Charcoal", list4)});
     }
 
     // Wraps the content in a color scheme built around the given accent color.
-    public static final void PaletteRow(long color, L.a_2 content, D.r_2 composer, int flags) {
-        composer.W(-567043226);
+    public static final void PaletteRow(long color, ComposableLambdaImpl content, Composer composer, int flags) {
+        composer.startRestartGroup(-567043226);
         int changedFlags;
-        // If the caller has not set bits 1-2 of flags, they are filled in from composer.f(color):
+        // If the caller has not set bits 1-2 of flags, they are filled in from composer.changed(color):
         // 4 when it returns true, 2 when false.
         if ((flags & 6) == 0) {
-            changedFlags = (composer.f(color) ? 4 : 2) | flags;
+            changedFlags = (composer.changed(color) ? 4 : 2) | flags;
         } else {
             changedFlags = flags;
         }
-        // Bits 4-5 work the same way for content: 32 when composer.i(content) returns true, 16
+        // Bits 4-5 work the same way for content: 32 when composer.changedInstance(content) returns true, 16
         // when false.
-        int dirtyFlags = (flags & 0x30) == 0 ? changedFlags | (composer.i(content) ? 32 : 16) : changedFlags;
+        int dirtyFlags = (flags & 0x30) == 0 ? changedFlags | (composer.changedInstance(content) ? 32 : 16) : changedFlags;
         // The 0x13 mask equals 18 only when bit 1 and bit 4 are set and bit 0 is clear. In that
-        // case, if composer.A() is true, composer.P() runs instead of building the scheme.
-        if ((dirtyFlags & 0x13) == 18 && composer.A()) {
-            composer.P();
+        // case, if composer.getSkipping() is true, composer.skipToGroupEnd() runs instead of building the scheme.
+        if ((dirtyFlags & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            long translucentDark = W.K_2.d(3994820132L);
-            long lightGray = W.K_2.d(4293454573L);
-            long darkGray = W.K_2.d(4281349184L);
-            long mediumGray = W.K_2.d(4288323750L);
-            D.g1_2 local = x2.u_2.a;
+            long translucentDark = ColorKt.Color(3994820132L);
+            long lightGray = ColorKt.Color(4293454573L);
+            long darkGray = ColorKt.Color(4281349184L);
+            long mediumGray = ColorKt.Color(4288323750L);
+            ProvidableCompositionLocal local = x2.u_2.a;
             long j = y2.a_2.j;
             long r = y2.a_2.r;
             long k = y2.a_2.k;
@@ -117,9 +123,9 @@ public abstract class DefaultCategories {
             l1.k_2.g(new x2.s_2(color, j, r, k, e1, t, l2, u, m, v, n, w, o, a1, g, translucentDark, lightGray, darkGray, mediumGray, color, f, d_2, b, h, c, i3,
                     p, q, s), null, null, content, composer, dirtyFlags << 6 & 0x1c00);
         }
-        // When composer.t() returns null, no ScreenWrapper is stored. Otherwise the wrapper gets
+        // When composer.endRestartGroup() returns null, no ScreenWrapper is stored. Otherwise the wrapper gets
         // the original flags, not dirtyFlags.
-        D.y0_2 updateScope = composer.t();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.d = new ScreenWrapper(color, content, flags);
         }

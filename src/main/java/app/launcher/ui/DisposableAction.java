@@ -4,12 +4,14 @@ import android.content.Context;
 
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArraySet;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Dispose callback that undoes one registration, chosen by variant: lifecycle observer, player
  * listener, component callbacks, interaction, and so on.
  */
-public final class DisposableAction implements D.M_2 {
+public final class DisposableAction implements DisposableEffectResult {
     public final Object listener;
     public final Object target;
     public final int variant;
@@ -85,7 +87,7 @@ public final class DisposableAction implements D.M_2 {
                 ((v.M_2) target).c.add(observer);
                 return;
             default:
-                D.g0_2 state = (D.g0_2) target;
+                MutableState state = (MutableState) target;
                 r.k_2 interaction = (r.k_2) state.getValue();
                 // A pending interaction is cancelled by emitting a release for it, and the state
                 // is cleared so it cannot be released twice.

@@ -1,11 +1,15 @@
 package app.launcher.ui;
 
 import java.util.Map;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.media3.exoplayer.ExoPlayer;
 
 /**
  * Disposal callback whose mode decides how first, second and third are read.
  */
-public final class DisposeHandler implements D.M_2 {
+public final class DisposeHandler implements DisposableEffectResult {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -14,26 +18,26 @@ public final class DisposeHandler implements D.M_2 {
     /**
      * The effect scope is accepted but not stored.
      */
-    public DisposeHandler(androidx.lifecycle.LifecycleOwner owner, LifecycleWatcher observer, D.g0_2 playerState, D.N_2 effectScope) {
+    public DisposeHandler(androidx.lifecycle.LifecycleOwner owner, LifecycleWatcher observer, MutableState playerState, DisposableEffectScope effectScope) {
         this.mode = 0;
         this.first = owner;
         this.second = observer;
         this.third = playerState;
     }
 
-    @Override // D.M_2
-    public final void a() {
+    @Override // DisposableEffectResult
+    public final void dispose() {
         switch (mode) {
             case 0:
-                ((androidx.lifecycle.LifecycleOwner) first).getLifecycle().f((androidx.lifecycle.r_2) second);
-                D.g0_2 playerState = (D.g0_2) third;
-                x1.q player = (x1.q) playerState.getValue();
+                ((androidx.lifecycle.LifecycleOwner) first).getLifecycle().removeObserver((androidx.lifecycle.LifecycleEventObserver) second);
+                MutableState playerState = (MutableState) third;
+                ExoPlayer player = (ExoPlayer) playerState.getValue();
                 if (player != null) {
                     // A release failure is swallowed so the state is still cleared below.
                     try {
-                        ((x1.F_2) player).r();
+                        player.release();
                     } catch (Throwable th) {
-                        util.CoroutineUtils.createFailure(th);
+                        kotlin.ResultKt.createFailure(th);
                     }
                 }
                 // The state is cleared even when release fails, so no later use sees a released

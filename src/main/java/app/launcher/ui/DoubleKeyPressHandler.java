@@ -2,47 +2,51 @@ package app.launcher.ui;
 
 import android.view.KeyEvent;
 
-import util.CoroutineUtils;
+import androidx.compose.ui.input.key.Key_androidKt;
+import androidx.compose.runtime.MutableLongState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles key events for three keys. Returns TRUE only when a press counts as a double press,
  * which consumes the event.
  */
-public final class DoubleKeyPressHandler implements X2.c_2 {
-    public final D.m0_2 lastPress;
-    public final D.m0_2 previousPress;
-    public final D.m0_2 lastLongPress;
-    public final X2.a_2 onTrigger;
+public final class DoubleKeyPressHandler implements Function1 {
+    public final MutableLongState lastPress;
+    public final MutableLongState previousPress;
+    public final MutableLongState lastLongPress;
+    public final Function0 onTrigger;
 
-    public DoubleKeyPressHandler(D.m0_2 lastPress, D.m0_2 previousPress, D.m0_2 lastLongPress, X2.a_2 onTrigger) {
+    public DoubleKeyPressHandler(MutableLongState lastPress, MutableLongState previousPress, MutableLongState lastLongPress, Function0 onTrigger) {
         this.lastPress = lastPress;
         this.previousPress = previousPress;
         this.lastLongPress = lastLongPress;
         this.onTrigger = onTrigger;
     }
 
-    @Override // X2.c_2
-    public final Object c(Object obj) {
-        g0.b_2 keyEvent = (g0.b_2) obj;
-        KeyEvent ev = keyEvent.a;
-        Y2.h_2.e(ev, "e");
+    @Override // Function1
+    public final Object invoke(Object obj) {
+        androidx.compose.ui.input.key.KeyEvent keyEvent = (androidx.compose.ui.input.key.KeyEvent) obj;
+        KeyEvent ev = keyEvent.getNativeKeyEvent();
+        Intrinsics.checkNotNullParameter(ev, "e");
         // Only events whose type value matches 2 are considered.
-        if ((g0.a_2.a(CoroutineUtils.keyOf(ev.getKeyCode()), g0.a_2.g) || g0.a_2.a(CoroutineUtils.keyOf(ev.getKeyCode()), g0.a_2.i) || g0.a_2.a(CoroutineUtils.keyOf(ev.getKeyCode()), g0.a_2.n)) && g0.c_2.n(g0.c_2.w(ev), 2)) {
+        if ((g0.a_2.a(Key_androidKt.Key(ev.getKeyCode()), g0.a_2.g) || g0.a_2.a(Key_androidKt.Key(ev.getKeyCode()), g0.a_2.i) || g0.a_2.a(Key_androidKt.Key(ev.getKeyCode()), g0.a_2.n)) && g0.c_2.n(g0.c_2.w(ev), 2)) {
             long now = android.os.SystemClock.uptimeMillis();
             // A second press within 300 ms counts as a double press
-            if (lastPress.k() != 0 && now - lastPress.k() <= 300) {
-                lastPress.l(now);
+            if (lastPress.getLongValue() != 0 && now - lastPress.getLongValue() <= 300) {
+                lastPress.setLongValue(now);
                 // The trigger fires at most once per second, and only when the first press of the
                 // pair was at least 450 ms ago.
-                if (now - lastLongPress.k() > 1000 && now - previousPress.k() >= 450) {
-                    lastLongPress.l(android.os.SystemClock.uptimeMillis());
-                    onTrigger.d();
+                if (now - lastLongPress.getLongValue() > 1000 && now - previousPress.getLongValue() >= 450) {
+                    lastLongPress.setLongValue(android.os.SystemClock.uptimeMillis());
+                    onTrigger.invoke();
                 }
                 return Boolean.TRUE;
             }
             // A press that is not a double press starts a new pair.
-            previousPress.l(now);
-            lastPress.l(now);
+            previousPress.setLongValue(now);
+            lastPress.setLongValue(now);
         }
         return Boolean.FALSE;
     }

@@ -4,45 +4,52 @@ import android.os.Environment;
 
 import com.dalmeria.couchytv.data.LauncherConfig;
 
-import helpers.ComparisonUtils;
+import kotlin.io.CloseableKt;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.Charset;
 
-import util.CoroutineUtils;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.Charsets;
 
 /**
  * Coroutine body that writes the config as JSON to CouchyBackup.json in public Downloads. The
  * result is wrapped, with failures carried inside it.
  */
-public final class ExportBackupTask extends Q2.i_2 implements X2.e_2 {
+public final class ExportBackupTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LauncherConfig config;
     public Object receiver;
 
-    public ExportBackupTask(LauncherConfig launcherConfig, O2.d completion) {
+    public ExportBackupTask(LauncherConfig launcherConfig, Continuation completion) {
         super(2, completion);
         this.config = launcherConfig;
     }
 
-    @Override // X2.e_2
-    public final Object m(Object obj, Object obj2) {
-        i3.B_2 scope = (i3.B_2) obj;
-        return ((ExportBackupTask) o((O2.d) obj2, scope)).r(K2.q.a);
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        return ((ExportBackupTask) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // Q2.i_2
-    public final O2.d o(O2.d continuation, Object obj) {
+    @Override // SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
         LauncherConfig launcherConfig = this.config;
         ExportBackupTask r0 = new ExportBackupTask(launcherConfig, continuation);
         r0.receiver = obj;
         return r0;
     }
 
-    @Override // Q2.i_2
-    public final Object r(Object obj) {
-        CoroutineUtils.throwOnFailure(obj);
-        i3.B_2 scope = (i3.B_2) this.receiver;
+    @Override // SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        CoroutineScope scope = (CoroutineScope) this.receiver;
         LauncherConfig launcherConfig = this.config;
         Object resultPayload2;
         try {
@@ -51,23 +58,23 @@ public final class ExportBackupTask extends Q2.i_2 implements X2.e_2 {
             // the stream opens.
             external.mkdirs();
             File file = new File(external, "CouchyBackup.json");
-            String json = SettingsScreensKt.settingsLocal.b(LauncherConfig.Companion.serializer(), launcherConfig);
-            Charset charset = g3.a_2.a;
-            Y2.h_2.e(charset, "charset");
+            String json = SettingsScreensKt.settingsLocal.encodeToString(LauncherConfig.Companion.serializer(), launcherConfig);
+            Charset charset = Charsets.UTF_8;
+            Intrinsics.checkNotNullParameter(charset, "charset");
             // Opening the stream replaces an existing backup file.
             FileOutputStream stream = new FileOutputStream(file);
             try {
                 g0.c_2.Q(stream, json, charset);
             } catch (Throwable th2) {
-                ComparisonUtils.closeFinally(stream, th2);
+                CloseableKt.closeFinally(stream, th2);
                 throw th2;
             }
-            ComparisonUtils.closeFinally(stream, null);
-            resultPayload2 = K2.q.a;
+            CloseableKt.closeFinally(stream, null);
+            resultPayload2 = Unit.INSTANCE;
         } catch (Throwable th3) {
-            resultPayload2 = CoroutineUtils.createFailure(th3);
+            resultPayload2 = ResultKt.createFailure(th3);
         }
         // Both success and failure are returned wrapped, so callers must check the result.
-        return new K2.k_2(resultPayload2);
+        return K2.k_2.box(resultPayload2);
     }
 }

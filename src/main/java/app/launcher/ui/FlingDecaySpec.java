@@ -14,11 +14,11 @@ import app.compose.graphics.Shape;
 import app.compose.support.CornerRadius;
 import app.compose.support.PathUtils;
 import app.compose.support.RoundRectPath;
-import app.compose.unit.Density;
-import app.compose.unit.LayoutDirection;
 import app.coroutines.CoroutineUtils;
-import app.kotlin.internal.Intrinsics;
-import app.kotlin.types.FailureResult;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Result;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rounded-corner shape with corner radius radiusDp in dp; the same class also holds fling-decay
@@ -77,7 +77,7 @@ public final class FlingDecaySpec implements Shape {
             } catch (Throwable th) {
                 result = CoroutineUtils.failure(th);
             }
-            if (result instanceof FailureResult) {
+            if (result instanceof Result.Failure) {
                 result = null;
             }
         }

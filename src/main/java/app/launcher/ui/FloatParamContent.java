@@ -1,18 +1,18 @@
 package app.launcher.ui;
 
-import app.compose.Composer;
-import app.compose.ComposerUtils;
-import app.functions.ComposableLambda;
-import app.lambda.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 
 /**
  * Restart lambda for ScaledContent. It passes the captured scale and content again with the forced
  * bit set.
  */
-public final class FloatParamContent implements ComposableLambda {
+public final class FloatParamContent implements Function2 {
     public final float scale;
-    public final ComposableLambda content;
+    public final Function2 content;
     public final int flags;
 
     public FloatParamContent(float scale, ComposableLambdaImpl content, int flags) {
@@ -27,7 +27,7 @@ public final class FloatParamContent implements ComposableLambda {
         ((Integer) counter).intValue();
         // Bit 0 is set so the restarted call is not skipped as unchanged.
         int flag = flags | 1;
-        LauncherScreen.ScaledContent(scale, (ComposableLambdaImpl) content, comp, ComposerUtils.updateChangedFlags(flag));
+        LauncherScreen.ScaledContent(scale, (ComposableLambdaImpl) content, comp, RecomposeScopeImplKt.updateChangedFlags(flag));
         return Unit.INSTANCE;
     }
 }

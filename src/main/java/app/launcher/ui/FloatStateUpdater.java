@@ -1,44 +1,53 @@
 package app.launcher.ui;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.media3.common.BasePlayer;
+import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * When run, passes value to b on whatever object state holds.
  */
-public final class FloatStateUpdater extends Q2.i_2 implements X2.e_2 {
+public final class FloatStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final float value;
-    public final D.g0_2 state;
+    public final MutableState state;
 
-    public FloatStateUpdater(float value, D.g0_2 state, O2.d continuation) {
+    public FloatStateUpdater(float value, MutableState state, Continuation continuation) {
         super(2, continuation);
         this.value = value;
         this.state = state;
     }
 
     @Override
-    public final Object m(Object scopeObject, Object continuationObject) {
-        i3.B_2 scope = (i3.B_2) scopeObject;
-        FloatStateUpdater updater = (FloatStateUpdater) o((O2.d) continuationObject, scope);
-        K2.q unit = K2.q.a;
-        updater.r(unit);
+    public final Object invoke(Object scopeObject, Object continuationObject) {
+        CoroutineScope scope = (CoroutineScope) scopeObject;
+        FloatStateUpdater updater = (FloatStateUpdater) create(scope, (Continuation) continuationObject);
+        Unit unit = Unit.INSTANCE;
+        updater.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final O2.d o(O2.d continuation, Object argument) {
+    public final Continuation create(Object argument, Continuation continuation) {
         return new FloatStateUpdater(value, state, continuation);
     }
 
     @Override
-    public final Object r(Object result) {
-        G3.d.X(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         List cardWidths = LauncherScreen.cardWidths;
-        x1.q current = (x1.q) state.getValue();
+        ExoPlayer current = (ExoPlayer) state.getValue();
         // While state holds null, nothing happens, and value is not kept for a later run.
         if (current != null) {
             float value = this.value;
-            ((Q1.d) current).b(value);
+            ((BasePlayer) current).setPlaybackSpeed(value);
         }
-        return K2.q.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,21 @@
 package app.launcher.ui;
 
-import app.animation.FloatState;
-import app.compose.StateHolder;
-import app.functions.Callback;
-import app.geometry.SizeUtils;
-import app.graphics.GraphicsLayerScopeImpl;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Graphics-layer block whose effect depends on kind. Every branch reads alpha as a Number, and
- * branch 0 also requires it to be a FloatState.
+ * branch 0 also requires it to be an AnimationState.
  */
-public final class GraphicsLayerUpdater implements Callback {
+public final class GraphicsLayerUpdater implements Function1 {
     public final int kind;
-    public final StateHolder alpha;
+    public final State alpha;
 
-    public GraphicsLayerUpdater(StateHolder alpha, int kind) {
+    public GraphicsLayerUpdater(State alpha, int kind) {
         this.kind = kind;
         this.alpha = alpha;
     }
@@ -24,17 +23,17 @@ public final class GraphicsLayerUpdater implements Callback {
     @Override
     public final Object invoke(Object scope) {
         int kind = this.kind;
-        GraphicsLayerScopeImpl $this$graphicsLayer = (GraphicsLayerScopeImpl) scope;
+        ReusableGraphicsLayerScope $this$graphicsLayer = (ReusableGraphicsLayerScope) scope;
 
         // Kinds 2, 3 and any value above 4 all set only alpha.
         switch (kind) {
             case 0:
             {
                 Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
-                StateHolder stateHolder = alpha;
-                // Kind 0 takes scaleX from the inner state of the FloatState but scaleY from the
-                // holder's own value, so the two can differ.
-                float scaleX = ((Number) ((FloatState) stateHolder).state.getValue()).floatValue();
+                State stateHolder = alpha;
+                // Kind 0 takes scaleX through the AnimationState and scaleY through the holder; both
+                // read the same value.
+                float scaleX = ((Number) ((AnimationState) stateHolder).getValue()).floatValue();
                 $this$graphicsLayer.setScaleX(scaleX);
                 $this$graphicsLayer.setScaleY(((Number) stateHolder.getValue()).floatValue());
                 break;
@@ -42,7 +41,7 @@ public final class GraphicsLayerUpdater implements Callback {
             case 1:
             {
                 Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
-                StateHolder stateHolder = alpha;
+                State stateHolder = alpha;
                 $this$graphicsLayer.setAlpha(((Number) stateHolder.getValue()).floatValue());
                 // Maps the value 0..1 to a scale of 0.8..1.0. For example, 0.5 gives 0.9, so the
                 // content grows slightly as it fades in.
@@ -54,32 +53,32 @@ public final class GraphicsLayerUpdater implements Callback {
             case 2:
             {
                 Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
-                StateHolder stateHolder = alpha;
+                State stateHolder = alpha;
                 $this$graphicsLayer.setAlpha(((Number) stateHolder.getValue()).floatValue());
                 break;
             }
             case 3:
             {
                 Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
-                StateHolder stateHolder = alpha;
+                State stateHolder = alpha;
                 $this$graphicsLayer.setAlpha(((Number) stateHolder.getValue()).floatValue());
                 break;
             }
             case 4:
             {
                 Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
-                StateHolder stateHolder = alpha;
+                State stateHolder = alpha;
                 // A value of 1 gives an offset of zero. A value of 0 shifts the layer one full
                 // width to the left, so it slides in as the value goes to 1.
                 float translationX = ((Number) stateHolder.getValue()).floatValue() - 1.0f;
-                $this$graphicsLayer.setTranslationX(SizeUtils.getWidth($this$graphicsLayer.size) * translationX);
+                $this$graphicsLayer.setTranslationX(V.f_2.d($this$graphicsLayer) * translationX);
                 $this$graphicsLayer.setAlpha(((Number) stateHolder.getValue()).floatValue());
                 break;
             }
             default:
             {
                 Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
-                StateHolder stateHolder = alpha;
+                State stateHolder = alpha;
                 $this$graphicsLayer.setAlpha(((Number) stateHolder.getValue()).floatValue());
                 break;
             }

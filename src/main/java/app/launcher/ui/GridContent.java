@@ -3,25 +3,31 @@ package app.launcher.ui;
 import com.dalmeria.couchytv.data.LauncherConfig;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes Header with the captured arguments, including the selected flag and both callbacks,
  * so it can be recomposed by itself.
  */
-public final class GridContent implements X2.e_2 {
+public final class GridContent implements Function2 {
     public final List items;
     public final LauncherConfig config;
     public final long stamp;
     public final String categoryId;
-    public final U.p_2 brush;
+    public final FocusRequester brush;
     public final float alpha;
     public final float scale;
     public final boolean selected;
-    public final X2.c_2 onSelect;
-    public final X2.c_2 onLongClick;
+    public final Function1 onSelect;
+    public final Function1 onLongClick;
     public final int changed;
 
-    public GridContent(List list, LauncherConfig launcherConfig, long j, String str, U.p_2 brush, float f, float f2, boolean z, X2.c_2 callback, X2.c_2 callback2, int i) {
+    public GridContent(List list, LauncherConfig launcherConfig, long j, String str, FocusRequester brush, float f, float f2, boolean z, Function1 callback, Function1 callback2, int i) {
         this.items = list;
         this.config = launcherConfig;
         this.stamp = j;
@@ -36,12 +42,12 @@ public final class GridContent implements X2.e_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
-        D.r_2 composer = (D.r_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Forces the low bit on, as the other content classes here do.
-        int iUpdateChangedFlags = D.d.Z(this.changed | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         LauncherScreen.Header(this.items, this.config, this.stamp, this.categoryId, this.brush, this.alpha, this.scale, this.selected, this.onSelect, this.onLongClick, composer, iUpdateChangedFlags);
-        return K2.q.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,15 @@
 package app.launcher.ui;
 
 import app.config.AppEntry;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes PosterCard with the captured entry and sizes, and sets the low bit of changed first.
  */
-public final class HeaderContent implements X2.e_2 {
+public final class HeaderContent implements Function2 {
     public final AppEntry entry;
     public final float width;
     public final float height;
@@ -21,11 +25,11 @@ public final class HeaderContent implements X2.e_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
-        D.r_2 composer = (D.r_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int iUpdateChangedFlags = D.d.Z(this.changed | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         LauncherScreen.PosterCard(this.entry, this.width, this.height, this.cornerRadius, composer, iUpdateChangedFlags);
-        return K2.q.a;
+        return Unit.INSTANCE;
     }
 }

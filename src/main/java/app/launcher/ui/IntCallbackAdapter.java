@@ -1,37 +1,40 @@
 package app.launcher.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Every kind forwards the Integer to the delegate identically; the kind only distinguishes call
  * sites.
  */
-public final class IntCallbackAdapter implements X2.c_2 {
-    public final X2.c_2 delegate;
+public final class IntCallbackAdapter implements Function1 {
+    public final Function1 delegate;
     public final int kind;
 
-    public IntCallbackAdapter(int i, X2.c_2 callback) {
+    public IntCallbackAdapter(int i, Function1 callback) {
         this.kind = i;
         this.delegate = callback;
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         // A non-Integer argument fails this cast, and a null fails on intValue before the delegate
         // runs.
         Integer value = (Integer) obj;
         value.intValue();
         switch (this.kind) {
             case 0:
-                this.delegate.c(value);
-                return K2.q.a;
+                this.delegate.invoke(value);
+                return Unit.INSTANCE;
             case 1:
-                this.delegate.c(value);
-                return K2.q.a;
+                this.delegate.invoke(value);
+                return Unit.INSTANCE;
             case 2:
-                this.delegate.c(value);
-                return K2.q.a;
+                this.delegate.invoke(value);
+                return Unit.INSTANCE;
             default:
-                this.delegate.c(value);
-                return K2.q.a;
+                this.delegate.invoke(value);
+                return Unit.INSTANCE;
         }
     }
 }

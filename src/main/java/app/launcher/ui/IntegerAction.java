@@ -1,17 +1,17 @@
 package app.launcher.ui;
 
-import app.functions.Callback;
-import app.functions.ClickAction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action that passes a fixed int to the callback.
  */
-public final class IntegerAction implements ClickAction {
-    public final Callback callback;
+public final class IntegerAction implements Function0 {
+    public final Function1 callback;
     public final int value;
 
-    public IntegerAction(int value, Callback callback) {
+    public IntegerAction(int value, Function1 callback) {
         this.callback = callback;
         this.value = value;
     }

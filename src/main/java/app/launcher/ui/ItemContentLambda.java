@@ -1,13 +1,18 @@
 package app.launcher.ui;
 
 import app.config.AppEntry;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Slot content lambda. Variants 0 and 1 draw the category icon for an AppEntry; any other variant
  * draws the icon of a MenuEntry, so content must match the variant's expected type or the cast
  * fails.
  */
-public final class ItemContentLambda implements X2.f_2 {
+public final class ItemContentLambda implements Function3 {
     public final Object content;
     public final int variant;
 
@@ -17,39 +22,39 @@ public final class ItemContentLambda implements X2.f_2 {
     }
 
     @Override
-    public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int i = this.variant;
-        s.q scope = (s.q) scopeArg;
-        D.r_2 composer = (D.r_2) composerArg;
+        BoxScope scope = (BoxScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         switch (i) {
             case 0:
-                Y2.h_2.e(scope, "$this$SettingsItem");
+                Intrinsics.checkNotNullParameter(scope, "$this$SettingsItem");
                 // Mask 17 checks the scope and force bits; a value of 16 means nothing changed, so
                 // the group is skipped when the composer allows it.
-                if ((intValue & 17) != 16 || !composer.A()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     SettingsScreensKt.CategoryIcon((AppEntry) this.content, composer, 0);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
-                return K2.q.a;
+                return Unit.INSTANCE;
             case 1:
-                Y2.h_2.e(scope, "$this$SettingsItem");
-                if ((intValue & 17) != 16 || !composer.A()) {
+                Intrinsics.checkNotNullParameter(scope, "$this$SettingsItem");
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     SettingsScreensKt.CategoryIcon((AppEntry) this.content, composer, 0);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
-                return K2.q.a;
+                return Unit.INSTANCE;
             default:
-                Y2.h_2.e(scope, "$this$ListItem");
-                if ((intValue & 17) != 16 || !composer.A()) {
+                Intrinsics.checkNotNullParameter(scope, "$this$ListItem");
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     x2.z_2.b(((MenuEntry) this.content).icon, null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
 
-                return K2.q.a;
+                return Unit.INSTANCE;
         }
     }
 }

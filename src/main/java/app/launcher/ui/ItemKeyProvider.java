@@ -1,18 +1,17 @@
 package app.launcher.ui;
 
-import app.collections.HashMixer;
 import app.config.AppEntry;
-import app.functions.Callback;
 import com.dalmeria.couchytv.data.CategoryCfg;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stable-key function for lazy lists, chosen by kind.
  */
-public final class ItemKeyProvider implements Callback {
+public final class ItemKeyProvider implements Function1 {
     public final int kind;
     public final List items;
 
@@ -44,7 +43,7 @@ public final class ItemKeyProvider implements Callback {
                         return firstApp.packageName;
                     }
                 }
-                return HashMixer.mixKey("row", idx);
+                return h2.k_2.z("row", idx);
             }
             case 2: {
                 List list = items;

@@ -4,12 +4,12 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.config.AppEntry;
 import app.coroutines.CoroutineUtils;
-import app.functions.Callback;
-import app.functions.ClickAction;
-import app.functions.LazyItemsBuilder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import com.dalmeria.couchytv.data.LauncherConfig;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,15 +19,15 @@ import java.util.List;
 /**
  * Item renderer for a row of apps. It builds remembered click and focus actions and draws AppItem.
  */
-public final class ItemsContent implements LazyItemsBuilder {
+public final class ItemsContent implements Function4 {
     public final List items;
     public final String selectedId;
     public final LauncherConfig config;
     public final long time;
     public final float spacing;
     public final FocusRequester cache;
-    public final Callback onSelect;
-    public final Callback onFocus;
+    public final Function1 onSelect;
+    public final Function1 onFocus;
 
     public ItemsContent(
             List items,
@@ -36,8 +36,8 @@ public final class ItemsContent implements LazyItemsBuilder {
             long time,
             float spacing,
             FocusRequester cache,
-            Callback onSelect,
-            Callback onFocus
+            Function1 onSelect,
+            Function1 onFocus
     ) {
         this.items = items;
         this.selectedId = selectedId;
@@ -84,7 +84,7 @@ public final class ItemsContent implements LazyItemsBuilder {
             // The fixed group keys must stay distinct and stable so each remembered action keeps
             // its slot across recompositions.
             composer.startReplaceableGroup(399292626);
-            Callback cb = onSelect;
+            Function1 cb = onSelect;
             boolean key = composer.changed(cb) | composer.changed(app);
             Object minusId = composer.rememberedValue();
             // The action is rebuilt when the callback or the app changes, or on first composition,
@@ -93,10 +93,10 @@ public final class ItemsContent implements LazyItemsBuilder {
                 minusId = new SelectAction(cb, app, 0);
                 composer.updateRememberedValue(minusId);
             }
-            ClickAction onSelect = (ClickAction) minusId;
+            Function0 onSelect = (Function0) minusId;
             composer.endGroup(false);
             composer.startReplaceableGroup(399294320);
-            Callback focus = onFocus;
+            Function1 focus = onFocus;
             boolean key2 = composer.changed(focus) | composer.changed(app);
             Object minusId2 = composer.rememberedValue();
             if (key2 || minusId2 == Composer.Companion.Empty) {
@@ -104,7 +104,7 @@ public final class ItemsContent implements LazyItemsBuilder {
                 minusId2 = new SelectAction(focus, app, 1);
                 composer.updateRememberedValue(minusId2);
             }
-            ClickAction onFocus = (ClickAction) minusId2;
+            Function0 onFocus = (Function0) minusId2;
             composer.endGroup(false);
 
             // Passing 0 as the changed flags makes AppItem treat every argument as unknown.

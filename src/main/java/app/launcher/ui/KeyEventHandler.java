@@ -4,32 +4,36 @@ import android.view.KeyEvent;
 
 import app.config.ConfigRepository;
 import com.dalmeria.couchytv.data.LauncherConfig;
-import X2.Function1;
-import Y2.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.ContextScope;
+import androidx.compose.ui.input.key.Key_androidKt;
 
 /**
  * Key handler for the launcher grid, holding the state and lists it needs to move or reorder items
  * while a label is pending.
  */
 public final class KeyEventHandler implements Function1 {
-    public final D.g0_2 $expanded$delegate;
-    public final D.g0_2 $pendingLabel$delegate;
+    public final MutableState $expanded$delegate;
+    public final MutableState $pendingLabel$delegate;
     public final LauncherConfig $config;
     public final List $items;
     public final List $entries;
-    public final i3.B_2 $scope;
+    public final CoroutineScope $scope;
     public final ConfigRepository $onSelect;
     public final List $focusables;
     public final int $columnCount;
     public final int $rowCount;
 
     /**
-     * The scope is taken as n3.d and cast back to it at every call, so only that type may be
+     * The scope is taken as ContextScope and cast back to it at every call, so only that type may be
      * stored here.
      */
-    public KeyEventHandler(D.g0_2 $expanded$delegate, D.g0_2 $pendingLabel$delegate, LauncherConfig $config, List $items, List $entries, n3.d $scope, ConfigRepository $onSelect, List $focusables, int $columnCount, int $rowCount) {
+    public KeyEventHandler(MutableState $expanded$delegate, MutableState $pendingLabel$delegate, LauncherConfig $config, List $items, List $entries, ContextScope $scope, ConfigRepository $onSelect, List $focusables, int $columnCount, int $rowCount) {
         this.$expanded$delegate = $expanded$delegate;
         this.$pendingLabel$delegate = $pendingLabel$delegate;
         this.$config = $config;
@@ -44,13 +48,13 @@ public final class KeyEventHandler implements Function1 {
 
     @Override
     public final Object invoke(Object keyEvent) {
-        g0.b_2 keyEvent2 = (g0.b_2) keyEvent;
-        KeyEvent event = keyEvent2.a;
+        androidx.compose.ui.input.key.KeyEvent keyEvent2 = (androidx.compose.ui.input.key.KeyEvent) keyEvent;
+        KeyEvent event = keyEvent2.getNativeKeyEvent();
         Intrinsics.checkNotNullParameter(event, "event");
         // Handled before the pending-label check, so this key always expands the menu, even while
         // a label is pending.
         if (g0.c_2.n(g0.c_2.w(event), 2)) {
-            if (g0.a_2.a(G3.d.d(event.getKeyCode()), g0.a_2.k)) {
+            if (g0.a_2.a(Key_androidKt.Key(event.getKeyCode()), g0.a_2.k)) {
                 $expanded$delegate.setValue(Boolean.TRUE);
                 return Boolean.TRUE;
             }
@@ -62,7 +66,7 @@ public final class KeyEventHandler implements Function1 {
             // key is swallowed and leaves it in place.
             if (g0.c_2.n(g0.c_2.w(event), 1)) {
                 long keyCode;
-                if (!g0.a_2.a(keyCode = G3.d.d(event.getKeyCode()), g0.a_2.g)
+                if (!g0.a_2.a(keyCode = Key_androidKt.Key(event.getKeyCode()), g0.a_2.g)
                         && !g0.a_2.a(keyCode, g0.a_2.i)
                         && !g0.a_2.a(keyCode, g0.a_2.n)
                         && !g0.a_2.a(keyCode, g0.a_2.b)
@@ -72,23 +76,23 @@ public final class KeyEventHandler implements Function1 {
                 $pendingLabel$delegate.setValue(null);
                 return Boolean.TRUE;
             }
-            long keyCode = G3.d.d(event.getKeyCode());
+            long keyCode = Key_androidKt.Key(event.getKeyCode());
             if (g0.a_2.a(keyCode, g0.a_2.e)) {
                 // The -1 and 1 passed to swapItems and moveFocusedItem give the direction of the
                 // step.
-                LauncherScreen.swapItems($config, $items, $entries, (n3.d) $scope, $pendingLabel$delegate, $onSelect, $focusables, -1);
+                LauncherScreen.swapItems($config, $items, $entries, (ContextScope) $scope, $pendingLabel$delegate, $onSelect, $focusables, -1);
                 return Boolean.TRUE;
             }
             if (g0.a_2.a(keyCode, g0.a_2.f)) {
-                LauncherScreen.swapItems($config, $items, $entries, (n3.d) $scope, $pendingLabel$delegate, $onSelect, $focusables, 1);
+                LauncherScreen.swapItems($config, $items, $entries, (ContextScope) $scope, $pendingLabel$delegate, $onSelect, $focusables, 1);
                 return Boolean.TRUE;
             }
             if (g0.a_2.a(keyCode, g0.a_2.c)) {
-                LauncherScreen.moveFocusedItem($config, $columnCount, $rowCount, $focusables, $pendingLabel$delegate, $entries, (n3.d) $scope, $onSelect, $items, -1);
+                LauncherScreen.moveFocusedItem($config, $columnCount, $rowCount, $focusables, $pendingLabel$delegate, $entries, (ContextScope) $scope, $onSelect, $items, -1);
                 return Boolean.TRUE;
             }
             if (g0.a_2.a(keyCode, g0.a_2.d_2)) {
-                LauncherScreen.moveFocusedItem($config, $columnCount, $rowCount, $focusables, $pendingLabel$delegate, $entries, (n3.d) $scope, $onSelect, $items, 1);
+                LauncherScreen.moveFocusedItem($config, $columnCount, $rowCount, $focusables, $pendingLabel$delegate, $entries, (ContextScope) $scope, $onSelect, $items, 1);
                 return Boolean.TRUE;
             }
             // Unhandled keys are still consumed while a label is pending, so they never reach

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.CoroutineUtils;
+import androidx.compose.ui.input.key.Key_androidKt;
 
 /**
  * Mode 0 handles key events and sets the held state on a key-down of one of the watched keys;
@@ -40,11 +40,11 @@ public final class KeyEventHandler2 implements Function1 {
     public final Object invoke(Object it) {
         switch (mode) {
             case 0: {
-                KeyEvent e = ((g0.b_2) it).a;
+                KeyEvent e = ((androidx.compose.ui.input.key.KeyEvent) it).getNativeKeyEvent();
                 Intrinsics.checkNotNullParameter(e, "e");
                 // Any one of three keys qualifies; the key code is converted once per comparison.
-                boolean isWatchedKey = g0.a_2.a(CoroutineUtils.toKey(e.getKeyCode()), g0.a_2.g)
-                        || (g0.a_2.a(CoroutineUtils.toKey(e.getKeyCode()), g0.a_2.i) || g0.a_2.a(CoroutineUtils.toKey(e.getKeyCode()),
+                boolean isWatchedKey = g0.a_2.a(Key_androidKt.Key(e.getKeyCode()), g0.a_2.g)
+                        || (g0.a_2.a(Key_androidKt.Key(e.getKeyCode()), g0.a_2.i) || g0.a_2.a(Key_androidKt.Key(e.getKeyCode()),
                                 g0.a_2.n));
                 boolean flag = false;
                 if (isWatchedKey) {

@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.CoroutineUtils;
+import androidx.compose.ui.input.key.Key_androidKt;
 
 /**
  * Moves the index one step back or forward, wrapping around, on a matching key event.
@@ -31,14 +31,14 @@ public final class KeyNavigator implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        KeyEvent e = ((g0.b_2) p1).a;
+        KeyEvent e = ((androidx.compose.ui.input.key.KeyEvent) p1).getNativeKeyEvent();
         Intrinsics.checkNotNullParameter(e, "e");
         Boolean result;
         // Only event type 2 is acted on; every other type is reported as not handled.
         if (!g0.c_2.n(g0.c_2.w(e), 2)) {
             result = Boolean.FALSE;
         } else {
-            long key = CoroutineUtils.toKey(e.getKeyCode());
+            long key = Key_androidKt.Key(e.getKeyCode());
             boolean handled = true;
             int index = currentIndex;
             int count = itemCount;

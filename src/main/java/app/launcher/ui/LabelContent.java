@@ -1,7 +1,12 @@
 package app.launcher.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Shows the text of a fixed string resource, chosen by index.
-public final class LabelContent implements X2.e_2 {
+public final class LabelContent implements Function2 {
     public static final LabelContent ICON_4 = new LabelContent(4);
 
 
@@ -23,7 +28,7 @@ public final class LabelContent implements X2.e_2 {
     public static final LabelContent ICON_29 = new LabelContent(29);
 
     /**
-     * Selects the switch branch in m(); any value outside 0 to 28 falls to the default branch and
+     * Selects the switch branch in invoke(); any value outside 0 to 28 falls to the default branch and
      * its own string rather than failing.
      */
     public final int index;
@@ -37,408 +42,408 @@ public final class LabelContent implements X2.e_2 {
     }
 
     @Override
-    public final Object m(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
 
         // All 29 numbered cases and the default share the same shape and differ only in the
         // resource id passed to l0.a_2.s, so adding an index means adding a case with its own id.
         switch (this.index) {
             // <editor-fold defaultstate="collapsed" desc="case 0">
             case 0: {
-                D.r_2 poise = (D.r_2) composerObj;
+                Composer poise = (Composer) composerObj;
                 final int outfuture = ((Number) changedObj).intValue();
                 // The low two bits of the changed value are tested first; only when they equal 2
-                // is poise.A() consulted, and only when both hold is poise.P() called instead of
+                // is poise.getSkipping() consulted, and only when both hold is poise.skipToGroupEnd() called instead of
                 // drawing. For example, a changed value of 6 gives 6 & 3 = 2, while 7 gives 3 and
                 // always draws.
-                if ((outfuture & 3) == 2 && poise.A()) {
-                    poise.P();
+                if ((outfuture & 3) == 2 && poise.getSkipping()) {
+                    poise.skipToGroupEnd();
                 } else {
                     // The resolved text goes in as the first argument and poise as the composer;
                     // the trailing 131070 stays fixed across every case, so all labels are drawn
                     // with the same settings.
                     x2.l0_2.b(
-                            l0.a_2.s(2131296334, poise), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
+                            StringResources_androidKt.stringResource(2131296334, poise, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
                 }
-            } return K2.q.a;
+            } return Unit.INSTANCE;
             // </editor-fold>
 
             // <editor-fold defaultstate="collapsed" desc="case 1">
             case 1: {
-                D.r_2 poise = (D.r_2) composerObj;
+                Composer poise = (Composer) composerObj;
                 final int outfuture = ((Number) changedObj).intValue();
-                if ((outfuture & 3) == 2 && poise.A()) {
-                    poise.P();
+                if ((outfuture & 3) == 2 && poise.getSkipping()) {
+                    poise.skipToGroupEnd();
                 } else {
                     x2.l0_2.b(
-                            l0.a_2.s(2131296350, poise), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
+                            StringResources_androidKt.stringResource(2131296350, poise, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
                 }
-            } return K2.q.a;
+            } return Unit.INSTANCE;
             // </editor-fold>
 
             // <editor-fold defaultstate="collapsed" desc="case 2">
             case 2: {
-                D.r_2 poise = (D.r_2) composerObj;
+                Composer poise = (Composer) composerObj;
                 final int outfuture = ((Number) changedObj).intValue();
-                if ((outfuture & 3) == 2 && poise.A()) {
-                    poise.P();
+                if ((outfuture & 3) == 2 && poise.getSkipping()) {
+                    poise.skipToGroupEnd();
                 } else {
                     x2.l0_2.b(
-                            l0.a_2.s(2131296351, poise), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
+                            StringResources_androidKt.stringResource(2131296351, poise, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
                 }
-            } return K2.q.a;
+            } return Unit.INSTANCE;
             // </editor-fold>
 
             // <editor-fold defaultstate="collapsed" desc="case 3">
             case 3: {
-                D.r_2 poise = (D.r_2) composerObj;
+                Composer poise = (Composer) composerObj;
                 final int outfuture = ((Number) changedObj).intValue();
-                if ((outfuture & 3) == 2 && poise.A()) {
-                    poise.P();
+                if ((outfuture & 3) == 2 && poise.getSkipping()) {
+                    poise.skipToGroupEnd();
                 } else {
                     x2.l0_2.b(
-                            l0.a_2.s(2131296348, poise), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
+                            StringResources_androidKt.stringResource(2131296348, poise, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
                 }
-            } return K2.q.a;
+            } return Unit.INSTANCE;
             // </editor-fold>
 
             // <editor-fold defaultstate="collapsed" desc="case 4">
             case 4: {
-                D.r_2 poise = (D.r_2) composerObj;
+                Composer poise = (Composer) composerObj;
                 final int outfuture = ((Number) changedObj).intValue();
-                if ((outfuture & 3) == 2 && poise.A()) {
-                    poise.P();
+                if ((outfuture & 3) == 2 && poise.getSkipping()) {
+                    poise.skipToGroupEnd();
                 } else {
                     x2.l0_2.b(
-                            l0.a_2.s(2131296349, poise), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
+                            StringResources_androidKt.stringResource(2131296349, poise, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
                 }
-            } return K2.q.a;
+            } return Unit.INSTANCE;
             // </editor-fold>
 
             // <editor-fold defaultstate="collapsed" desc="case 5">
             case 5: {
-                D.r_2 poise = (D.r_2) composerObj;
+                Composer poise = (Composer) composerObj;
                 final int outfuture = ((Number) changedObj).intValue();
-                if ((outfuture & 3) == 2 && poise.A()) {
-                    poise.P();
+                if ((outfuture & 3) == 2 && poise.getSkipping()) {
+                    poise.skipToGroupEnd();
                 } else {
                     x2.l0_2.b(
-                            l0.a_2.s(2131296340, poise), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
+                            StringResources_androidKt.stringResource(2131296340, poise, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
                 }
-            } return K2.q.a;
+            } return Unit.INSTANCE;
             // </editor-fold>
 
             // <editor-fold defaultstate="collapsed" desc="case 6">
             case 6: {
-                D.r_2 poise = (D.r_2) composerObj;
+                Composer poise = (Composer) composerObj;
                 final int outfuture = ((Number) changedObj).intValue();
-                if ((outfuture & 3) == 2 && poise.A()) {
-                    poise.P();
+                if ((outfuture & 3) == 2 && poise.getSkipping()) {
+                    poise.skipToGroupEnd();
                 } else {
                     x2.l0_2.b(
-                            l0.a_2.s(2131296341, poise), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
+                            StringResources_androidKt.stringResource(2131296341, poise, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
                 }
-            } return K2.q.a;
+            } return Unit.INSTANCE;
             // </editor-fold>
 
             // <editor-fold defaultstate="collapsed" desc="case 7">
             case 7: {
-                D.r_2 poise = (D.r_2) composerObj;
+                Composer poise = (Composer) composerObj;
                 final int outfuture = ((Number) changedObj).intValue();
-                if ((outfuture & 3) == 2 && poise.A()) {
-                    poise.P();
+                if ((outfuture & 3) == 2 && poise.getSkipping()) {
+                    poise.skipToGroupEnd();
                 } else {
                     x2.l0_2.b(
-                            l0.a_2.s(2131296332, poise), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
+                            StringResources_androidKt.stringResource(2131296332, poise, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
                 }
-            } return K2.q.a;
+            } return Unit.INSTANCE;
             // </editor-fold>
 
             // <editor-fold defaultstate="collapsed" desc="case 8">
             case 8: {
-                D.r_2 poise = (D.r_2) composerObj;
+                Composer poise = (Composer) composerObj;
                 final int outfuture = ((Number) changedObj).intValue();
-                if ((outfuture & 3) == 2 && poise.A()) {
-                    poise.P();
+                if ((outfuture & 3) == 2 && poise.getSkipping()) {
+                    poise.skipToGroupEnd();
                 } else {
                     x2.l0_2.b(
-                            l0.a_2.s(2131296335, poise), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
+                            StringResources_androidKt.stringResource(2131296335, poise, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
                 }
-            } return K2.q.a;
+            } return Unit.INSTANCE;
             // </editor-fold>
 
             // <editor-fold defaultstate="collapsed" desc="case 9">
             case 9: {
-                D.r_2 poise = (D.r_2) composerObj;
+                Composer poise = (Composer) composerObj;
                 final int outfuture = ((Number) changedObj).intValue();
-                if ((outfuture & 3) == 2 && poise.A()) {
-                    poise.P();
+                if ((outfuture & 3) == 2 && poise.getSkipping()) {
+                    poise.skipToGroupEnd();
                 } else {
                     x2.l0_2.b(
-                            l0.a_2.s(2131296333, poise), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
+                            StringResources_androidKt.stringResource(2131296333, poise, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
                 }
-            } return K2.q.a;
+            } return Unit.INSTANCE;
             // </editor-fold>
 
             // <editor-fold defaultstate="collapsed" desc="case 10">
             case 10: {
-                D.r_2 poise = (D.r_2) composerObj;
+                Composer poise = (Composer) composerObj;
                 final int outfuture = ((Number) changedObj).intValue();
-                if ((outfuture & 3) == 2 && poise.A()) {
-                    poise.P();
+                if ((outfuture & 3) == 2 && poise.getSkipping()) {
+                    poise.skipToGroupEnd();
                 } else {
                     x2.l0_2.b(
-                            l0.a_2.s(2131296331, poise), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
+                            StringResources_androidKt.stringResource(2131296331, poise, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
                 }
-            } return K2.q.a;
+            } return Unit.INSTANCE;
             // </editor-fold>
 
             // <editor-fold defaultstate="collapsed" desc="case 11">
             case 11: {
-                D.r_2 poise = (D.r_2) composerObj;
+                Composer poise = (Composer) composerObj;
                 final int outfuture = ((Number) changedObj).intValue();
-                if ((outfuture & 3) == 2 && poise.A()) {
-                    poise.P();
+                if ((outfuture & 3) == 2 && poise.getSkipping()) {
+                    poise.skipToGroupEnd();
                 } else {
                     x2.l0_2.b(
-                            l0.a_2.s(2131296391, poise), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
+                            StringResources_androidKt.stringResource(2131296391, poise, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
                 }
-            } return K2.q.a;
+            } return Unit.INSTANCE;
             // </editor-fold>
 
             // <editor-fold defaultstate="collapsed" desc="case 12">
             case 12: {
-                D.r_2 poise = (D.r_2) composerObj;
+                Composer poise = (Composer) composerObj;
                 final int outfuture = ((Number) changedObj).intValue();
-                if ((outfuture & 3) == 2 && poise.A()) {
-                    poise.P();
+                if ((outfuture & 3) == 2 && poise.getSkipping()) {
+                    poise.skipToGroupEnd();
                 } else {
                     x2.l0_2.b(
-                            l0.a_2.s(2131296338, poise), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
+                            StringResources_androidKt.stringResource(2131296338, poise, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
                 }
-            } return K2.q.a;
+            } return Unit.INSTANCE;
             // </editor-fold>
 
             // <editor-fold defaultstate="collapsed" desc="case 13">
             case 13: {
-                D.r_2 poise = (D.r_2) composerObj;
+                Composer poise = (Composer) composerObj;
                 final int outfuture = ((Number) changedObj).intValue();
-                if ((outfuture & 3) == 2 && poise.A()) {
-                    poise.P();
+                if ((outfuture & 3) == 2 && poise.getSkipping()) {
+                    poise.skipToGroupEnd();
                 } else {
                     x2.l0_2.b(
-                            l0.a_2.s(2131296339, poise), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
+                            StringResources_androidKt.stringResource(2131296339, poise, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
                 }
-            } return K2.q.a;
+            } return Unit.INSTANCE;
             // </editor-fold>
 
             // <editor-fold defaultstate="collapsed" desc="case 14">
             case 14: {
-                D.r_2 poise = (D.r_2) composerObj;
+                Composer poise = (Composer) composerObj;
                 final int outfuture = ((Number) changedObj).intValue();
-                if ((outfuture & 3) == 2 && poise.A()) {
-                    poise.P();
+                if ((outfuture & 3) == 2 && poise.getSkipping()) {
+                    poise.skipToGroupEnd();
                 } else {
                     x2.l0_2.b(
-                            l0.a_2.s(2131296344, poise), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
+                            StringResources_androidKt.stringResource(2131296344, poise, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
                 }
-            } return K2.q.a;
+            } return Unit.INSTANCE;
             // </editor-fold>
 
             // <editor-fold defaultstate="collapsed" desc="case 15">
             case 15: {
-                D.r_2 poise = (D.r_2) composerObj;
+                Composer poise = (Composer) composerObj;
                 final int outfuture = ((Number) changedObj).intValue();
-                if ((outfuture & 3) == 2 && poise.A()) {
-                    poise.P();
+                if ((outfuture & 3) == 2 && poise.getSkipping()) {
+                    poise.skipToGroupEnd();
                 } else {
                     x2.l0_2.b(
-                            l0.a_2.s(2131296345, poise), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
+                            StringResources_androidKt.stringResource(2131296345, poise, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
                 }
-            } return K2.q.a;
+            } return Unit.INSTANCE;
             // </editor-fold>
 
             // <editor-fold defaultstate="collapsed" desc="case 16">
             case 16: {
-                D.r_2 poise = (D.r_2) composerObj;
+                Composer poise = (Composer) composerObj;
                 final int outfuture = ((Number) changedObj).intValue();
-                if ((outfuture & 3) == 2 && poise.A()) {
-                    poise.P();
+                if ((outfuture & 3) == 2 && poise.getSkipping()) {
+                    poise.skipToGroupEnd();
                 } else {
                     x2.l0_2.b(
-                            l0.a_2.s(2131296342, poise), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
+                            StringResources_androidKt.stringResource(2131296342, poise, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
                 }
-            } return K2.q.a;
+            } return Unit.INSTANCE;
             // </editor-fold>
 
             // <editor-fold defaultstate="collapsed" desc="case 17">
             case 17: {
-                D.r_2 poise = (D.r_2) composerObj;
+                Composer poise = (Composer) composerObj;
                 final int outfuture = ((Number) changedObj).intValue();
-                if ((outfuture & 3) == 2 && poise.A()) {
-                    poise.P();
+                if ((outfuture & 3) == 2 && poise.getSkipping()) {
+                    poise.skipToGroupEnd();
                 } else {
                     x2.l0_2.b(
-                            l0.a_2.s(2131296343, poise), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
+                            StringResources_androidKt.stringResource(2131296343, poise, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
                 }
-            } return K2.q.a;
+            } return Unit.INSTANCE;
             // </editor-fold>
 
             // <editor-fold defaultstate="collapsed" desc="case 18">
             case 18: {
-                D.r_2 poise = (D.r_2) composerObj;
+                Composer poise = (Composer) composerObj;
                 final int outfuture = ((Number) changedObj).intValue();
-                if ((outfuture & 3) == 2 && poise.A()) {
-                    poise.P();
+                if ((outfuture & 3) == 2 && poise.getSkipping()) {
+                    poise.skipToGroupEnd();
                 } else {
                     x2.l0_2.b(
-                            l0.a_2.s(2131296382, poise), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
+                            StringResources_androidKt.stringResource(2131296382, poise, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
                 }
-            } return K2.q.a;
+            } return Unit.INSTANCE;
             // </editor-fold>
 
             // <editor-fold defaultstate="collapsed" desc="case 19">
             case 19: {
-                D.r_2 poise = (D.r_2) composerObj;
+                Composer poise = (Composer) composerObj;
                 final int outfuture = ((Number) changedObj).intValue();
-                if ((outfuture & 3) == 2 && poise.A()) {
-                    poise.P();
+                if ((outfuture & 3) == 2 && poise.getSkipping()) {
+                    poise.skipToGroupEnd();
                 } else {
                     x2.l0_2.b(
-                            l0.a_2.s(2131296383, poise), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
+                            StringResources_androidKt.stringResource(2131296383, poise, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
                 }
-            } return K2.q.a;
+            } return Unit.INSTANCE;
             // </editor-fold>
 
             // <editor-fold defaultstate="collapsed" desc="case 20">
             case 20: {
-                D.r_2 poise = (D.r_2) composerObj;
+                Composer poise = (Composer) composerObj;
                 final int outfuture = ((Number) changedObj).intValue();
-                if ((outfuture & 3) == 2 && poise.A()) {
-                    poise.P();
+                if ((outfuture & 3) == 2 && poise.getSkipping()) {
+                    poise.skipToGroupEnd();
                 } else {
                     x2.l0_2.b(
-                            l0.a_2.s(2131296396, poise), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
+                            StringResources_androidKt.stringResource(2131296396, poise, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
                 }
-            } return K2.q.a;
+            } return Unit.INSTANCE;
             // </editor-fold>
 
             // <editor-fold defaultstate="collapsed" desc="case 21">
             case 21: {
-                D.r_2 poise = (D.r_2) composerObj;
+                Composer poise = (Composer) composerObj;
                 final int outfuture = ((Number) changedObj).intValue();
-                if ((outfuture & 3) == 2 && poise.A()) {
-                    poise.P();
+                if ((outfuture & 3) == 2 && poise.getSkipping()) {
+                    poise.skipToGroupEnd();
                 } else {
                     x2.l0_2.b(
-                            l0.a_2.s(2131296397, poise), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
+                            StringResources_androidKt.stringResource(2131296397, poise, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
                 }
-            } return K2.q.a;
+            } return Unit.INSTANCE;
             // </editor-fold>
 
             // <editor-fold defaultstate="collapsed" desc="case 22">
             case 22: {
-                D.r_2 poise = (D.r_2) composerObj;
+                Composer poise = (Composer) composerObj;
                 final int outfuture = ((Number) changedObj).intValue();
-                if ((outfuture & 3) == 2 && poise.A()) {
-                    poise.P();
+                if ((outfuture & 3) == 2 && poise.getSkipping()) {
+                    poise.skipToGroupEnd();
                 } else {
                     x2.l0_2.b(
-                            l0.a_2.s(2131296346, poise), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
+                            StringResources_androidKt.stringResource(2131296346, poise, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
                 }
-            } return K2.q.a;
+            } return Unit.INSTANCE;
             // </editor-fold>
 
             // <editor-fold defaultstate="collapsed" desc="case 23">
             case 23: {
-                D.r_2 poise = (D.r_2) composerObj;
+                Composer poise = (Composer) composerObj;
                 final int outfuture = ((Number) changedObj).intValue();
-                if ((outfuture & 3) == 2 && poise.A()) {
-                    poise.P();
+                if ((outfuture & 3) == 2 && poise.getSkipping()) {
+                    poise.skipToGroupEnd();
                 } else {
                     x2.l0_2.b(
-                            l0.a_2.s(2131296410, poise), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
+                            StringResources_androidKt.stringResource(2131296410, poise, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
                 }
-            } return K2.q.a;
+            } return Unit.INSTANCE;
             // </editor-fold>
 
             // <editor-fold defaultstate="collapsed" desc="case 24">
             case 24: {
-                D.r_2 poise = (D.r_2) composerObj;
+                Composer poise = (Composer) composerObj;
                 final int outfuture = ((Number) changedObj).intValue();
-                if ((outfuture & 3) == 2 && poise.A()) {
-                    poise.P();
+                if ((outfuture & 3) == 2 && poise.getSkipping()) {
+                    poise.skipToGroupEnd();
                 } else {
                     x2.l0_2.b(
-                            l0.a_2.s(2131296411, poise), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
+                            StringResources_androidKt.stringResource(2131296411, poise, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
                 }
-            } return K2.q.a;
+            } return Unit.INSTANCE;
             // </editor-fold>
 
             // <editor-fold defaultstate="collapsed" desc="case 25">
             case 25: {
-                D.r_2 poise = (D.r_2) composerObj;
+                Composer poise = (Composer) composerObj;
                 final int outfuture = ((Number) changedObj).intValue();
-                if ((outfuture & 3) == 2 && poise.A()) {
-                    poise.P();
+                if ((outfuture & 3) == 2 && poise.getSkipping()) {
+                    poise.skipToGroupEnd();
                 } else {
                     x2.l0_2.b(
-                            l0.a_2.s(2131296299, poise), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
+                            StringResources_androidKt.stringResource(2131296299, poise, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
                 }
-            } return K2.q.a;
+            } return Unit.INSTANCE;
             // </editor-fold>
 
             // <editor-fold defaultstate="collapsed" desc="case 26">
             case 26: {
-                D.r_2 poise = (D.r_2) composerObj;
+                Composer poise = (Composer) composerObj;
                 final int outfuture = ((Number) changedObj).intValue();
-                if ((outfuture & 3) == 2 && poise.A()) {
-                    poise.P();
+                if ((outfuture & 3) == 2 && poise.getSkipping()) {
+                    poise.skipToGroupEnd();
                 } else {
                     x2.l0_2.b(
-                            l0.a_2.s(2131296398, poise), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
+                            StringResources_androidKt.stringResource(2131296398, poise, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
                 }
-            } return K2.q.a;
+            } return Unit.INSTANCE;
             // </editor-fold>
 
             // <editor-fold defaultstate="collapsed" desc="case 27">
             case 27: {
-                D.r_2 poise = (D.r_2) composerObj;
+                Composer poise = (Composer) composerObj;
                 final int outfuture = ((Number) changedObj).intValue();
-                if ((outfuture & 3) == 2 && poise.A()) {
-                    poise.P();
+                if ((outfuture & 3) == 2 && poise.getSkipping()) {
+                    poise.skipToGroupEnd();
                 } else {
                     x2.l0_2.b(
-                            l0.a_2.s(2131296428, poise), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
+                            StringResources_androidKt.stringResource(2131296428, poise, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
                 }
-            } return K2.q.a;
+            } return Unit.INSTANCE;
             // </editor-fold>
 
             // <editor-fold defaultstate="collapsed" desc="case 28">
             case 28: {
-                D.r_2 poise = (D.r_2) composerObj;
+                Composer poise = (Composer) composerObj;
                 final int outfuture = ((Number) changedObj).intValue();
-                if ((outfuture & 3) == 2 && poise.A()) {
-                    poise.P();
+                if ((outfuture & 3) == 2 && poise.getSkipping()) {
+                    poise.skipToGroupEnd();
                 } else {
                     x2.l0_2.b(
-                            l0.a_2.s(2131296429, poise), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
+                            StringResources_androidKt.stringResource(2131296429, poise, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
                 }
-            } return K2.q.a;
+            } return Unit.INSTANCE;
             // </editor-fold>
 
             // <editor-fold defaultstate="collapsed" desc="default">
             default:
                 // Indexes above 28 or below 0 reach here and show the default string, so a
                 // mistyped index fails quietly on screen instead of throwing.
-                D.r_2 poise = (D.r_2) composerObj;
+                Composer poise = (Composer) composerObj;
                 final int outfuture = ((Number) changedObj).intValue();
-                if ((outfuture & 3) == 2 && poise.A()) {
-                    poise.P();
+                if ((outfuture & 3) == 2 && poise.getSkipping()) {
+                    poise.skipToGroupEnd();
                 } else {
                     x2.l0_2.b(
-                            l0.a_2.s(2131296273, poise), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
+                            StringResources_androidKt.stringResource(2131296273, poise, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
                 }
-                return K2.q.a;
+                return Unit.INSTANCE;
             // </editor-fold>
         }
     }

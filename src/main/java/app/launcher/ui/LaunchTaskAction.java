@@ -8,14 +8,21 @@ import com.dalmeria.couchytv.data.LauncherConfig;
 import app.config.AppEntry;
 import app.config.ConfigRepository;
 
-import helpers.ComparisonUtils;
-
 import java.util.List;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The mode decides the types of scope, first and second.
  */
-public final class LaunchTaskAction implements X2.a_2 {
+public final class LaunchTaskAction implements Function0 {
     public final int mode;
     public final Object scope;
     public final Object first;
@@ -28,37 +35,37 @@ public final class LaunchTaskAction implements X2.a_2 {
         this.second = second;
     }
 
-    @Override // X2.a_2
-    public final Object d() {
+    @Override // Function0
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 List apps = HomeScreenKt.defaultItems;
-                ((D.g0_2) first).setValue(null);
+                ((MutableState) first).setValue(null);
                 String packageName = ((AppEntry) scope).packageName;
-                D.g0_2 packageState = (D.g0_2) second;
+                MutableState packageState = (MutableState) second;
                 packageState.setValue(packageName);
-                return K2.q.a;
+                return Unit.INSTANCE;
             case 1:
                 BackupSaveTask aVar = new BackupSaveTask(null, (Context) first, (LauncherConfig) second);
-                i3.B_2 scope2 = (i3.B_2) scope;
+                CoroutineScope scope2 = (CoroutineScope) scope;
                 // Starts the task in the given scope with the default context and start mode.
-                i3.C_2.q(scope2, null, 0, aVar, 3);
-                return K2.q.a;
+                BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, aVar);
+                return Unit.INSTANCE;
             case 2:
                 SubmitCategoryTask eVar = new SubmitCategoryTask((ConfigRepository) first, (CategoryCfg) second, null);
-                i3.B_2 scope3 = (i3.B_2) scope;
-                i3.C_2.q(scope3, null, 0, eVar, 3);
-                return K2.q.a;
+                CoroutineScope scope3 = (CoroutineScope) scope;
+                BuildersKt.launch(scope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, eVar);
+                return Unit.INSTANCE;
             case 3:
                 LoadStatusTask fVar = new LoadStatusTask((ConfigRepository) first, (String) second, null);
-                i3.B_2 scope4 = (i3.B_2) scope;
-                i3.C_2.q(scope4, null, 0, fVar, 3);
-                return K2.q.a;
+                CoroutineScope scope4 = (CoroutineScope) scope;
+                BuildersKt.launch(scope4, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, fVar);
+                return Unit.INSTANCE;
             default:
                 String id = (String) first;
-                ((X2.c_2) scope).c(id);
-                ComparisonUtils.setScreen((D.l0_2) second, 3);
-                return K2.q.a;
+                ((Function1) scope).invoke(id);
+                ((MutableIntState) second).setIntValue(3);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,25 +11,26 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import checks.NullChecks;
-import collections.CollectionUtils;
-import collections.SetOps;
 import app.config.AppEntry;
 import config.CategoryVisibility;
-import core.Unit;
-import functions.Callback;
-import input.KeyboardScope;
-import runtime.ActionState;
-import runtime.EffectScope;
-import runtime.MutableStateHolder;
-import runtime.StateHolder;
-import serialization.SerializationConfig;
-import strings.StringUtils;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlinx.serialization.json.Json;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 /**
  * Kind selects the behaviour. Target and extra must have the types each case casts them to.
  */
-public final class LauncherActionLambda implements Callback {
+public final class LauncherActionLambda implements Function1 {
     public final int kind;
     public final Object target;
     public final Object extra;
@@ -47,17 +48,17 @@ public final class LauncherActionLambda implements Callback {
         Object extra = this.extra;
         switch (this.kind) {
             case 0:
-                NullChecks.checkNotNullParameter((EffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // The observer is added on setup, and the returned disposable removes it when the
                 // effect leaves.
-                VisibilityObserver visibilityObserver = new VisibilityObserver(0, (ActionState) extra);
-                ((androidx.lifecycle.t_2) target).c().a(visibilityObserver);
-                return new DisposableAction((androidx.lifecycle.t_2) target, 0, visibilityObserver);
+                VisibilityObserver visibilityObserver = new VisibilityObserver(0, (MutableIntState) extra);
+                ((LifecycleOwner) target).getLifecycle().addObserver(visibilityObserver);
+                return new DisposableAction((LifecycleOwner) target, 0, visibilityObserver);
             case 1:
                 int iIntValue = ((Integer) obj).intValue();
                 List cardWidths = LauncherScreen.cardWidths;
-                ((ActionState) extra).setIntValue(iIntValue);
-                ((Callback) target).invoke(Boolean.TRUE);
+                ((MutableIntState) extra).setIntValue(iIntValue);
+                ((Function1) target).invoke(Boolean.TRUE);
                 break;
             case 2:
                 // Toggles the category for the app.
@@ -70,14 +71,14 @@ public final class LauncherActionLambda implements Callback {
                 CategoryCfg categoryCfg = (CategoryCfg) extra;
                 boolean zContains = setEnabledCategories.contains(categoryCfg.categoryId);
                 String str = categoryCfg.categoryId;
-                Set setR = zContains ? SetOps.minus(setEnabledCategories, str) : SetOps.plus(setEnabledCategories, str);
+                Set setR = zContains ? SetsKt.minus(setEnabledCategories, str) : SetsKt.plus(setEnabledCategories, str);
                 Map mapSingletonMap = launcherConfig.appCategories;
-                NullChecks.checkNotNullParameter(mapSingletonMap, "<this>");
+                Intrinsics.checkNotNullParameter(mapSingletonMap, "<this>");
                 // An empty map is replaced with a singleton map, because the existing map may not
                 // accept writes.
                 if (mapSingletonMap.isEmpty()) {
                     mapSingletonMap = Collections.singletonMap(appEntry.packageName, setR);
-                    NullChecks.checkNotNullExpressionValue(mapSingletonMap, "singletonMap(...)");
+                    Intrinsics.checkNotNullExpressionValue(mapSingletonMap, "singletonMap(...)");
                 } else {
                     // Copies the map so the old config is never changed. Insertion order is kept
                     // and the app's entry is replaced.
@@ -92,17 +93,17 @@ public final class LauncherActionLambda implements Callback {
                 // Renames the matching category.
                 LauncherConfig launcherConfig2 = (LauncherConfig) obj;
                 Iterable iterable = launcherConfig2.categories;
-                ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     CategoryCfg categoryCfg2 = (CategoryCfg) it.next();
                     // Every category with the same id is renamed, not just the first. Order is
                     // kept.
-                    if (NullChecks.areEqual(categoryCfg2.categoryId, ((CategoryCfg) target).categoryId)) {
+                    if (Intrinsics.areEqual(categoryCfg2.categoryId, ((CategoryCfg) target).categoryId)) {
                         String categoryId = categoryCfg2.categoryId;
-                        NullChecks.checkNotNullParameter(categoryId, "id");
+                        Intrinsics.checkNotNullParameter(categoryId, "id");
                         String name = (String) extra;
-                        NullChecks.checkNotNullParameter(name, "name");
+                        Intrinsics.checkNotNullParameter(name, "name");
                         categoryCfg2 = new CategoryCfg(categoryId, name);
                     }
                     arrayList.add(categoryCfg2);
@@ -114,13 +115,13 @@ public final class LauncherActionLambda implements Callback {
                 // sets the flag in that slot to true.
                 return LauncherConfig.copy$default((LauncherConfig) target, null, null, null, null, ((LauncherConfig) extra).appIds, 0, false, null, false, false, 0, 0, false, true, false, null, false, false, 0, 0, false, 0, 0, 0, 0, null, 0, 1073709039);
             default:
-                NullChecks.checkNotNullParameter((KeyboardScope) obj, "$this$KeyboardActions");
-                SerializationConfig serializationConfig = SettingsScreensKt.settingsLocal;
-                StateHolder stateHolder = (MutableStateHolder) extra;
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
+                Json serializationConfig = SettingsScreensKt.settingsLocal;
+                State stateHolder = (MutableState) extra;
                 // Blank input is dropped. Otherwise the trimmed text is passed to the callback.
-                if (!StringUtils.isBlank((String) stateHolder.getValue())) {
-                    String strTrim = StringUtils.trim((String) stateHolder.getValue()).toString();
-                    ((Callback) target).invoke(strTrim);
+                if (!StringsKt.isBlank((String) stateHolder.getValue())) {
+                    String strTrim = StringsKt.trim((String) stateHolder.getValue()).toString();
+                    ((Function1) target).invoke(strTrim);
                     break;
                 }
                 break;

@@ -5,21 +5,21 @@ import android.net.Uri;
 
 import com.dalmeria.couchytv.data.CategoryCfg;
 
-import checks.NullChecks;
 import app.config.AppEntry;
 import app.config.ConfigRepository;
-import core.Unit;
-import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
-import functions.Callback;
-import result.CoroutineUtils;
-import scope.ContextScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.internal.ContextScope;
+import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Kind 0 handles a picked document URI using a context. Kind 1 refreshes a category with an app,
  * using the category config as target.
  */
-public final class LauncherCallback implements Callback {
+public final class LauncherCallback implements Function1 {
     public final int kind;
     public final CoroutineScope coroutineScope;
     public final ConfigRepository repository;
@@ -45,18 +45,18 @@ public final class LauncherCallback implements Callback {
                         context.getContentResolver().takePersistableUriPermission(uri, 1);
                     } catch (Throwable error) {
                         // A failed permission grant is only reported, and the URI is still stored.
-                        CoroutineUtils.reportError(error);
+                        ResultKt.createFailure(error);
                     }
                     PersistUriJob persistUriJob = new PersistUriJob(this.repository, uri, null);
-                    CoroutineBuilders.launch(this.coroutineScope, null, 0, persistUriJob, 3);
+                    BuildersKt.launch(this.coroutineScope, null, 0, persistUriJob, 3);
                 }
                 return Unit.INSTANCE;
             default:
                 AppEntry appEntry = (AppEntry) obj;
-                NullChecks.checkNotNullParameter(appEntry, "app");
+                Intrinsics.checkNotNullParameter(appEntry, "app");
                 // The repository is updated on the scope and never on the caller.
                 CategoryRefreshTask categoryRefreshTask = new CategoryRefreshTask(this.repository, appEntry, (CategoryCfg) this.target, null);
-                CoroutineBuilders.launch(this.coroutineScope, null, 0, categoryRefreshTask, 3);
+                BuildersKt.launch(this.coroutineScope, null, 0, categoryRefreshTask, 3);
                 return Unit.INSTANCE;
         }
     }

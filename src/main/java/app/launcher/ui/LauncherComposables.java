@@ -1,12 +1,13 @@
 package app.launcher.ui;
 
-import lambdas.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 
 /**
  * Holds shared composable blocks; the integers are their fixed composition keys.
  */
 public abstract class LauncherComposables {
-    public static final ComposableBlock lambdaOne = new ComposableBlock(-616931296, SharedContent.PRIMARY, false);
-    public static final ComposableBlock lambdaTwo = new ComposableBlock(1835130032, SharedContent.SECONDARY, false);
+    public static final ComposableLambdaImpl lambdaOne = new ComposableLambdaImpl(-616931296, false, SharedContent.PRIMARY);
+    public static final ComposableLambdaImpl lambdaTwo = new ComposableLambdaImpl(1835130032, false, SharedContent.SECONDARY);
 
 }

@@ -1,35 +1,35 @@
 package app.launcher.ui;
 
-import app.compose.Composer;
-import app.compose.ComposerUtils;
 import app.config.ConfigRepository;
-import app.functions.ClickAction;
-import app.functions.ComposableLambda;
 import com.dalmeria.couchytv.data.LauncherConfig;
 import kotlin.Unit;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restartable wrapper that re-invokes the settings screen with the captured arguments when Compose
  * recomposes this scope.
  */
-public final class LauncherConfigContent implements ComposableLambda {
+public final class LauncherConfigContent implements Function2 {
     public final LauncherConfig config;
     public final List categories;
     public final ConfigRepository scrollState;
-    public final ClickAction onClick;
-    public final ClickAction onLongClick;
-    public final ClickAction onFocusChange;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
+    public final Function0 onFocusChange;
     public final int flags;
 
     public LauncherConfigContent(
             LauncherConfig config,
             List categories,
             ConfigRepository scrollState,
-            ClickAction onClick,
-            ClickAction onLongClick,
-            ClickAction onFocusChange,
+            Function0 onClick,
+            Function0 onLongClick,
+            Function0 onFocusChange,
             int flags
     ) {
         this.config = config;
@@ -50,7 +50,7 @@ public final class LauncherConfigContent implements ComposableLambda {
         // flags alone. For example, flags 0x6 becomes 0x7 before updateChangedFlags.
         int flag = flags | 1;
         Nullability.access$SettingsScreen(
-                config, categories, scrollState, onClick, onLongClick, onFocusChange, comp, ComposerUtils.updateChangedFlags(flag)
+                config, categories, scrollState, onClick, onLongClick, onFocusChange, comp, RecomposeScopeImplKt.updateChangedFlags(flag)
         );
         return Unit.INSTANCE;
     }

@@ -1,13 +1,13 @@
 package app.launcher.ui
 
 import android.content.Context
-import app.state.ConfigState
+import androidx.compose.runtime.ProduceStateScope
 import com.dalmeria.couchytv.data.LauncherConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class LauncherConfigLoader(private val context: Context, private val config: LauncherConfig) : suspend (ConfigState<Any?>) -> Unit {
-    override suspend fun invoke(scope: ConfigState<Any?>) {
+class LauncherConfigLoader(private val context: Context, private val config: LauncherConfig) : suspend (ProduceStateScope<Any?>) -> Unit {
+    override suspend fun invoke(scope: ProduceStateScope<Any?>) {
         // Only loads in the background when the config enables it; otherwise publishes an empty pair.
         scope.value = if (config.backgroundLoadEnabled) {
             // Loading runs on the IO dispatcher so the suspend caller's thread is not blocked

@@ -1,7 +1,7 @@
 package app.launcher.ui;
 
-import app.compose.lambda.Callback;
-import app.kotlin.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.dalmeria.couchytv.data.LauncherConfig;
 
@@ -15,7 +15,7 @@ import java.util.Map;
  * Config transform that returns a copy of the LauncherConfig with listMap[key] set to value; both
  * kind branches do the same thing.
  */
-public final class LauncherConfigMapUpdate implements Callback {
+public final class LauncherConfigMapUpdate implements Function1 {
     public final int kind;
     public final String key;
     public final List value;

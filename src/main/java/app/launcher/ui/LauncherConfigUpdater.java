@@ -4,12 +4,15 @@ import com.dalmeria.couchytv.data.CategoryCfg;
 import com.dalmeria.couchytv.data.LauncherConfig;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Returns an edited copy of the LauncherConfig it receives; the kind chosen at construction picks
  * the edit.
  */
-public final class LauncherConfigUpdater implements X2.c_2 {
+public final class LauncherConfigUpdater implements Function1 {
     public final int kind;
     public final String value;
 
@@ -20,7 +23,7 @@ public final class LauncherConfigUpdater implements X2.c_2 {
 
     // The last argument of copy$default marks which fields keep their current value
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         LauncherConfig launcherConfig = (LauncherConfig) obj;
         switch (i) {
@@ -40,13 +43,13 @@ public final class LauncherConfigUpdater implements X2.c_2 {
                 // the same millisecond get the same id.
                 String string2 = h2.k_2.z("c", System.currentTimeMillis());
                 // Mask 1073741822 has only bit 0 clear, so only categories is replaced.
-                return LauncherConfig.copy$default(launcherConfig, L2.l_2.s0(list, new CategoryCfg(string2, this.value)), null, null, null, null, 0, false, null, false, false, 0, 0, false, false, false, null, false, false, 0, 0, false, 0, 0, 0, 0, null, 0, 1073741822);
+                return LauncherConfig.copy$default(launcherConfig, CollectionsKt.plus(list, new CategoryCfg(string2, this.value)), null, null, null, null, 0, false, null, false, false, 0, 0, false, false, false, null, false, false, 0, 0, false, 0, 0, 0, 0, null, 0, 1073741822);
             case 2:
                 return LauncherConfig.copy$default(launcherConfig, null, null, null, null, null, 0, false, null, false, false, 0, 0, false, false, false, null, false, false, 0, 0, false, 0, 0, 0, 0, this.value, 0, 805306367);
             default:
                 String str = this.value;
                 // Toggles value in the hidden set: it is taken out if present and added if not.
-                return LauncherConfig.copy$default(launcherConfig, null, null, null, launcherConfig.hidden.contains(str) ? L2.A_2.R(launcherConfig.hidden, str) : L2.A_2.S(launcherConfig.hidden, str), null, 0, false, null, false, false, 0, 0, false, false, false, null, false, false, 0, 0, false, 0, 0, 0, 0, null, 0, 1073741815);
+                return LauncherConfig.copy$default(launcherConfig, null, null, null, launcherConfig.hidden.contains(str) ? SetsKt.minus(launcherConfig.hidden, str) : SetsKt.plus(launcherConfig.hidden, str), null, 0, false, null, false, false, 0, 0, false, false, false, null, false, false, 0, 0, false, 0, 0, 0, 0, null, 0, 1073741815);
         }
     }
 }

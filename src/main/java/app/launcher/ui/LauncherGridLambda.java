@@ -1,14 +1,14 @@
 package app.launcher.ui;
 
-import core.Unit;
-import functions.ComposableLambda;
-import runtime.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Redraws LauncherRoot for a row. All kinds currently behave the same.
  */
-public final class LauncherGridLambda implements ComposableLambda {
+public final class LauncherGridLambda implements Function2 {
     public final int kind;
     public final int rowIndex;
     public final int flags;
@@ -19,7 +19,7 @@ public final class LauncherGridLambda implements ComposableLambda {
         this.flags = flags;
     }
 
-    @Override // functions.ComposableLambda
+    @Override // Function2
     public final Object invoke(Object obj, Object changedArg) {
         int kind = this.kind;
         Composer composer = (Composer) obj;
@@ -27,19 +27,19 @@ public final class LauncherGridLambda implements ComposableLambda {
         switch (kind) {
             case 0:
                 // Bit 1 forces recomposition with the captured flags.
-                int changed = ChangedFlags.update(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 LauncherScreen.LauncherRoot(this.rowIndex, composer, changed);
                 return Unit.INSTANCE;
             case 1:
-                int changed2 = ChangedFlags.update(this.flags | 1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 LauncherScreen.LauncherRoot(this.rowIndex, composer, changed2);
                 return Unit.INSTANCE;
             case 2:
-                int changed3 = ChangedFlags.update(this.flags | 1);
+                int changed3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 LauncherScreen.LauncherRoot(this.rowIndex, composer, changed3);
                 return Unit.INSTANCE;
             default:
-                int changed4 = ChangedFlags.update(this.flags | 1);
+                int changed4 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 LauncherScreen.LauncherRoot(this.rowIndex, composer, changed4);
                 return Unit.INSTANCE;
         }

@@ -1,29 +1,29 @@
 package app.launcher.ui;
 
-import app.compose.lambda.ClickAction;
-import app.compose.lambda.ComposableLambda;
-import app.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.config.ItemState;
-import app.kotlin.types.Unit;
+import kotlin.Unit;
 import app.launcher.items.ItemSurfaceComposables;
 
 /**
  * Deferred composable that re-invokes the item surface with the same arguments, for example when
  * recomposing a restarted scope.
  */
-public final class LauncherItemContent implements ComposableLambda {
+public final class LauncherItemContent implements Function2 {
     public final ItemState item;
     public final String title;
     public final String subtitle;
     public final boolean selected;
     public final boolean enabled;
-    public final ClickAction onClick;
-    public final ClickAction onLongPress;
-    public final ClickAction onFocus;
+    public final Function0 onClick;
+    public final Function0 onLongPress;
+    public final Function0 onFocus;
     public final int changedFlags;
 
-    public LauncherItemContent(ItemState itemState, String str, String str2, boolean z, boolean z2, ClickAction clickAction, ClickAction clickAction2, ClickAction clickAction3, int i) {
+    public LauncherItemContent(ItemState itemState, String str, String str2, boolean z, boolean z2, Function0 clickAction, Function0 clickAction2, Function0 clickAction3, int i) {
         this.item = itemState;
         this.title = str;
         this.subtitle = str2;

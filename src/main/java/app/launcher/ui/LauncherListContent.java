@@ -7,14 +7,30 @@ import app.config.ConfigLambda;
 import com.dalmeria.couchytv.data.LauncherConfig;
 
 import java.util.List;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.focus.FocusRestorerKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Builds the scrolling category list, padded by the system bars, with an 18 dp gap between rows.
  */
-public final class LauncherListContent implements X2.e_2 {
+public final class LauncherListContent implements Function2 {
 
-    public final W.o_2 modifier;
-    public final J0.b_2 density;
+    public final Brush modifier;
+    public final Density density;
     public final List categories;
     public final LauncherConfig config;
     public final long tint;
@@ -23,17 +39,17 @@ public final class LauncherListContent implements X2.e_2 {
     public final Context context;
     public final float topPadding;
     public final float bottomPadding;
-    public final D.g0_2 visibleState;
-    public final U.p_2 focusRequester;
-    public final D.g0_2 titleState;
-    public final D.g0_2 subtitleState;
+    public final MutableState visibleState;
+    public final FocusRequester focusRequester;
+    public final MutableState titleState;
+    public final MutableState subtitleState;
 
-    public LauncherListContent(W.o_2 modifier, J0.b_2 density, List categories,
+    public LauncherListContent(Brush modifier, Density density, List categories,
                                LauncherConfig config, long tint, float itemSpacing, float paddingDp,
                                Context context, float topPadding, float bottomPadding,
-                               D.g0_2 visibleState,
-                               U.p_2 focusRequester, D.g0_2 titleState,
-                               D.g0_2 subtitleState) {
+                               MutableState visibleState,
+                               FocusRequester focusRequester, MutableState titleState,
+                               MutableState subtitleState) {
         this.modifier = modifier;
         this.density = density;
         this.categories = categories;
@@ -51,69 +67,69 @@ public final class LauncherListContent implements X2.e_2 {
     }
 
     @Override
-    public final Object m(Object mask, Object count) {
-        D.r_2 composer = (D.r_2) mask;
+    public final Object invoke(Object mask, Object count) {
+        Composer composer = (Composer) mask;
 
         // Skips only when the mask reports no change and the composer allows skipping.
-        if ((((Number) count).intValue() & 3) != 2 || !composer.A()) {
-            X2.c_2 arrangement;
-            P.o_2 container = androidx.compose.ui.focus.a_2.c(androidx.compose.foundation.layout.a_2.c);
-            composer.U(803096337);
+        if ((((Number) count).intValue() & 3) != 2 || !composer.getSkipping()) {
+            Function1 arrangement;
+            Modifier container = FocusRestorerKt.focusRestorer(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null);
+            composer.startReplaceGroup(803096337);
 
-            Object layerBlock = composer.K();
-            if (layerBlock == D.m_2.a) {
+            Object layerBlock = composer.rememberedValue();
+            if (layerBlock == Composer.Companion.getEmpty()) {
                 layerBlock = new ConfigLambda(7);
-                composer.e0(layerBlock);
+                composer.updateRememberedValue(layerBlock);
             }
-            composer.r(false);
+            composer.endReplaceGroup();
 
-            P.o_2 c = androidx.compose.ui.graphics.a_2.a(container, (X2.c_2) layerBlock);
-            composer.U(803099960);
+            Modifier c = GraphicsLayerModifierKt.graphicsLayer(container, (Function1) layerBlock);
+            composer.startReplaceGroup(803099960);
 
-            W.o_2 _mod = modifier;
-            boolean changed = composer.g(_mod);
-            Object cached = composer.K();
+            Brush _mod = modifier;
+            boolean changed = composer.changed(_mod);
+            Object cached = composer.rememberedValue();
 
-            if (changed || cached == D.m_2.a) {
-                X2.c_2 r = new ConfigUpdateLambda(1, _mod);
-                composer.e0(r);
+            if (changed || cached == Composer.Companion.getEmpty()) {
+                Function1 r = new ConfigUpdateLambda(1, _mod);
+                composer.updateRememberedValue(r);
                 arrangement = r;
             } else {
-                arrangement = (X2.c_2) cached;
+                arrangement = (Function1) cached;
             }
 
-            composer.r(false);
-            c = androidx.compose.ui.draw.a_2.c(c, arrangement);
+            composer.endReplaceGroup();
+            c = DrawModifierKt.drawWithContent(c, arrangement);
 
-            float top = density.Z(topPadding);
+            float top = J0.b_2.Z(density, topPadding);
             // The insets are converted to dp; the bottom gets 16 dp more so the last row clears
             // the edge.
-            float end = density.Z(bottomPadding) + 16;
+            float end = J0.b_2.Z(density, bottomPadding) + 16;
             float zero = 0;
-            s.E_2 mod = new s.E_2(zero, top, zero, end);
+            PaddingValues mod = s.E_2.a(zero, top, zero, end);
 
-            s.e_2 spacing = s.h_2.g(18);
-            composer.U(803121708);
+            Arrangement.HorizontalOrVertical spacing = s.h_2.g(18);
+            composer.startReplaceGroup(803121708);
 
             // Every captured input that can change is checked; the states and the focus requester
             // are left out because the rows read them during composition instead.
-            boolean inputsChanged = composer.i(categories) | composer.g(config) | composer.f(tint) | composer.d(itemSpacing) | composer.d(paddingDp) | composer.i(context);
+            boolean inputsChanged = composer.changedInstance(categories) | composer.changed(config) | composer.changed(tint) | composer.changed(itemSpacing) | composer.changed(paddingDp) | composer.changedInstance(context);
 
-            Object cachedContent = composer.K();
+            Object cachedContent = composer.rememberedValue();
             Object content;
 
             // Rebuilding the builder on any change makes the list recompose its rows with the new
             // values.
-            if (inputsChanged || cachedContent == D.m_2.a) {
+            if (inputsChanged || cachedContent == Composer.Companion.getEmpty()) {
                 content = new LazyListContentBuilder(categories, config, visibleState, tint, focusRequester, itemSpacing, paddingDp, context, titleState, subtitleState);
-                composer.e0(content);
+                composer.updateRememberedValue(content);
             } else {
                 content = cachedContent;
             }
-            composer.r(false);
-            l1.g_2.c(c, null, mod, false, spacing, null, null, false, (X2.c_2) content, composer, 24576, 234);
-        } else composer.P();
+            composer.endReplaceGroup();
+            LazyDslKt.LazyColumn(c, null, mod, false, spacing, null, null, false, (Function1) content, composer, 24576, 234);
+        } else composer.skipToGroupEnd();
 
-        return K2.q.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,24 +3,24 @@ package app.launcher.ui;
 import com.dalmeria.couchytv.data.LauncherConfig;
 
 import app.config.ConfigRepository;
-import core.Unit;
-import functions.ClickAction;
-import functions.ComposableLambda;
-import runtime.ChangedFlags;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kind 0 shows display settings; any other kind shows language settings. Both use the captured
  * flags with bit 1 set.
  */
-public final class LauncherRowLambda implements ComposableLambda {
+public final class LauncherRowLambda implements Function2 {
     public final int kind;
     public final LauncherConfig config;
     public final ConfigRepository repository;
-    public final ClickAction action;
+    public final Function0 action;
     public final int flags;
 
-    public LauncherRowLambda(LauncherConfig launcherConfig, ConfigRepository configRepository, ClickAction clickAction, int flags, int kind) {
+    public LauncherRowLambda(LauncherConfig launcherConfig, ConfigRepository configRepository, Function0 clickAction, int flags, int kind) {
         this.kind = kind;
         this.config = launcherConfig;
         this.repository = configRepository;
@@ -33,7 +33,7 @@ public final class LauncherRowLambda implements ComposableLambda {
         int kind = this.kind;
         Composer composer = (Composer) obj;
         ((Integer) changedArg).intValue();
-        int changed = ChangedFlags.update(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         switch (kind) {
             case 0:
                 SettingsScreensKt.DisplaySettings(this.config, this.repository, this.action, composer, changed);

@@ -26,13 +26,36 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.internal.ContextScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 abstract class LauncherScreenKt {
     /**
      * The card widths are indexed by config.cardSize, clamped to 0..4.
      */
-    public static final List cardWidths = collections.Lists.listOf(new unit.DpValue[]{new unit.DpValue(120),
-            new unit.DpValue(150), new unit.DpValue(190), new unit.DpValue(230), new unit.DpValue(270)});
+    public static final List cardWidths = collections.Lists.listOf(new Dp[]{new Dp(120),
+            new Dp(150), new Dp(190), new Dp(230), new Dp(270)});
     public static final graphics.LinearGradient scrimBrush;
     public static final graphics.LinearGradient edgeFadeBrush;
     public static final graphics.LinearGradient bottomFadeBrush;
@@ -42,73 +65,73 @@ abstract class LauncherScreenKt {
     public static final List paddings;
     public static final List scales;
     public static final runtime.DynamicLocal paddingLocal;
-    public static final base.Lazy httpClient;
+    public static final Lazy httpClient;
 
     static {
         // The shared brushes are all black at varying alpha. scrimBrush runs 0.55, 0.25, 0.45 from
         // top to bottom.
-        long black = graphics.ColorValue.BLACK;
-        long scrimTop = graphics.ColorValue.withAlpha(0.55F, black);
-        graphics.ColorValue scrimTopColor = new graphics.ColorValue(scrimTop);
-        long scrimMiddle = graphics.ColorValue.withAlpha(0.25F, black);
-        graphics.ColorValue scrimMiddleColor = new graphics.ColorValue(scrimMiddle);
-        long scrimBottom = graphics.ColorValue.withAlpha(0.45F, black);
-        scrimBrush = gradients.Gradients.verticalGradient(collections.Lists.listOf(new graphics.ColorValue[]{
-                scrimTopColor, scrimMiddleColor, new graphics.ColorValue(scrimBottom)}), 0.0F, 14);
+        long black = Color.BLACK;
+        long scrimTop = Color.withAlpha(0.55F, black);
+        Color scrimTopColor = new Color(scrimTop);
+        long scrimMiddle = Color.withAlpha(0.25F, black);
+        Color scrimMiddleColor = new Color(scrimMiddle);
+        long scrimBottom = Color.withAlpha(0.45F, black);
+        scrimBrush = gradients.Gradients.verticalGradient(collections.Lists.listOf(new Color[]{
+                scrimTopColor, scrimMiddleColor, new Color(scrimBottom)}), 0.0F, 14);
         Float edgePos0 = 0.0F;
-        long edgeAlpha0 = graphics.ColorValue.withAlpha(0.6F, black);
-        graphics.ColorValue edgeColor0 = new graphics.ColorValue(edgeAlpha0);
-        base.Pair edgeStop0 = new base.Pair(edgePos0, edgeColor0);
+        long edgeAlpha0 = Color.withAlpha(0.6F, black);
+        Color edgeColor0 = new Color(edgeAlpha0);
+        Pair edgeStop0 = new Pair(edgePos0, edgeColor0);
         Float edgePos1 = 0.16F;
-        long edgeAlpha1 = graphics.ColorValue.withAlpha(0.0F, black);
-        graphics.ColorValue edgeColor1 = new graphics.ColorValue(edgeAlpha1);
-        base.Pair edgeStop1 = new base.Pair(edgePos1, edgeColor1);
+        long edgeAlpha1 = Color.withAlpha(0.0F, black);
+        Color edgeColor1 = new Color(edgeAlpha1);
+        Pair edgeStop1 = new Pair(edgePos1, edgeColor1);
         Float edgePos2 = 0.82F;
-        long edgeAlpha2 = graphics.ColorValue.withAlpha(0.0F, black);
-        graphics.ColorValue edgeColor2 = new graphics.ColorValue(edgeAlpha2);
-        base.Pair edgeStop2 = new base.Pair(edgePos2, edgeColor2);
+        long edgeAlpha2 = Color.withAlpha(0.0F, black);
+        Color edgeColor2 = new Color(edgeAlpha2);
+        Pair edgeStop2 = new Pair(edgePos2, edgeColor2);
         Float edgePos3 = 1.0F;
-        long edgeAlpha3 = graphics.ColorValue.withAlpha(0.5F, black);
-        graphics.ColorValue edgeColor3 = new graphics.ColorValue(edgeAlpha3);
+        long edgeAlpha3 = Color.withAlpha(0.5F, black);
+        Color edgeColor3 = new Color(edgeAlpha3);
         // The edge fade darkens the top 16% from alpha 0.6 and the bottom 18% up to alpha 0.5, and
         // leaves the middle clear.
-        edgeFadeBrush = gradients.Gradients.verticalGradientStops(new base.Pair[]{edgeStop0, edgeStop1, edgeStop2,
-                new base.Pair(edgePos3, edgeColor3)});
+        edgeFadeBrush = gradients.Gradients.verticalGradientStops(new Pair[]{edgeStop0, edgeStop1, edgeStop2,
+                new Pair(edgePos3, edgeColor3)});
         Float bottomPos0 = 0.0F;
-        long bottomAlpha0 = graphics.ColorValue.withAlpha(0.6F, black);
-        graphics.ColorValue bottomColor0 = new graphics.ColorValue(bottomAlpha0);
-        base.Pair bottomStop0 = new base.Pair(bottomPos0, bottomColor0);
+        long bottomAlpha0 = Color.withAlpha(0.6F, black);
+        Color bottomColor0 = new Color(bottomAlpha0);
+        Pair bottomStop0 = new Pair(bottomPos0, bottomColor0);
         Float bottomPos1 = 0.2F;
-        long bottomAlpha1 = graphics.ColorValue.withAlpha(0.0F, black);
-        graphics.ColorValue bottomColor1 = new graphics.ColorValue(bottomAlpha1);
-        base.Pair bottomStop1 = new base.Pair(bottomPos1, bottomColor1);
+        long bottomAlpha1 = Color.withAlpha(0.0F, black);
+        Color bottomColor1 = new Color(bottomAlpha1);
+        Pair bottomStop1 = new Pair(bottomPos1, bottomColor1);
         Float bottomPos2 = 1.0F;
-        long bottomAlpha2 = graphics.ColorValue.withAlpha(0.0F, black);
-        graphics.ColorValue bottomColor2 = new graphics.ColorValue(bottomAlpha2);
-        bottomFadeBrush = gradients.Gradients.verticalGradientStops(new base.Pair[]{bottomStop0, bottomStop1,
-                new base.Pair(bottomPos2, bottomColor2)});
+        long bottomAlpha2 = Color.withAlpha(0.0F, black);
+        Color bottomColor2 = new Color(bottomAlpha2);
+        bottomFadeBrush = gradients.Gradients.verticalGradientStops(new Pair[]{bottomStop0, bottomStop1,
+                new Pair(bottomPos2, bottomColor2)});
         Float overlayPos0 = 0.0F;
-        long overlayAlpha0 = graphics.ColorValue.withAlpha(0.0F, black);
-        graphics.ColorValue overlayColor0 = new graphics.ColorValue(overlayAlpha0);
-        base.Pair overlayStop0 = new base.Pair(overlayPos0, overlayColor0);
+        long overlayAlpha0 = Color.withAlpha(0.0F, black);
+        Color overlayColor0 = new Color(overlayAlpha0);
+        Pair overlayStop0 = new Pair(overlayPos0, overlayColor0);
         Float overlayPos1 = 0.8F;
-        long overlayAlpha1 = graphics.ColorValue.withAlpha(0.0F, black);
-        graphics.ColorValue overlayColor1 = new graphics.ColorValue(overlayAlpha1);
-        base.Pair overlayStop1 = new base.Pair(overlayPos1, overlayColor1);
+        long overlayAlpha1 = Color.withAlpha(0.0F, black);
+        Color overlayColor1 = new Color(overlayAlpha1);
+        Pair overlayStop1 = new Pair(overlayPos1, overlayColor1);
         Float overlayPos2 = 1.0F;
-        long overlayAlpha2 = graphics.ColorValue.withAlpha(0.5F, black);
-        graphics.ColorValue overlayColor2 = new graphics.ColorValue(overlayAlpha2);
+        long overlayAlpha2 = Color.withAlpha(0.5F, black);
+        Color overlayColor2 = new Color(overlayAlpha2);
         // The overlay stays clear to 80% of the height, then darkens to alpha 0.5 at the bottom.
-        overlayBrush = gradients.Gradients.verticalGradientStops(new base.Pair[]{overlayStop0, overlayStop1,
-                new base.Pair(overlayPos2, overlayColor2)});
+        overlayBrush = gradients.Gradients.verticalGradientStops(new Pair[]{overlayStop0, overlayStop1,
+                new Pair(overlayPos2, overlayColor2)});
         float four = 4;
-        unit.DpValue fourDp = new unit.DpValue(four);
+        Dp fourDp = new Dp(four);
         float ten = 10;
-        spacings = collections.Lists.listOf(new unit.DpValue[]{fourDp, new unit.DpValue(ten), new unit.DpValue(16),
-                new unit.DpValue(24), new unit.DpValue(32)});
+        spacings = collections.Lists.listOf(new Dp[]{fourDp, new Dp(ten), new Dp(16),
+                new Dp(24), new Dp(32)});
         fractions = collections.Lists.listOf(new Float[]{0.25F, 0.5F, 0.75F, 1.0F});
-        paddings = collections.Lists.listOf(new unit.DpValue[]{new unit.DpValue(0), new unit.DpValue(four),
-                new unit.DpValue(ten), new unit.DpValue(18), new unit.DpValue(28)});
+        paddings = collections.Lists.listOf(new Dp[]{new Dp(0), new Dp(four),
+                new Dp(ten), new Dp(18), new Dp(28)});
         scales = collections.Lists.listOf(new Float[]{0.75F, 0.9F, 1.0F, 1.15F, 1.3F});
         StaticLambda defaultPadding = new StaticLambda(26);
         runtime.Marker policy = runtime.Marker.STRUCTURAL;
@@ -121,8 +144,8 @@ abstract class LauncherScreenKt {
      * the composer is asked whether that argument changed.
      */
     public static final void CategoryPage(List rows, LauncherConfig config, long accentColor, String selectedId,
-            focus.FocusRequester focusRequester, float cardWidth, float cardGap, functions.Callback onSelect,
-            functions.Callback onLongPress, runtime.Composer composer, int changed) {
+            FocusRequester focusRequester, float cardWidth, float cardGap, Function1 onSelect,
+            Function1 onLongPress, Composer composer, int changed) {
         composer.startRestartGroup(-456943915);
         int dirty;
         if ((changed & 6) == 0) {
@@ -134,7 +157,7 @@ abstract class LauncherScreenKt {
             dirty |= composer.changed(config) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedLong(accentColor) ? 256 : 128;
+            dirty |= composer.changed(accentColor) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changed(selectedId) ? 2048 : 1024;
@@ -143,10 +166,10 @@ abstract class LauncherScreenKt {
             dirty |= composer.changed(focusRequester) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedFloat(cardWidth) ? 131072 : 65536;
+            dirty |= composer.changed(cardWidth) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedFloat(cardGap) ? 1048576 : 524288;
+            dirty |= composer.changed(cardGap) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
             dirty |= composer.changedInstance(onSelect) ? 8388608 : 4194304;
@@ -160,16 +183,16 @@ abstract class LauncherScreenKt {
             lazylist.ListState listState = lazylist.ListStates.remember(composer);
             // The scroll pivot is 44 dp converted to pixels. It is rebuilt whenever the density
             // gives a different pixel value.
-            float pivotPx = ((unit.DensityInfo) composer.consume(platform.PlatformLocals.DENSITY)).toPx(44);
+            float pivotPx = ((Density) composer.consume(platform.PlatformLocals.DENSITY)).toPx(44);
             composer.startReplaceGroup(1001422922);
-            boolean pivotChanged = composer.changedFloat(pivotPx);
+            boolean pivotChanged = composer.changed(pivotPx);
             Object pivotObj = composer.rememberedValue();
-            if (pivotChanged || pivotObj == runtime.ComposerDefaults.EMPTY) {
+            if (pivotChanged || pivotObj == Composer.Companion.getEmpty()) {
                 pivotObj = new ScrollPivotSpec(pivotPx);
                 composer.updateRememberedValue(pivotObj);
             }
             ScrollPivotSpec pivotSpec = (ScrollPivotSpec) pivotObj;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             runtime.ComposerUtils.provideLocal(scrolling.ScrollLocals.VIEW_SPEC.provides(pivotSpec),
                     lambdas.ComposableBlocks.composable(-513824235, new CategoryPageContent(listState, cardGap, rows,
                     selectedId, config, accentColor, cardWidth, focusRequester, onSelect, onLongPress), composer),
@@ -182,10 +205,10 @@ abstract class LauncherScreenKt {
         }
     }
 
-    public static final void MainContent(uicore.Modifier modifier, List rows, LauncherConfig config, long accentColor,
-            String selectedId, focus.FocusRequester focusRequester, float cardWidth, float cardGap, boolean menuOpen,
-            boolean hasSelection, functions.Callback onSelect, functions.Callback onFocus,
-            functions.Callback onLongPress, runtime.Composer composer, int changed, int changed1) {
+    public static final void MainContent(Modifier modifier, List rows, LauncherConfig config, long accentColor,
+            String selectedId, FocusRequester focusRequester, float cardWidth, float cardGap, boolean menuOpen,
+            boolean hasSelection, Function1 onSelect, Function1 onFocus,
+            Function1 onLongPress, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(1559319194);
         int dirty;
         if ((changed & 6) == 0) {
@@ -200,7 +223,7 @@ abstract class LauncherScreenKt {
             dirty |= composer.changed(config) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedLong(accentColor) ? 2048 : 1024;
+            dirty |= composer.changed(accentColor) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changed(selectedId) ? 16384 : 8192;
@@ -209,15 +232,15 @@ abstract class LauncherScreenKt {
             dirty |= composer.changed(focusRequester) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedFloat(cardWidth) ? 1048576 : 524288;
+            dirty |= composer.changed(cardWidth) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changedFloat(cardGap) ? 8388608 : 4194304;
+            dirty |= composer.changed(cardGap) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.changedBoolean(menuOpen) ? 67108864 : 33554432;
+            dirty |= composer.changed(menuOpen) ? 67108864 : 33554432;
         }
-        int dirtyAll = (changed & 0x30000000) == 0 ? dirty | (composer.changedBoolean(hasSelection) ? 536870912
+        int dirtyAll = (changed & 0x30000000) == 0 ? dirty | (composer.changed(hasSelection) ? 536870912
                 : 268435456) : dirty;
         int dirty1;
         if ((changed1 & 6) == 0) {
@@ -236,19 +259,19 @@ abstract class LauncherScreenKt {
         } else {
             composer.startReplaceGroup(1083965437);
             Object gridObj = composer.rememberedValue();
-            runtime.Marker empty = runtime.ComposerDefaults.EMPTY;
+            runtime.Marker empty = Composer.Companion.getEmpty();
             if (gridObj == empty) {
-                gridObj = new focus.FocusRequester();
+                gridObj = new FocusRequester();
                 composer.updateRememberedValue(gridObj);
             }
-            focus.FocusRequester gridRequester = (focus.FocusRequester) gridObj;
+            FocusRequester gridRequester = (FocusRequester) gridObj;
             Object headerObj = composeutil.GroupHelpers.switchGroup(1083967037, composer, false);
             if (headerObj == empty) {
-                headerObj = new focus.FocusRequester();
+                headerObj = new FocusRequester();
                 composer.updateRememberedValue(headerObj);
             }
-            focus.FocusRequester headerRequester = (focus.FocusRequester) headerObj;
-            composer.endGroup(false);
+            FocusRequester headerRequester = (FocusRequester) headerObj;
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1083974905);
             // The back action is recreated only when onSelect is reported changed, so it always
             // calls the current callback.
@@ -258,8 +281,8 @@ abstract class LauncherScreenKt {
                 backObj = new BackAction(0, onSelect);
                 composer.updateRememberedValue(backObj);
             }
-            functions.ClickAction backAction = (functions.ClickAction) backObj;
-            composer.endGroup(false);
+            Function0 backAction = (Function0) backObj;
+            composer.endReplaceGroup();
             // The back handler is enabled only while an item is selected.
             backnav.BackHandlers.handle(hasSelection, backAction, composer, dirtyAll >> 27 & 0xe);
             composer.startReplaceGroup(1083981825);
@@ -269,7 +292,7 @@ abstract class LauncherScreenKt {
                 composer.updateRememberedValue(scrollObj);
             }
             runtime.IntState scrollIndex = (runtime.IntState) scrollObj;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Boolean hasSelectionKey = hasSelection;
             Boolean menuOpenKey = menuOpen;
             composer.startReplaceGroup(1083984542);
@@ -283,8 +306,8 @@ abstract class LauncherScreenKt {
                 composer.updateRememberedValue(focusEffect);
                 effectObj = focusEffect;
             }
-            functions.ComposableLambda focusBlock = (functions.ComposableLambda) effectObj;
-            composer.endGroup(false);
+            Function2 focusBlock = (Function2) effectObj;
+            composer.endReplaceGroup();
             runtime.ComposerUtils.launchedEffect2(hasSelectionKey, menuOpenKey, focusBlock, composer);
             boxes.ConstrainedBox.render(modifier, null, false,
                     lambdas.ComposableBlocks.composable(-2130718076, new MainContentBody(cardWidth, cardGap, rows,
@@ -305,14 +328,14 @@ abstract class LauncherScreenKt {
      * in only 90 ms.
      */
     public static final void AnimatedSection(boolean visible, List rows, LauncherConfig config, long accentColor,
-            String selectedId, focus.FocusRequester focusRequester, focus.FocusRequester menuRequester,
-            float cardWidth, float cardGap, float contentPadding, functions.Callback onSelect,
-            functions.Callback onFocus, functions.Callback onLongPress, runtime.Composer composer, int changed,
+            String selectedId, FocusRequester focusRequester, FocusRequester menuRequester,
+            float cardWidth, float cardGap, float contentPadding, Function1 onSelect,
+            Function1 onFocus, Function1 onLongPress, Composer composer, int changed,
             int changed1) {
         composer.startRestartGroup(-497302190);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedBoolean(visible) ? 4 : 2) | changed;
+            dirty = (composer.changed(visible) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -325,7 +348,7 @@ abstract class LauncherScreenKt {
             dirty |= composer.changed(config) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedLong(accentColor) ? 2048 : 1024;
+            dirty |= composer.changed(accentColor) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changed(selectedId) ? 16384 : 8192;
@@ -337,13 +360,13 @@ abstract class LauncherScreenKt {
             dirty |= composer.changed(menuRequester) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changedFloat(cardWidth) ? 8388608 : 4194304;
+            dirty |= composer.changed(cardWidth) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.changedFloat(cardGap) ? 67108864 : 33554432;
+            dirty |= composer.changed(cardGap) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.changedFloat(contentPadding) ? 536870912 : 268435456;
+            dirty |= composer.changed(contentPadding) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
@@ -360,22 +383,22 @@ abstract class LauncherScreenKt {
             composer.skipToGroupEnd();
         } else {
             uicore.Alignment center = uicore.Alignments.CENTER;
-            uicore.EmptyModifier emptyModifier = uicore.EmptyModifier.INSTANCE;
-            layout.MeasurePolicy measurePolicy = boxes.Boxes.measurePolicy(center, false);
-            int keyHash = composer.compoundKeyHash;
-            runtime.LocalMap locals = composer.currentLocals();
-            uicore.Modifier materialized = uicore.Modifiers.materialize(composer, emptyModifier);
+            Modifier.Companion emptyModifier = Modifier.Companion.INSTANCE;
+            MeasurePolicy measurePolicy = boxes.Boxes.measurePolicy(center, false);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = uicore.Modifiers.materialize(composer, emptyModifier);
             nodes.NodeConstructor constructor = nodes.NodeOps.CONSTRUCTOR;
             // Nodes can only be emitted through a NodeApplier; any other applier is rejected
             // before a node is created.
-            if (!(composer.applier instanceof runtime.NodeApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 runtime.ComposerUtils.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             // A new node is created on first insertion; on recomposition the existing node is
             // reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -383,7 +406,7 @@ abstract class LauncherScreenKt {
             runtime.ComposerUtils.setNode(composer, nodes.NodeOps.SET_MEASURE_POLICY, measurePolicy);
             runtime.ComposerUtils.setNode(composer, nodes.NodeOps.SET_LOCALS, locals);
             nodes.NodeSetter setKeyHash = nodes.NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 hashing.HashMixer.applyCompositeKey(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.ComposerUtils.setNode(composer, nodes.NodeOps.SET_MODIFIER, materialized);
@@ -393,13 +416,13 @@ abstract class LauncherScreenKt {
             animcore.TweenSpec slideSpec = animcore.Specs.tween(340, 0, easing, 2);
             composer.startReplaceGroup(-1407362752);
             Object enterOffsetObj = composer.rememberedValue();
-            runtime.Marker empty = runtime.ComposerDefaults.EMPTY;
+            runtime.Marker empty = Composer.Companion.getEmpty();
             if (enterOffsetObj == empty) {
                 enterOffsetObj = new app.config.ConfigLambda(4);
                 composer.updateRememberedValue(enterOffsetObj);
             }
-            functions.Callback enterOffset = (functions.Callback) enterOffsetObj;
-            composer.endGroup(false);
+            Function1 enterOffset = (Function1) enterOffsetObj;
+            composer.endReplaceGroup();
             runtime.WrappedLambda enterOffsetFn = new runtime.WrappedLambda(4, enterOffset);
             animation.Enter enter = fadeEnter.plus(new animation.Enter(new animation.TransitionSpec(null,
                     new animation.Slide(enterOffsetFn, slideSpec), null, null, false, null, 61)));
@@ -411,13 +434,13 @@ abstract class LauncherScreenKt {
                 exitOffsetObj = new app.config.ConfigLambda(4);
                 composer.updateRememberedValue(exitOffsetObj);
             }
-            functions.Callback exitOffset = (functions.Callback) exitOffsetObj;
-            composer.endGroup(false);
+            Function1 exitOffset = (Function1) exitOffsetObj;
+            composer.endReplaceGroup();
             runtime.WrappedLambda exitOffsetFn = new runtime.WrappedLambda(6, exitOffset);
             animation.Exit exit = fadeExit.plus(new animation.Exit(new animation.TransitionSpec(null,
                     new animation.Slide(exitOffsetFn, exitSlideSpec), null, null, false, null, 61)));
-            uicore.Modifier alignedModifier = boxScope.b();
-            lambdas.ComposableBlock backdrop = LauncherSingletons.BACKDROP;
+            Modifier alignedModifier = boxScope.b();
+            ComposableLambdaImpl backdrop = LauncherSingletons.BACKDROP;
             int visibleBits = dirty & 0xe;
             androidx.compose.animation.a_2.c(visible, alignedModifier, enter, exit, null, backdrop, composer,
                     visibleBits | 0x30000, 16);
@@ -427,7 +450,7 @@ abstract class LauncherScreenKt {
                     lambdas.ComposableBlocks.composable(-1140142873, new AnimatedSectionContent(contentPadding, cardGap,
                     rows, selectedId, config, accentColor, cardWidth, focusRequester, menuRequester, onSelect, onFocus,
                     onLongPress), composer), composer, visibleBits | 0x30d80, 18);
-            composer.endGroup(true);
+            composer.endNode();
         }
         runtime.RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -438,8 +461,8 @@ abstract class LauncherScreenKt {
     }
 
     public static final void Header(List apps, LauncherConfig config, long accentColor, String selectedId,
-            focus.FocusRequester focusRequester, float cardWidth, float cardGap, boolean isListMode,
-            functions.Callback onSelect, functions.Callback onFocus, runtime.Composer composer, int changed) {
+            FocusRequester focusRequester, float cardWidth, float cardGap, boolean isListMode,
+            Function1 onSelect, Function1 onFocus, Composer composer, int changed) {
         composer.startRestartGroup(1190357215);
         int dirty;
         if ((changed & 6) == 0) {
@@ -451,7 +474,7 @@ abstract class LauncherScreenKt {
             dirty |= composer.changed(config) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedLong(accentColor) ? 256 : 128;
+            dirty |= composer.changed(accentColor) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changed(selectedId) ? 2048 : 1024;
@@ -460,13 +483,13 @@ abstract class LauncherScreenKt {
             dirty |= composer.changed(focusRequester) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedFloat(cardWidth) ? 131072 : 65536;
+            dirty |= composer.changed(cardWidth) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedFloat(cardGap) ? 1048576 : 524288;
+            dirty |= composer.changed(cardGap) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.changedBoolean(isListMode) ? 8388608 : 4194304;
+            dirty |= composer.changed(isListMode) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
             dirty |= composer.changedInstance(onSelect) ? 67108864 : 33554432;
@@ -488,32 +511,32 @@ abstract class LauncherScreenKt {
         }
     }
 
-    public static final void LauncherRoot(int sessionKey, runtime.Composer composer, int changed) {
+    public static final void LauncherRoot(int sessionKey, Composer composer, int changed) {
         composer.startRestartGroup(32571454);
-        if ((((changed & 6) == 0 ? (composer.changedInt(sessionKey) ? 4 : 2) | changed : changed) & 3) == 2
+        if ((((changed & 6) == 0 ? (composer.changed(sessionKey) ? 4 : 2) | changed : changed) & 3) == 2
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(2013324661);
             Object repositoryObj = composer.rememberedValue();
-            runtime.Marker empty = runtime.ComposerDefaults.EMPTY;
+            runtime.Marker empty = Composer.Companion.getEmpty();
             if (repositoryObj == empty) {
                 Context applicationContext = context.getApplicationContext();
                 repositoryObj = new app.config.ConfigRepository(applicationContext);
                 composer.updateRememberedValue(repositoryObj);
             }
             app.config.ConfigRepository repository = (app.config.ConfigRepository) repositoryObj;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Object scopeObj = composer.rememberedValue();
             contexts.EmptyCtx emptyContext = contexts.EmptyCtx.INSTANCE;
             if (scopeObj == empty) {
-                coroutines.Scope createdScope = runtime.ComposerUtils.createScope(composer);
+                ContextScope createdScope = runtime.ComposerUtils.createScope(composer);
                 runtime.ScopeHolder scopeHolder = new runtime.ScopeHolder(createdScope);
                 composer.updateRememberedValue(scopeHolder);
                 scopeObj = scopeHolder;
             }
-            concurrency.CoroutineScope coroutineScope = ((runtime.ScopeHolder) scopeObj).scope;
+            CoroutineScope coroutineScope = ((runtime.ScopeHolder) scopeObj).scope;
             composer.startReplaceGroup(2013334546);
             boolean repositoryChanged = composer.changedInstance(repository);
             Object configProducerObj = composer.rememberedValue();
@@ -521,9 +544,9 @@ abstract class LauncherScreenKt {
                 configProducerObj = new ConfigProducer(repository, null);
                 composer.updateRememberedValue(configProducerObj);
             }
-            functions.ComposableLambda configProducer = (functions.ComposableLambda) configProducerObj;
-            composer.endGroup(false);
-            runtime.StateHolder configState = runtime.ComposerUtils.collectState(composer, configProducer, null);
+            Function2 configProducer = (Function2) configProducerObj;
+            composer.endReplaceGroup();
+            State configState = runtime.ComposerUtils.collectState(composer, configProducer, null);
             // After line 527 the method can return early in three places: no config yet, setup not
             // done, and no app list. Each return uses a different restart index, so the recompose
             // block resumes the same branch.
@@ -537,35 +560,35 @@ abstract class LauncherScreenKt {
                 appsProducerObj = new AppsProducer(context, null);
                 composer.updateRememberedValue(appsProducerObj);
             }
-            functions.ComposableLambda appsProducer = (functions.ComposableLambda) appsProducerObj;
-            composer.endGroup(false);
+            Function2 appsProducer = (Function2) appsProducerObj;
+            composer.endReplaceGroup();
             Object appsStateObj = composer.rememberedValue();
             runtime.Marker policy = runtime.Marker.STRUCTURAL;
             if (appsStateObj == empty) {
                 appsStateObj = runtime.ComposerUtils.mutableStateOf(initialApps, policy);
                 composer.updateRememberedValue(appsStateObj);
             }
-            runtime.MutableStateHolder appsState = (runtime.MutableStateHolder) appsStateObj;
+            MutableState appsState = (MutableState) appsStateObj;
             boolean appsProducerChanged = composer.changedInstance(appsProducer);
             Object appsBlockObj = composer.rememberedValue();
             if (appsProducerChanged || appsBlockObj == empty) {
                 appsBlockObj = new runtime.ProduceStateBlock(appsProducer, appsState, null);
                 composer.updateRememberedValue(appsBlockObj);
             }
-            runtime.ComposerUtils.launchedEffect(composer, (functions.ComposableLambda) appsBlockObj,
+            runtime.ComposerUtils.launchedEffect(composer, (Function2) appsBlockObj,
                     sessionKeyBoxed);
             LauncherConfig config = (LauncherConfig) configState.getValue();
             composer.startReplaceGroup(2013352963);
             if (config == null) {
                 EmptyState(0, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 runtime.RecomposeScope recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {
                     recomposeScope.block = new LauncherRootRestart(sessionKey, changed, 0);
                 }
                 return;
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             float uiScale = scaleForWidth(config.uiScale,
                     ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp);
             composer.startReplaceGroup(2013366957);
@@ -589,7 +612,7 @@ abstract class LauncherScreenKt {
                 }
             }
             Activity activity = (Activity) activityObj;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             String appLocale = config.appLocale;
             composer.startReplaceGroup(2013369734);
             boolean configEffectChanged = composer.changedInstance(context) | composer.changed(config)
@@ -599,8 +622,8 @@ abstract class LauncherScreenKt {
                 configEffectObj = new ConfigEffect(context, config, activity, null);
                 composer.updateRememberedValue(configEffectObj);
             }
-            functions.ComposableLambda configEffect = (functions.ComposableLambda) configEffectObj;
-            composer.endGroup(false);
+            Function2 configEffect = (Function2) configEffectObj;
+            composer.endReplaceGroup();
             runtime.ComposerUtils.launchedEffect(composer, configEffect, appLocale);
             boolean keepAwake;
             // The screen stays awake only when a live background is on, or a custom video with a
@@ -612,33 +635,33 @@ abstract class LauncherScreenKt {
             }
             Boolean keepAwakeKey = keepAwake;
             composer.startReplaceGroup(2013390239);
-            boolean windowEffectChanged = composer.changedInstance(activity) | composer.changedBoolean(keepAwake);
+            boolean windowEffectChanged = composer.changedInstance(activity) | composer.changed(keepAwake);
             Object windowEffectObj = composer.rememberedValue();
             if (windowEffectChanged || windowEffectObj == empty) {
                 windowEffectObj = new WindowFlagsEffect(activity, keepAwake, null);
                 composer.updateRememberedValue(windowEffectObj);
             }
-            functions.ComposableLambda windowEffect = (functions.ComposableLambda) windowEffectObj;
-            composer.endGroup(false);
+            Function2 windowEffect = (Function2) windowEffectObj;
+            composer.endReplaceGroup();
             runtime.ComposerUtils.launchedEffect2(activity, keepAwakeKey, windowEffect, composer);
             composer.startReplaceGroup(2013397119);
             if (!config.setupDone) {
-                coroutines.Scope setupScope = (coroutines.Scope) coroutineScope;
+                ContextScope setupScope = (ContextScope) coroutineScope;
                 ScaledContent(uiScale, lambdas.ComposableBlocks.composable(-395792921,
                         new SetupContent(1, repository, setupScope), composer), composer, 48);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 runtime.RecomposeScope recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {
                     recomposeScope.block = new LauncherRootRestart(sessionKey, changed, 1);
                 }
                 return;
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             List apps = (List) appsState.getValue();
             composer.startReplaceGroup(2013426529);
             if (apps == null) {
                 EmptyState(0, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 runtime.RecomposeScope recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {
                     recomposeScope.block = new LauncherRootRestart(sessionKey, changed, 2);
@@ -665,8 +688,8 @@ abstract class LauncherScreenKt {
                 }
                 composer.updateRememberedValue(netFlowObj);
             }
-            flows.Flow netFlow = (flows.Flow) netFlowObj;
-            composer.endGroup(false);
+            Flow netFlow = (Flow) netFlowObj;
+            composer.endReplaceGroup();
             app.config.NetStatus initialStatus = new app.config.NetStatus(false, false, false);
             androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) composer.consume(lifecycleui.LifecycleLocals.OWNER);
             androidx.lifecycle.o_2 minState = androidx.lifecycle.o_2.STARTED;
@@ -676,18 +699,18 @@ abstract class LauncherScreenKt {
             boolean repeatChanged = composer.changedInstance(lifecycle) | composer.changed(minState)
                     | composer.changedInstance(effectContext) | composer.changedInstance(netFlow);
             Object repeatObj = composer.rememberedValue();
-            runtime.Marker empty2 = runtime.ComposerDefaults.EMPTY;
+            runtime.Marker empty2 = Composer.Companion.getEmpty();
             if (repeatChanged || repeatObj == empty2) {
                 repeatObj = new lifecycleui.RepeatOnLifecycleBlock(lifecycle, minState, effectContext, netFlow, null);
                 composer.updateRememberedValue(repeatObj);
             }
-            functions.ComposableLambda repeatBlock = (functions.ComposableLambda) repeatObj;
+            Function2 repeatBlock = (Function2) repeatObj;
             Object netStateObj = composer.rememberedValue();
             if (netStateObj == empty2) {
                 netStateObj = runtime.ComposerUtils.mutableStateOf(initialStatus, runtime.Marker.STRUCTURAL);
                 composer.updateRememberedValue(netStateObj);
             }
-            runtime.MutableStateHolder netState = (runtime.MutableStateHolder) netStateObj;
+            MutableState netState = (MutableState) netStateObj;
             Object[] keysCopy = Arrays.copyOf(keys, 4);
             boolean repeatBlockChanged = composer.changedInstance(repeatBlock);
             Object collectObj = composer.rememberedValue();
@@ -695,7 +718,7 @@ abstract class LauncherScreenKt {
                 collectObj = new runtime.CollectStateBlock(repeatBlock, netState, null);
                 composer.updateRememberedValue(collectObj);
             }
-            functions.ComposableLambda collectBlock = (functions.ComposableLambda) collectObj;
+            Function2 collectBlock = (Function2) collectObj;
             contexts.CoroutineCtx parentEffectContext = composer.parentContext.effectContext();
             Object[] keyArray = Arrays.copyOf(keysCopy, keysCopy.length);
             boolean anyKeyChanged = false;
@@ -717,7 +740,7 @@ abstract class LauncherScreenKt {
                 composer.updateRememberedValue(resumeObj);
             }
             runtime.IntState resumeCount = (runtime.IntState) resumeObj;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(2013448948);
             boolean ownerChanged = composer.changedInstance(lifecycleOwner);
             Object observerObj = composer.rememberedValue();
@@ -725,8 +748,8 @@ abstract class LauncherScreenKt {
                 observerObj = new LifecycleObserverEffect(lifecycleOwner, 0, resumeCount);
                 composer.updateRememberedValue(observerObj);
             }
-            functions.Callback observerEffect = (functions.Callback) observerObj;
-            composer.endGroup(false);
+            Function1 observerEffect = (Function1) observerObj;
+            composer.endReplaceGroup();
             runtime.ComposerUtils.disposableEffect(lifecycleOwner, observerEffect, composer);
             Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
             int sdk = Build.VERSION.SDK_INT;
@@ -760,9 +783,9 @@ abstract class LauncherScreenKt {
                 clockObj = new HeaderTextProducer(config, locale, null);
                 composer.updateRememberedValue(clockObj);
             }
-            functions.ComposableLambda clockProducer = (functions.ComposableLambda) clockObj;
-            composer.endGroup(false);
-            runtime.MutableStateHolder clockText = runtime.ComposerUtils.produceState3("", clockKey, locale,
+            Function2 clockProducer = (Function2) clockObj;
+            composer.endReplaceGroup();
+            MutableState clockText = runtime.ComposerUtils.produceState3("", clockKey, locale,
                     resumeKey, clockProducer, composer);
             Integer dateKey = config.dateFormat;
             Integer resumeKey2 = resumeCount.intValue();
@@ -773,9 +796,9 @@ abstract class LauncherScreenKt {
                 infoObj = new InfoTextProducer(config, locale, null);
                 composer.updateRememberedValue(infoObj);
             }
-            functions.ComposableLambda infoProducer = (functions.ComposableLambda) infoObj;
-            composer.endGroup(false);
-            runtime.MutableStateHolder infoText = runtime.ComposerUtils.produceState3("", dateKey, locale,
+            Function2 infoProducer = (Function2) infoObj;
+            composer.endReplaceGroup();
+            MutableState infoText = runtime.ComposerUtils.produceState3("", dateKey, locale,
                     resumeKey2, infoProducer, composer);
             composer.startReplaceGroup(2013499441);
             boolean syncChanged = composer.changedInstance(apps) | composer.changedInstance(repository);
@@ -784,8 +807,8 @@ abstract class LauncherScreenKt {
                 syncObj = new AppsSyncEffect(apps, repository, null);
                 composer.updateRememberedValue(syncObj);
             }
-            functions.ComposableLambda syncEffect = (functions.ComposableLambda) syncObj;
-            composer.endGroup(false);
+            Function2 syncEffect = (Function2) syncObj;
+            composer.endReplaceGroup();
             runtime.ComposerUtils.launchedEffect(composer, syncEffect, apps);
             composer.startReplaceGroup(2013520493);
             Object menuTargetObj = composer.rememberedValue();
@@ -793,26 +816,26 @@ abstract class LauncherScreenKt {
                 menuTargetObj = runtime.ComposerUtils.mutableStateOf(null, policy);
                 composer.updateRememberedValue(menuTargetObj);
             }
-            runtime.MutableStateHolder menuTarget = (runtime.MutableStateHolder) menuTargetObj;
+            MutableState menuTarget = (MutableState) menuTargetObj;
             Object selectedObj = composeutil.GroupHelpers.switchGroup(2013522539, composer, false);
             if (selectedObj == empty) {
                 selectedObj = runtime.ComposerUtils.mutableStateOf(null, policy);
                 composer.updateRememberedValue(selectedObj);
             }
-            runtime.MutableStateHolder selectedState = (runtime.MutableStateHolder) selectedObj;
+            MutableState selectedState = (MutableState) selectedObj;
             Object menuOpenObj = composeutil.GroupHelpers.switchGroup(2013524675, composer, false);
             if (menuOpenObj == empty) {
                 menuOpenObj = runtime.ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(menuOpenObj);
             }
-            runtime.MutableStateHolder menuOpen = (runtime.MutableStateHolder) menuOpenObj;
+            MutableState menuOpen = (MutableState) menuOpenObj;
             Object refreshObj = composeutil.GroupHelpers.switchGroup(2013526690, composer, false);
             if (refreshObj == empty) {
                 refreshObj = runtime.ComposerUtils.mutableIntStateOf(0);
                 composer.updateRememberedValue(refreshObj);
             }
             runtime.IntState refreshCounter = (runtime.IntState) refreshObj;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(2013533168);
             boolean rowsChanged = composer.changed(apps) | composer.changed(config);
             Object rowsObj = composer.rememberedValue();
@@ -840,10 +863,10 @@ abstract class LauncherScreenKt {
                 for (CategoryCfg cfg : (Iterable<CategoryCfg>) categoryConfigs) {
                     // The "__all__" row lists every app sorted by label, rather than the members
                     // of one category.
-                    boolean isAll = checks.Intrinsics.areEqual(cfg.category_id, "__all__");
+                    boolean isAll = Intrinsics.areEqual(cfg.category_id, "__all__");
                     Set hidden = config.hiddenApps;
                     boolean showHidden = config.showHidden;
-                    base.Pair row;
+                    Pair row;
                     if (isAll) {
                         List candidates;
                         if (!showHidden) {
@@ -859,7 +882,7 @@ abstract class LauncherScreenKt {
                             apps = candidates;
                         }
                         List sortedApps = collections.ListOps.sortedWith(candidates, new app.config.LabelComparator(0));
-                        row = new base.Pair(cfg, sortedApps);
+                        row = new Pair(cfg, sortedApps);
                     } else {
                         String categoryId = cfg.category_id;
                         List members = (List) byCategory.get(categoryId);
@@ -887,7 +910,7 @@ abstract class LauncherScreenKt {
                             }
                             sortedMembers = visibleMembers;
                         }
-                        row = new base.Pair(cfg, sortedMembers);
+                        row = new Pair(cfg, sortedMembers);
                     }
                     builtRows.add(row);
                 }
@@ -895,7 +918,7 @@ abstract class LauncherScreenKt {
                 // only non-empty categories.
                 ArrayList nonEmptyRows = new ArrayList<>();
                 for (Object candidate : builtRows) {
-                    if (!((Collection) ((base.Pair) candidate).second).isEmpty()) {
+                    if (!((Collection) ((Pair) candidate).getSecond()).isEmpty()) {
                         nonEmptyRows.add(candidate);
                     }
                 }
@@ -903,7 +926,7 @@ abstract class LauncherScreenKt {
                 rowsObj = nonEmptyRows;
             }
             List rows = (List) rowsObj;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(2013545022);
             boolean rowsListChanged = composer.changed(rows);
             Object flatObj = composer.rememberedValue();
@@ -911,7 +934,7 @@ abstract class LauncherScreenKt {
                 ArrayList allInRows = new ArrayList<>();
                 Iterator rowIterator = rows.iterator();
                 while (rowIterator.hasNext()) {
-                    collections.MutableOps.addAll(allInRows, (Iterable) ((base.Pair) rowIterator.next()).second);
+                    collections.MutableOps.addAll(allInRows, (Iterable) ((Pair) rowIterator.next()).getSecond());
                 }
                 // Keeps the first occurrence of each package in row order. An app that appears in
                 // several rows is listed once, where it first shows.
@@ -926,31 +949,31 @@ abstract class LauncherScreenKt {
                 flatObj = distinctApps;
             }
             List flatApps = (List) flatObj;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             List accents = Palettes.ACCENTS;
             // Out-of-range settings are clamped to the table bounds rather than throwing. The same
             // applies to the card size, spacing, theme and padding lookups below.
-            long accent = ((graphics.ColorValue) accents.get(util.CoroutineUtils.coerceInt(config.accentIndex, 0,
+            long accent = ((Color) accents.get(util.CoroutineUtils.coerceInt(config.accentIndex, 0,
                     accents.size() - 1))).packed;
             List widths = cardWidths;
-            float cardWidth = ((unit.DpValue) widths.get(util.CoroutineUtils.coerceInt(config.cardSize, 0,
+            float cardWidth = ((Dp) widths.get(util.CoroutineUtils.coerceInt(config.cardSize, 0,
                     widths.size() - 1))).value;
             List spacingList = spacings;
-            float cardGap = ((unit.DpValue) spacingList.get(util.CoroutineUtils.coerceInt(config.spacing, 0,
+            float cardGap = ((Dp) spacingList.get(util.CoroutineUtils.coerceInt(config.spacing, 0,
                     spacingList.size() - 1))).value;
             float screenWidth = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
             // The grid and list layouts reserve 88 dp and 116 dp of horizontal space respectively
             // before fitting columns.
-            int columns = ((Number) computeGrid(screenWidth - 88, cardWidth, cardGap).first).intValue();
-            int listColumns = ((Number) computeGrid(screenWidth - 116, cardWidth, cardGap).first).intValue();
+            int columns = ((Number) computeGrid(screenWidth - 88, cardWidth, cardGap).getFirst()).intValue();
+            int listColumns = ((Number) computeGrid(screenWidth - 116, cardWidth, cardGap).getFirst()).intValue();
             composer.startReplaceGroup(2013572451);
             Object layoutChangingObj = composer.rememberedValue();
             if (layoutChangingObj == empty) {
                 layoutChangingObj = runtime.ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(layoutChangingObj);
             }
-            runtime.MutableStateHolder layoutChanging = (runtime.MutableStateHolder) layoutChangingObj;
-            composer.endGroup(false);
+            MutableState layoutChanging = (MutableState) layoutChangingObj;
+            composer.endReplaceGroup();
             Integer layoutKey = config.type;
             composer.startReplaceGroup(2013574683);
             boolean layoutEffectChanged = composer.changed(config);
@@ -959,17 +982,17 @@ abstract class LauncherScreenKt {
                 layoutEffectObj = new LayoutChangeEffect(config, layoutChanging, null);
                 composer.updateRememberedValue(layoutEffectObj);
             }
-            functions.ComposableLambda layoutEffect = (functions.ComposableLambda) layoutEffectObj;
-            composer.endGroup(false);
+            Function2 layoutEffect = (Function2) layoutEffectObj;
+            composer.endReplaceGroup();
             runtime.ComposerUtils.launchedEffect(composer, layoutEffect, layoutKey);
             composer.startReplaceGroup(2013758558);
             Object gridRequesterObj = composer.rememberedValue();
             if (gridRequesterObj == empty) {
-                gridRequesterObj = new focus.FocusRequester();
+                gridRequesterObj = new FocusRequester();
                 composer.updateRememberedValue(gridRequesterObj);
             }
-            focus.FocusRequester gridRequester = (focus.FocusRequester) gridRequesterObj;
-            composer.endGroup(false);
+            FocusRequester gridRequester = (FocusRequester) gridRequesterObj;
+            composer.endReplaceGroup();
             String selected = (String) selectedState.getValue();
             composer.startReplaceGroup(2013760878);
             Object selectionEffectObj = composer.rememberedValue();
@@ -977,10 +1000,10 @@ abstract class LauncherScreenKt {
                 selectionEffectObj = new SelectionFocusEffect(selectedState, gridRequester, null);
                 composer.updateRememberedValue(selectionEffectObj);
             }
-            functions.ComposableLambda selectionEffect = (functions.ComposableLambda) selectionEffectObj;
-            composer.endGroup(false);
+            Function2 selectionEffect = (Function2) selectionEffectObj;
+            composer.endReplaceGroup();
             runtime.ComposerUtils.launchedEffect2(rows, selected, selectionEffect, composer);
-            base.Pair noWallpaper = new base.Pair(null, null);
+            Pair noWallpaper = new Pair(null, null);
             Boolean wallpaperKey = config.wallpaperEnabled;
             Integer refreshKey = refreshCounter.intValue();
             composer.startReplaceGroup(2013778743);
@@ -990,15 +1013,15 @@ abstract class LauncherScreenKt {
                 wallpaperObj = new WallpaperProducer(null, context, config);
                 composer.updateRememberedValue(wallpaperObj);
             }
-            functions.ComposableLambda wallpaperProducer = (functions.ComposableLambda) wallpaperObj;
-            composer.endGroup(false);
-            base.Pair wallpaper = (base.Pair) runtime.ComposerUtils.produceState2(noWallpaper, wallpaperKey,
+            Function2 wallpaperProducer = (Function2) wallpaperObj;
+            composer.endReplaceGroup();
+            Pair wallpaper = (Pair) runtime.ComposerUtils.produceState2(noWallpaper, wallpaperKey,
                     refreshKey, wallpaperProducer, composer, 6).getValue();
-            graphics.BitmapHolder wallpaperImage = (graphics.BitmapHolder) wallpaper.first;
-            graphics.BitmapHolder wallpaperBlurred = (graphics.BitmapHolder) wallpaper.second;
+            graphics.BitmapHolder wallpaperImage = (graphics.BitmapHolder) wallpaper.getFirst();
+            graphics.BitmapHolder wallpaperBlurred = (graphics.BitmapHolder) wallpaper.getSecond();
             int themeIndex = config.theme;
             composer.startReplaceGroup(2013808945);
-            boolean themeChanged = composer.changedInt(themeIndex);
+            boolean themeChanged = composer.changed(themeIndex);
             Object themeBrushObj = composer.rememberedValue();
             if (themeChanged || themeBrushObj == empty) {
                 List themes = Palettes.THEMES;
@@ -1009,7 +1032,7 @@ abstract class LauncherScreenKt {
                 composer.updateRememberedValue(themeBrushObj);
             }
             graphics.Brush themeBrush = (graphics.Brush) themeBrushObj;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Boolean liveKey = config.liveBackground;
             Integer liveIndexKey = config.liveBackgroundIndex;
             Integer refreshKey2 = refreshCounter.intValue();
@@ -1020,9 +1043,9 @@ abstract class LauncherScreenKt {
                 backgroundObj = new BackgroundProducer(config, context, refreshCounter, null);
                 composer.updateRememberedValue(backgroundObj);
             }
-            functions.ComposableLambda backgroundProducer = (functions.ComposableLambda) backgroundObj;
-            composer.endGroup(false);
-            runtime.MutableStateHolder backgroundState = runtime.ComposerUtils.produceState3(null, liveKey,
+            Function2 backgroundProducer = (Function2) backgroundObj;
+            composer.endReplaceGroup();
+            MutableState backgroundState = runtime.ComposerUtils.produceState3(null, liveKey,
                     liveIndexKey, refreshKey2, backgroundProducer, composer);
             composer.startReplaceGroup(2013866595);
             Object offlineObj = composer.rememberedValue();
@@ -1030,8 +1053,8 @@ abstract class LauncherScreenKt {
                 offlineObj = runtime.ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(offlineObj);
             }
-            runtime.MutableStateHolder offlineFlag = (runtime.MutableStateHolder) offlineObj;
-            composer.endGroup(false);
+            MutableState offlineFlag = (MutableState) offlineObj;
+            composer.endReplaceGroup();
             Boolean offlineKey = (Boolean) offlineFlag.getValue();
             Boolean onlineKey = ((app.config.NetStatus) netState.getValue()).isOnline();
             composer.startReplaceGroup(2013869346);
@@ -1041,24 +1064,24 @@ abstract class LauncherScreenKt {
                 networkObj = new NetworkRefreshEffect(offlineFlag, netState, refreshCounter, null);
                 composer.updateRememberedValue(networkObj);
             }
-            functions.ComposableLambda networkEffect = (functions.ComposableLambda) networkObj;
-            composer.endGroup(false);
+            Function2 networkEffect = (Function2) networkObj;
+            composer.endReplaceGroup();
             runtime.ComposerUtils.launchedEffect2(offlineKey, onlineKey, networkEffect, composer);
             List paddingList = paddings;
-            float padding = ((unit.DpValue) paddingList.get(util.CoroutineUtils.coerceInt(config.padding, 0,
+            float padding = ((Dp) paddingList.get(util.CoroutineUtils.coerceInt(config.padding, 0,
                     paddingList.size() - 1))).value;
             FillElement fillMax = androidx.compose.foundation.layout.a_2.c;
-            layout.MeasurePolicy rootPolicy = boxes.Boxes.measurePolicy(uicore.Alignments.TOP_START, false);
-            int rootKeyHash = composer.compoundKeyHash;
-            runtime.LocalMap rootLocals = composer.currentLocals();
-            uicore.Modifier rootModifier = uicore.Modifiers.materialize(composer, fillMax);
+            MeasurePolicy rootPolicy = boxes.Boxes.measurePolicy(uicore.Alignments.TOP_START, false);
+            int rootKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rootModifier = uicore.Modifiers.materialize(composer, fillMax);
             nodes.NodeConstructor rootConstructor = nodes.NodeOps.CONSTRUCTOR;
-            if (!(composer.applier instanceof runtime.NodeApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 runtime.ComposerUtils.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(rootConstructor);
             } else {
                 composer.useNode();
@@ -1066,11 +1089,11 @@ abstract class LauncherScreenKt {
             runtime.ComposerUtils.setNode(composer, nodes.NodeOps.SET_MEASURE_POLICY, rootPolicy);
             runtime.ComposerUtils.setNode(composer, nodes.NodeOps.SET_LOCALS, rootLocals);
             nodes.NodeSetter rootSetKeyHash = nodes.NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 hashing.HashMixer.applyCompositeKey(rootKeyHash, composer, rootKeyHash, rootSetKeyHash);
             }
             runtime.ComposerUtils.setNode(composer, nodes.NodeOps.SET_MODIFIER, rootModifier);
-            coroutines.Scope launcherScope = (coroutines.Scope) coroutineScope;
+            ContextScope launcherScope = (ContextScope) coroutineScope;
             ScaledContent(uiScale, lambdas.ComposableBlocks.composable(-2102172388,
                     new LauncherContent(padding, accent, config, flatApps, apps, launcherScope, repository, rows,
                     columns, listColumns, menuOpen, selectedState, themeBrush, wallpaperImage, wallpaperBlurred,
@@ -1082,23 +1105,23 @@ abstract class LauncherScreenKt {
                 splashObj = runtime.ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(splashObj);
             }
-            runtime.MutableStateHolder splashDone = (runtime.MutableStateHolder) splashObj;
-            composer.endGroup(false);
-            base.Unit unitKey = base.Unit.INSTANCE;
+            MutableState splashDone = (MutableState) splashObj;
+            composer.endReplaceGroup();
+            Unit unitKey = Unit.INSTANCE;
             composer.startReplaceGroup(-616673193);
             Object splashEffectObj = composer.rememberedValue();
             if (splashEffectObj == empty) {
                 splashEffectObj = new SplashEffect(splashDone, null);
                 composer.updateRememberedValue(splashEffectObj);
             }
-            functions.ComposableLambda splashEffect = (functions.ComposableLambda) splashEffectObj;
-            composer.endGroup(false);
+            Function2 splashEffect = (Function2) splashEffectObj;
+            composer.endReplaceGroup();
             runtime.ComposerUtils.launchedEffect(composer, splashEffect, unitKey);
             // The cover is shown until splashDone becomes true, then fades out over 500 ms.
             androidx.compose.animation.a_2.c(!(Boolean) splashDone.getValue(), fillMax, animation.Enter.NONE,
                     animation.Fades.fadeOut(animcore.Specs.tween(500, 0, null, 6), 2), null, LauncherSingletons.COVER,
                     composer, 199728, 16);
-            composer.endGroup(true);
+            composer.endNode();
         }
         runtime.RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -1111,7 +1134,7 @@ abstract class LauncherScreenKt {
      * index, that row's items and the index within them. It returns null when nothing is selected
      * or the package is in no row.
      */
-    public static final base.Triple findCategoryPosition(List rows, runtime.MutableStateHolder selectedState) {
+    public static final Triple findCategoryPosition(List rows, MutableState selectedState) {
         String selected = (String) selectedState.getValue();
         if (selected == null) {
             return null;
@@ -1127,7 +1150,7 @@ abstract class LauncherScreenKt {
                 collections.Lists.throwIndexOverflow();
                 throw null;
             }
-            List items = (List) ((base.Pair) row).second;
+            List items = (List) ((Pair) row).getSecond();
             Iterator itemIterator = items.iterator();
             int itemIndex = 0;
             while (true) {
@@ -1135,13 +1158,13 @@ abstract class LauncherScreenKt {
                     itemIndex = -1;
                     break;
                 }
-                if (checks.Intrinsics.areEqual(((app.config.AppEntry) itemIterator.next()).package_name, selected)) {
+                if (Intrinsics.areEqual(((app.config.AppEntry) itemIterator.next()).package_name, selected)) {
                     break;
                 }
                 itemIndex++;
             }
             if (itemIndex >= 0) {
-                return new base.Triple(rowIndex, items, itemIndex);
+                return new Triple(rowIndex, items, itemIndex);
             }
             rowIndex = nextRowIndex;
         }
@@ -1153,15 +1176,15 @@ abstract class LauncherScreenKt {
      * orders of both rows in the background. Nothing happens when the target row is out of range,
      * the app is not in allApps, or the target row already holds it.
      */
-    public static final void moveItemInCategory(List rows, List apps, coroutines.Scope scope,
-            runtime.MutableStateHolder selectedState, app.config.ConfigRepository repository, int direction) {
-        base.Triple position = findCategoryPosition(rows, selectedState);
+    public static final void moveItemInCategory(List rows, List apps, ContextScope scope,
+            MutableState selectedState, app.config.ConfigRepository repository, int direction) {
+        Triple position = findCategoryPosition(rows, selectedState);
         if (position == null) {
             return;
         }
-        int rowIndex = ((Number) position.first).intValue();
-        Iterable sourceItems = (List) position.second;
-        int itemIndex = ((Number) position.third).intValue();
+        int rowIndex = ((Number) position.getFirst()).intValue();
+        Iterable sourceItems = (List) position.getSecond();
+        int itemIndex = ((Number) position.getThird()).intValue();
         int targetRow = rowIndex + direction;
         if (targetRow >= 0 && targetRow < rows.size()) {
             String selected = (String) selectedState.getValue();
@@ -1176,18 +1199,18 @@ abstract class LauncherScreenKt {
                     break;
                 }
                 found = appIterator.next();
-            } while (!checks.Intrinsics.areEqual(((app.config.AppEntry) found).package_name, selected));
+            } while (!Intrinsics.areEqual(((app.config.AppEntry) found).package_name, selected));
             app.config.AppEntry entry = (app.config.AppEntry) found;
             if (entry == null) {
                 return;
             }
-            String sourceCategory = ((CategoryCfg) ((base.Pair) rows.get(rowIndex)).first).category_id;
-            String targetCategory = ((CategoryCfg) ((base.Pair) rows.get(targetRow)).first).category_id;
-            List targetItems = (List) ((base.Pair) rows.get(targetRow)).second;
+            String sourceCategory = ((CategoryCfg) ((Pair) rows.get(rowIndex)).getFirst()).category_id;
+            String targetCategory = ((CategoryCfg) ((Pair) rows.get(targetRow)).getFirst()).category_id;
+            List targetItems = (List) ((Pair) rows.get(targetRow)).getSecond();
             if (!(targetItems instanceof Collection) || !targetItems.isEmpty()) {
                 Iterator targetIterator = targetItems.iterator();
                 while (targetIterator.hasNext()) {
-                    if (checks.Intrinsics.areEqual(((app.config.AppEntry) targetIterator.next()).package_name,
+                    if (Intrinsics.areEqual(((app.config.AppEntry) targetIterator.next()).package_name,
                             selected)) {
                         // The app is already in the target row, so no move is made.
                         return;
@@ -1215,7 +1238,7 @@ abstract class LauncherScreenKt {
             // relative position.
             ArrayList newSourceOrder = new ArrayList<>();
             for (Object id : sourceIds) {
-                if (!checks.Intrinsics.areEqual((String) id, selected)) {
+                if (!Intrinsics.areEqual((String) id, selected)) {
                     newSourceOrder.add(id);
                 }
             }
@@ -1230,8 +1253,8 @@ abstract class LauncherScreenKt {
      * out which category the app should belong to at its new position. Out-of-range targets do
      * nothing.
      */
-    public static final void reorderItem(List flatApps, LauncherConfig config, List allApps, coroutines.Scope scope,
-            runtime.MutableStateHolder selectedState, app.config.ConfigRepository repository, int offset) {
+    public static final void reorderItem(List flatApps, LauncherConfig config, List allApps, ContextScope scope,
+            MutableState selectedState, app.config.ConfigRepository repository, int offset) {
         String selected = (String) selectedState.getValue();
         if (selected == null) {
             return;
@@ -1243,7 +1266,7 @@ abstract class LauncherScreenKt {
                 currentIndex = -1;
                 break;
             }
-            if (checks.Intrinsics.areEqual(((app.config.AppEntry) appIterator.next()).package_name, selected)) {
+            if (Intrinsics.areEqual(((app.config.AppEntry) appIterator.next()).package_name, selected)) {
                 break;
             }
             currentIndex++;
@@ -1289,7 +1312,7 @@ abstract class LauncherScreenKt {
                     break;
                 }
                 found = allIterator.next();
-            } while (!checks.Intrinsics.areEqual(((app.config.AppEntry) found).package_name, selected));
+            } while (!Intrinsics.areEqual(((app.config.AppEntry) found).package_name, selected));
             app.config.AppEntry entry = (app.config.AppEntry) found;
             concurrency.Builders.launch(scope, null, 0, new ReorderJob(repository, entry, fromCategory, toCategory,
                     selected, categoryIds, newOrder, allApps, config, null), 3);
@@ -1314,7 +1337,7 @@ abstract class LauncherScreenKt {
                 break;
             }
             found = appIterator.next();
-        } while (!checks.Intrinsics.areEqual(((app.config.AppEntry) found).package_name, appId));
+        } while (!Intrinsics.areEqual(((app.config.AppEntry) found).package_name, appId));
         app.config.AppEntry entry = (app.config.AppEntry) found;
         if (entry == null) {
             return (String) collections.ListOps.firstOrNull(categoryIds);
@@ -1335,12 +1358,12 @@ abstract class LauncherScreenKt {
      * Moves one item within a category row from fromIndex to toIndex and saves that row's order in
      * the background. Equal indexes do nothing.
      */
-    public static final void moveCategoryTo(List rows, coroutines.Scope scope, app.config.ConfigRepository repository,
+    public static final void moveCategoryTo(List rows, ContextScope scope, app.config.ConfigRepository repository,
             int rowIndex, List items, int fromIndex, int toIndex) {
         if (fromIndex == toIndex) {
             return;
         }
-        String categoryId = ((CategoryCfg) ((base.Pair) rows.get(rowIndex)).first).category_id;
+        String categoryId = ((CategoryCfg) ((Pair) rows.get(rowIndex)).getFirst()).category_id;
         ArrayList ids = new ArrayList<>(collections.Iterables.sizeOrDefault(items, 10));
         Iterator itemIterator = items.iterator();
         while (itemIterator.hasNext()) {
@@ -1359,27 +1382,27 @@ abstract class LauncherScreenKt {
      * Full-screen dark placeholder with a logo that pulses between 0.9 and 1.06 scale. Each half
      * cycle takes 950 ms and repeats.
      */
-    public static final void EmptyState(int changed, runtime.Composer composer) {
+    public static final void EmptyState(int changed, Composer composer) {
         composer.startRestartGroup(1188721482);
         // This has no parameters, so it is skipped whenever the caller passes 0 and skipping is
         // allowed.
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            uicore.EmptyModifier emptyModifier = uicore.EmptyModifier.INSTANCE;
-            uicore.Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c,
+            Modifier.Companion emptyModifier = Modifier.Companion.INSTANCE;
+            Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c,
                     graphics.ColorFactory.fromArgb(4279243286L), graphics.ColorFactory.RECTANGLE);
-            layout.MeasurePolicy measurePolicy = boxes.Boxes.measurePolicy(uicore.Alignments.CENTER, false);
-            int keyHash = composer.compoundKeyHash;
-            runtime.LocalMap locals = composer.currentLocals();
-            uicore.Modifier materialized = uicore.Modifiers.materialize(composer, background);
+            MeasurePolicy measurePolicy = boxes.Boxes.measurePolicy(uicore.Alignments.CENTER, false);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = uicore.Modifiers.materialize(composer, background);
             nodes.NodeConstructor constructor = nodes.NodeOps.CONSTRUCTOR;
-            if (!(composer.applier instanceof runtime.NodeApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 runtime.ComposerUtils.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1387,12 +1410,12 @@ abstract class LauncherScreenKt {
             runtime.ComposerUtils.setNode(composer, nodes.NodeOps.SET_MEASURE_POLICY, measurePolicy);
             runtime.ComposerUtils.setNode(composer, nodes.NodeOps.SET_LOCALS, locals);
             nodes.NodeSetter setKeyHash = nodes.NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 hashing.HashMixer.applyCompositeKey(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.ComposerUtils.setNode(composer, nodes.NodeOps.SET_MODIFIER, materialized);
             Object transitionObj = composer.rememberedValue();
-            runtime.Marker empty = runtime.ComposerDefaults.EMPTY;
+            runtime.Marker empty = Composer.Companion.getEmpty();
             if (transitionObj == empty) {
                 transitionObj = new animcore.InfiniteTransition();
                 composer.updateRememberedValue(transitionObj);
@@ -1416,16 +1439,16 @@ abstract class LauncherScreenKt {
                 updateObj = new transitionfx.TransitionUpdate(from, pulse, to, repeat, 1);
                 composer.updateRememberedValue(updateObj);
             }
-            runtime.ComposerUtils.sideEffect((functions.ClickAction) updateObj, composer);
+            runtime.ComposerUtils.sideEffect((Function0) updateObj, composer);
             boolean transitionChanged = composer.changedInstance(transition);
             Object disposeObj = composer.rememberedValue();
             if (transitionChanged || disposeObj == empty) {
                 disposeObj = new effects.DisposableLambda(transition, 17, pulse);
                 composer.updateRememberedValue(disposeObj);
             }
-            runtime.ComposerUtils.disposableEffect(pulse, (functions.Callback) disposeObj, composer);
+            runtime.ComposerUtils.disposableEffect(pulse, (Function1) disposeObj, composer);
             painting.Painter logo = images.ImageComposables.painterResource(2130968584, composer);
-            uicore.Modifier sized = androidx.compose.foundation.layout.a_2.m(emptyModifier, 88);
+            Modifier sized = androidx.compose.foundation.layout.a_2.m(emptyModifier, 88);
             composer.startReplaceGroup(1697340585);
             boolean pulseChanged = composer.changed(pulse);
             Object layerObj = composer.rememberedValue();
@@ -1433,11 +1456,11 @@ abstract class LauncherScreenKt {
                 layerObj = new PulseLayer(pulse, 0);
                 composer.updateRememberedValue(layerObj);
             }
-            functions.Callback layerFn = (functions.Callback) layerObj;
-            composer.endGroup(false);
+            Function1 layerFn = (Function1) layerObj;
+            composer.endReplaceGroup();
             images.ImageComposables.painterImage(logo, null, androidx.compose.ui.graphics.a_2.a(sized, layerFn), null,
                     null, 0.0F, null, composer, 48, 120);
-            composer.endGroup(true);
+            composer.endNode();
         }
         runtime.RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -1446,7 +1469,7 @@ abstract class LauncherScreenKt {
     }
 
     public static final void PosterCard(app.config.AppEntry entry, float cardWidth, float imageHeight,
-            float cardHeight, runtime.Composer composer, int changed) {
+            float cardHeight, Composer composer, int changed) {
         composer.startRestartGroup(-519407062);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1455,34 +1478,34 @@ abstract class LauncherScreenKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedFloat(cardWidth) ? 32 : 16;
+            dirty |= composer.changed(cardWidth) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedFloat(imageHeight) ? 256 : 128;
+            dirty |= composer.changed(imageHeight) ? 256 : 128;
         }
-        if ((((changed & 0xc00) == 0 ? dirty | (composer.changedFloat(cardHeight) ? 2048 : 1024) : dirty)
+        if ((((changed & 0xc00) == 0 ? dirty | (composer.changed(cardHeight) ? 2048 : 1024) : dirty)
                 & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The card corner radius comes from paddingLocal, so providers of that local change
             // the rounding of every poster card.
-            float radius = ((unit.DpValue) composer.consume(paddingLocal)).value;
-            uicore.EmptyModifier emptyModifier = uicore.EmptyModifier.INSTANCE;
-            uicore.Modifier cardModifier = androidx.compose.foundation.a_2.b(util.CoroutineUtils.clip(
+            float radius = ((Dp) composer.consume(paddingLocal)).value;
+            Modifier.Companion emptyModifier = Modifier.Companion.INSTANCE;
+            Modifier cardModifier = androidx.compose.foundation.a_2.b(util.CoroutineUtils.clip(
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.q(emptyModifier,
                     cardWidth), cardHeight), shapes.RoundedShapes.rounded(radius, radius, 0.0F, 12)), entry.color,
                     graphics.ColorFactory.RECTANGLE);
-            layout.MeasurePolicy measurePolicy = boxes.Boxes.measurePolicy(uicore.Alignments.TOP_START, false);
-            int keyHash = composer.compoundKeyHash;
-            runtime.LocalMap locals = composer.currentLocals();
-            uicore.Modifier materialized = uicore.Modifiers.materialize(composer, cardModifier);
+            MeasurePolicy measurePolicy = boxes.Boxes.measurePolicy(uicore.Alignments.TOP_START, false);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = uicore.Modifiers.materialize(composer, cardModifier);
             nodes.NodeConstructor constructor = nodes.NodeOps.CONSTRUCTOR;
-            if (!(composer.applier instanceof runtime.NodeApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 runtime.ComposerUtils.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1490,7 +1513,7 @@ abstract class LauncherScreenKt {
             runtime.ComposerUtils.setNode(composer, nodes.NodeOps.SET_MEASURE_POLICY, measurePolicy);
             runtime.ComposerUtils.setNode(composer, nodes.NodeOps.SET_LOCALS, locals);
             nodes.NodeSetter setKeyHash = nodes.NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 hashing.HashMixer.applyCompositeKey(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.ComposerUtils.setNode(composer, nodes.NodeOps.SET_MODIFIER, materialized);
@@ -1504,8 +1527,8 @@ abstract class LauncherScreenKt {
                         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.q(
                         emptyModifier, cardWidth), imageHeight), alignment, crop, composer, 27696, 224);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         runtime.RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -1517,12 +1540,12 @@ abstract class LauncherScreenKt {
      * Runs content with density multiplied by scale and screen sizes divided by it, so the whole
      * UI grows or shrinks while still filling the screen.
      */
-    public static final void ScaledContent(float scale, lambdas.ComposableBlock content, runtime.Composer composer,
+    public static final void ScaledContent(float scale, ComposableLambdaImpl content, Composer composer,
             int changed) {
         composer.startRestartGroup(-220468119);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedFloat(scale) ? 4 : 2) | changed;
+            dirty = (composer.changed(scale) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1533,13 +1556,13 @@ abstract class LauncherScreenKt {
             composer.skipToGroupEnd();
         } else {
             runtime.ProvidableLocal densityLocal = platform.PlatformLocals.DENSITY;
-            unit.DensityInfo density = (unit.DensityInfo) composer.consume(densityLocal);
+            Density density = (Density) composer.consume(densityLocal);
             runtime.DynamicLocal configurationLocal = AndroidCompositionLocals_androidKt.a;
             Configuration configuration = (Configuration) composer.consume(configurationLocal);
             composer.startReplaceGroup(1063577277);
             boolean scaleChanged = (dirty & 0xe) == 4 | composer.changed(configuration);
             Object scaledObj = composer.rememberedValue();
-            if (scaleChanged || scaledObj == runtime.ComposerDefaults.EMPTY) {
+            if (scaleChanged || scaledObj == Composer.Companion.getEmpty()) {
                 // Shrinks the dp sizes so that content laid out in them fills the screen at the given scale.
                 Configuration scaledCopy = new Configuration(configuration);
                 scaledObj = scaledCopy;
@@ -1551,7 +1574,7 @@ abstract class LauncherScreenKt {
                 composer.updateRememberedValue(scaledObj);
             }
             Configuration scaledConfiguration = (Configuration) scaledObj;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             float scaledDensity = density.density() * scale;
             // Only the density is scaled. Multiplying the font scale by 1.0 keeps the user's text
             // scale unchanged on top of it.
@@ -1572,7 +1595,7 @@ abstract class LauncherScreenKt {
      * 0x20 of defaults mark onReady and onError as not supplied.
      */
     public static final void BackgroundVideo(String source, float speed, boolean loop, graphics.Brush overlay,
-            functions.ClickAction onReady, functions.ClickAction onError, runtime.Composer composer, int changed,
+            Function0 onReady, Function0 onError, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(213600162);
         int dirty;
@@ -1582,16 +1605,16 @@ abstract class LauncherScreenKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedFloat(speed) ? 32 : 16;
+            dirty |= composer.changed(speed) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(loop) ? 256 : 128;
+            dirty |= composer.changed(loop) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changed(overlay) ? 2048 : 1024;
         }
         int readyDefault = defaults & 0x10;
-        functions.ClickAction readyAction;
+        Function0 readyAction;
         if (readyDefault != 0) {
             dirty |= 0x6000;
             readyAction = onReady;
@@ -1602,7 +1625,7 @@ abstract class LauncherScreenKt {
             readyAction = onReady;
         }
         int errorDefault = defaults & 0x20;
-        functions.ClickAction errorAction;
+        Function0 errorAction;
         if (errorDefault != 0) {
             dirty |= 0x30000;
             errorAction = onError;
@@ -1615,7 +1638,7 @@ abstract class LauncherScreenKt {
         if ((dirty & 0x12493) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            runtime.Marker empty = runtime.ComposerDefaults.EMPTY;
+            runtime.Marker empty = Composer.Companion.getEmpty();
             // When onReady is not supplied, a remembered StaticLambda(27) stands in for it. The
             // same applies to onError below.
             if (readyDefault != 0) {
@@ -1625,8 +1648,8 @@ abstract class LauncherScreenKt {
                     readyObj = new StaticLambda(27);
                     composer.updateRememberedValue(readyObj);
                 }
-                readyAction = (functions.ClickAction) readyObj;
-                composer.endGroup(false);
+                readyAction = (Function0) readyObj;
+                composer.endReplaceGroup();
             }
             if (errorDefault != 0) {
                 composer.startReplaceGroup(-1345207991);
@@ -1635,8 +1658,8 @@ abstract class LauncherScreenKt {
                     errorObj = new StaticLambda(27);
                     composer.updateRememberedValue(errorObj);
                 }
-                errorAction = (functions.ClickAction) errorObj;
-                composer.endGroup(false);
+                errorAction = (Function0) errorObj;
+                composer.endReplaceGroup();
             }
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) composer.consume(lifecycleui.LifecycleLocals.OWNER);
@@ -1660,8 +1683,8 @@ abstract class LauncherScreenKt {
                 playerObj = runtime.ComposerUtils.mutableStateOf(null, runtime.Marker.STRUCTURAL);
                 composer.updateRememberedValue(playerObj);
             }
-            runtime.MutableStateHolder playerState = (runtime.MutableStateHolder) playerObj;
-            composer.endGroup(false);
+            MutableState playerState = (MutableState) playerObj;
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1345165224);
             boolean loopOrContextChanged = composer.changedInstance(context) | (dirty & 0x380) == 256;
             int speedBits = dirty & 0x70;
@@ -1675,22 +1698,22 @@ abstract class LauncherScreenKt {
                 composer.updateRememberedValue(playerEffect);
                 playerEffectObj = playerEffect;
             }
-            functions.Callback playerEffectFn = (functions.Callback) playerEffectObj;
-            composer.endGroup(false);
+            Function1 playerEffectFn = (Function1) playerEffectObj;
+            composer.endReplaceGroup();
             runtime.ComposerUtils.disposableEffect(owner, playerEffectFn, composer);
             Boolean noPlayer = (exoplayer.Player) playerState.getValue() == null;
             composer.startReplaceGroup(-1345059953);
             boolean fadeChanged = composer.changedInstance(fade);
             Object fadeEffectObj = composer.rememberedValue();
-            runtime.MutableStateHolder playerHolder;
+            MutableState playerHolder;
             if (!fadeChanged && fadeEffectObj != empty) {
                 playerHolder = playerState;
             } else {
                 fadeEffectObj = new FadeEffect(fade, playerHolder = playerState, null);
                 composer.updateRememberedValue(fadeEffectObj);
             }
-            functions.ComposableLambda fadeEffect = (functions.ComposableLambda) fadeEffectObj;
-            composer.endGroup(false);
+            Function2 fadeEffect = (Function2) fadeEffectObj;
+            composer.endReplaceGroup();
             runtime.ComposerUtils.launchedEffect(composer, fadeEffect, noPlayer);
             exoplayer.Player player = (exoplayer.Player) playerHolder.getValue();
             Float speedKey = speed;
@@ -1701,8 +1724,8 @@ abstract class LauncherScreenKt {
                 speedObj = new PlayerSpeedEffect(speed, playerHolder, null);
                 composer.updateRememberedValue(speedObj);
             }
-            functions.ComposableLambda speedEffect = (functions.ComposableLambda) speedObj;
-            composer.endGroup(false);
+            Function2 speedEffect = (Function2) speedObj;
+            composer.endReplaceGroup();
             runtime.ComposerUtils.launchedEffect2(player, speedKey, speedEffect, composer);
             exoplayer.Player listenedPlayer = (exoplayer.Player) playerHolder.getValue();
             composer.startReplaceGroup(-1345054718);
@@ -1719,8 +1742,8 @@ abstract class LauncherScreenKt {
                 composer.updateRememberedValue(listenerEffect);
                 listenerObj = listenerEffect;
             }
-            functions.Callback listenerFn = (functions.Callback) listenerObj;
-            composer.endGroup(false);
+            Function1 listenerFn = (Function1) listenerObj;
+            composer.endReplaceGroup();
             runtime.ComposerUtils.disposableEffect(listenedPlayer, listenerFn, composer);
             exoplayer.Player sourcePlayer = (exoplayer.Player) playerHolder.getValue();
             composer.startReplaceGroup(-1345023471);
@@ -1733,8 +1756,8 @@ abstract class LauncherScreenKt {
                 composer.updateRememberedValue(sourceEffect);
                 sourceObj = sourceEffect;
             }
-            functions.ComposableLambda sourceEffectFn = (functions.ComposableLambda) sourceObj;
-            composer.endGroup(false);
+            Function2 sourceEffectFn = (Function2) sourceObj;
+            composer.endReplaceGroup();
             runtime.ComposerUtils.launchedEffect2(sourcePlayer, source, sourceEffectFn, composer);
             Integer stateKey = playbackState.intValue();
             composer.startReplaceGroup(-1344982098);
@@ -1744,21 +1767,21 @@ abstract class LauncherScreenKt {
                 fadeInObj = new FadeInEffect(fade, playbackState, null);
                 composer.updateRememberedValue(fadeInObj);
             }
-            functions.ComposableLambda fadeInEffect = (functions.ComposableLambda) fadeInObj;
-            composer.endGroup(false);
+            Function2 fadeInEffect = (Function2) fadeInObj;
+            composer.endReplaceGroup();
             runtime.ComposerUtils.launchedEffect(composer, fadeInEffect, stateKey);
             FillElement fillMax = androidx.compose.foundation.layout.a_2.c;
-            layout.MeasurePolicy measurePolicy = boxes.Boxes.measurePolicy(uicore.Alignments.TOP_START, false);
-            int keyHash = composer.compoundKeyHash;
-            runtime.LocalMap locals = composer.currentLocals();
-            uicore.Modifier materialized = uicore.Modifiers.materialize(composer, fillMax);
+            MeasurePolicy measurePolicy = boxes.Boxes.measurePolicy(uicore.Alignments.TOP_START, false);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = uicore.Modifiers.materialize(composer, fillMax);
             nodes.NodeConstructor constructor = nodes.NodeOps.CONSTRUCTOR;
-            if (!(composer.applier instanceof runtime.NodeApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 runtime.ComposerUtils.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1766,7 +1789,7 @@ abstract class LauncherScreenKt {
             runtime.ComposerUtils.setNode(composer, nodes.NodeOps.SET_MEASURE_POLICY, measurePolicy);
             runtime.ComposerUtils.setNode(composer, nodes.NodeOps.SET_LOCALS, locals);
             nodes.NodeSetter setKeyHash = nodes.NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 hashing.HashMixer.applyCompositeKey(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.ComposerUtils.setNode(composer, nodes.NodeOps.SET_MODIFIER, materialized);
@@ -1776,14 +1799,14 @@ abstract class LauncherScreenKt {
                 factoryObj = new app.config.ConfigLambda(3);
                 composer.updateRememberedValue(factoryObj);
             }
-            functions.Callback viewFactory = (functions.Callback) factoryObj;
+            Function1 viewFactory = (Function1) factoryObj;
             Object updateObj = composeutil.GroupHelpers.switchGroup(972883315, composer, false);
             if (updateObj == empty) {
                 updateObj = new PlayerViewUpdate(playerHolder, 0);
                 composer.updateRememberedValue(updateObj);
             }
-            functions.Callback viewUpdate = (functions.Callback) updateObj;
-            composer.endGroup(false);
+            Function1 viewUpdate = (Function1) updateObj;
+            composer.endReplaceGroup();
             androidx.compose.ui.viewinterop.a_2.a(viewFactory, fillMax, viewUpdate, composer, 438);
             composer.startReplaceGroup(972888199);
             boolean alphaChanged = composer.changedInstance(fade);
@@ -1792,11 +1815,11 @@ abstract class LauncherScreenKt {
                 alphaObj = new AlphaLayer(0, fade);
                 composer.updateRememberedValue(alphaObj);
             }
-            functions.Callback alphaLayer = (functions.Callback) alphaObj;
-            composer.endGroup(false);
+            Function1 alphaLayer = (Function1) alphaObj;
+            composer.endReplaceGroup();
             boxes.Boxes.box(androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.a(fillMax, alphaLayer),
                     overlay), composer, 0);
-            composer.endGroup(true);
+            composer.endNode();
         }
         runtime.RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -1879,22 +1902,22 @@ abstract class LauncherScreenKt {
      * Swaps the selected app with its neighbour at offset. The flat layout (type 2) reorders
      * across the whole list instead of swapping inside one row.
      */
-    public static final void swapItems(LauncherConfig config, List flatApps, List allApps, coroutines.Scope scope,
-            runtime.MutableStateHolder selectedState, app.config.ConfigRepository repository, List rows,
+    public static final void swapItems(LauncherConfig config, List flatApps, List allApps, ContextScope scope,
+            MutableState selectedState, app.config.ConfigRepository repository, List rows,
             int offset) {
         if (config.type == 2) {
             reorderItem(flatApps, config, allApps, scope, selectedState, repository, offset);
         } else {
-            base.Triple position = findCategoryPosition(rows, selectedState);
+            Triple position = findCategoryPosition(rows, selectedState);
             if (position != null) {
-                int rowIndex = ((Number) position.first).intValue();
-                List items = (List) position.second;
-                int itemIndex = ((Number) position.third).intValue();
+                int rowIndex = ((Number) position.getFirst()).intValue();
+                List items = (List) position.getSecond();
+                int itemIndex = ((Number) position.getThird()).intValue();
                 int targetIndex = offset + itemIndex;
                 // A swap that would leave the row does nothing. Unlike moveFocusedItem, it does
                 // not spill into another category.
                 if (targetIndex >= 0 && targetIndex < items.size()) {
-                    String categoryId = ((CategoryCfg) ((base.Pair) rows.get(rowIndex)).first).category_id;
+                    String categoryId = ((CategoryCfg) ((Pair) rows.get(rowIndex)).getFirst()).category_id;
                     ArrayList ids = new ArrayList<>(collections.Iterables.sizeOrDefault(items, 10));
                     Iterator itemIterator = items.iterator();
                     while (itemIterator.hasNext()) {
@@ -1918,7 +1941,7 @@ abstract class LauncherScreenKt {
      * listStep is the signed distance used in the flat list. columns is the grid width.
      */
     public static final void moveFocusedItem(LauncherConfig config, int columns, int listStep, List rows,
-            runtime.MutableStateHolder selectedState, List apps, coroutines.Scope scope,
+            MutableState selectedState, List apps, ContextScope scope,
             app.config.ConfigRepository repository, List flatApps, int direction) {
         int layoutType = config.type;
         // Type 1 is the grid layout, type 2 the flat list; anything else moves between category rows.
@@ -1930,11 +1953,11 @@ abstract class LauncherScreenKt {
                         direction < 0 ? -listStep : listStep);
             }
         } else {
-            base.Triple position = findCategoryPosition(rows, selectedState);
+            Triple position = findCategoryPosition(rows, selectedState);
             if (position != null) {
-                int rowIndex = ((Number) position.first).intValue();
-                List items = (List) position.second;
-                int itemIndex = ((Number) position.third).intValue();
+                int rowIndex = ((Number) position.getFirst()).intValue();
+                List items = (List) position.getSecond();
+                int itemIndex = ((Number) position.getThird()).intValue();
                 int size = items.size();
                 int rowDirection;
                 int targetIndex;
@@ -2003,7 +2026,7 @@ abstract class LauncherScreenKt {
      * between them. It returns a Pair of the column count and the gap in dp. The count is never
      * below 1.
      */
-    public static final base.Pair computeGrid(float available, float itemWidth, float gap) {
+    public static final Pair computeGrid(float available, float itemWidth, float gap) {
         // Adding one gap to the available width accounts for n cards needing only n - 1 gaps.
         // Example: 1000 wide, 190-wide cards, gap 16 gives (1000 + 16) / (190 + 16) = 4.93, which
         // truncates to 4 columns.
@@ -2027,8 +2050,8 @@ abstract class LauncherScreenKt {
             gap = 0;
         }
         Integer countBoxed = count;
-        unit.DpValue gapDp = new unit.DpValue(gap);
-        return new base.Pair(countBoxed, gapDp);
+        Dp gapDp = new Dp(gap);
+        return new Pair(countBoxed, gapDp);
     }
 
     /**

@@ -2,7 +2,6 @@ package app.launcher.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.config.AppEntry;
 import app.config.ConfigRepository;
@@ -14,6 +13,57 @@ import app.statusbar.StatusBarKt;
 import com.dalmeria.couchytv.data.LauncherConfig;
 
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.LinearGradient;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.ContextScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.foundation.gestures.BringIntoViewSpec_androidKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.foundation.FocusableKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Composable lambda with two modes picked by the constructor: mode 0 draws the launcher screen,
@@ -21,41 +71,41 @@ import java.util.List;
  * the order of accentColor differs between them, so each constructor is identified by its argument
  * order alone.
  */
-public final class LauncherScreenContent2 implements X2.e_2 {
+public final class LauncherScreenContent2 implements Function2 {
     // 0 draws the launcher content, 1 wraps that content in the theme
     public final int variant;
     public final long accentColor;
     public final LauncherConfig config;
     public final List apps;
     public final List allApps;
-    public final i3.B_2 scope;
+    public final CoroutineScope scope;
     public final ConfigRepository repository;
     public final List rows;
     public final int columnCount;
     public final int rowCount;
-    public final D.g0_2 settingsVisible;
-    public final D.g0_2 focusedPackage;
-    public final W.o_2 backgroundBrush;
-    public final W.g_2 wallpaper;
-    public final W.g_2 overlayImage;
-    public final D.f1_2 mediaSource;
-    public final D.f1_2 netStatus;
-    public final D.g0_2 mediaError;
-    public final D.l0_2 mediaEvents;
-    public final D.g0_2 dockVisible;
-    public final U.p_2 listState;
+    public final MutableState settingsVisible;
+    public final MutableState focusedPackage;
+    public final Brush backgroundBrush;
+    public final ImageBitmap wallpaper;
+    public final ImageBitmap overlayImage;
+    public final State mediaSource;
+    public final State netStatus;
+    public final MutableState mediaError;
+    public final MutableIntState mediaEvents;
+    public final MutableState dockVisible;
+    public final FocusRequester listState;
     public final float cardWidth;
     public final float cardPadding;
     public final Context context;
-    public final D.f1_2 clockText;
-    public final D.f1_2 dateText;
-    public final D.g0_2 menuApp;
+    public final State clockText;
+    public final State dateText;
+    public final MutableState menuApp;
 
-    public LauncherScreenContent2(long accentColor, LauncherConfig config, List apps, List allApps, n3.d scope,
-            ConfigRepository repository, List rows, int columnCount, int rowCount, D.g0_2 settingsVisible,
-            D.g0_2 focusedPackage, W.o_2 backgroundBrush, W.g_2 wallpaper, W.g_2 overlayImage, D.g0_2 mediaSource,
-            D.g0_2 netStatus, D.g0_2 mediaError, D.l0_2 mediaEvents, D.g0_2 dockVisible, U.p_2 listState,
-            float cardWidth, float cardPadding, Context context, D.g0_2 clockText, D.g0_2 dateText, D.g0_2 menuApp) {
+    public LauncherScreenContent2(long accentColor, LauncherConfig config, List apps, List allApps, ContextScope scope,
+            ConfigRepository repository, List rows, int columnCount, int rowCount, MutableState settingsVisible,
+            MutableState focusedPackage, Brush backgroundBrush, ImageBitmap wallpaper, ImageBitmap overlayImage, MutableState mediaSource,
+            MutableState netStatus, MutableState mediaError, MutableIntState mediaEvents, MutableState dockVisible, FocusRequester listState,
+            float cardWidth, float cardPadding, Context context, MutableState clockText, MutableState dateText, MutableState menuApp) {
         // This constructor always sets mode 1, the theme wrapper. Its body builds a mode-0
         // instance through the other constructor, with accentColor moved to after dockVisible.
         variant = 1;
@@ -91,194 +141,194 @@ public final class LauncherScreenContent2 implements X2.e_2 {
      * Unboxes a Boolean state. A null value would throw here, so callers must only pass states
      * created with a non-null Boolean.
      */
-    public static final boolean isTrue(D.g0_2 state) {
+    public static final boolean isTrue(MutableState state) {
         return (Boolean) state.getValue();
     }
 
     @Override
-    public final Object m(Object composerObject, Object changedFlags) {
-        K2.q unit = K2.q.a;
-        D.f1_2 dateState = dateText;
-        D.f1_2 clockState = clockText;
-        D.f1_2 netStatusState = netStatus;
-        D.f1_2 mediaSourceState = mediaSource;
-        i3.B_2 coroutineScope = scope;
+    public final Object invoke(Object composerObject, Object changedFlags) {
+        Unit unit = Unit.INSTANCE;
+        State dateState = dateText;
+        State clockState = clockText;
+        State netStatusState = netStatus;
+        State mediaSourceState = mediaSource;
+        CoroutineScope coroutineScope = scope;
         switch (variant) {
             case 0:
                 {
-                    D.r_2 composer = (D.r_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     // Skip path: the low two bits equal to 2 mean the parameters are unchanged, so
                     // the composer is asked to skip, and the body is not recomposed.
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.A()) {
-                        composer.P();
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
-                        composer.U(1350219953);
+                        Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                        composer.startReplaceGroup(1350219953);
                         LauncherConfig config = this.config;
-                        boolean configChanged = composer.g(config);
+                        boolean configChanged = composer.changed(config);
                         // The key handler is rebuilt whenever any of its inputs changes. A value
                         // that is missing from this check would leave the handler reading stale
                         // data, because the remembered instance would be reused.
-                        boolean changed = composer.i(this.apps) | configChanged | composer.i(this.allApps)
-                                | composer.i(coroutineScope) | composer.i(repository) | composer.i(this.rows)
-                                | composer.e(this.columnCount) | composer.e(this.rowCount);
-                        Object keyHandler = composer.K();
-                        D.a0_2 empty = D.m_2.a;
+                        boolean changed = composer.changedInstance(this.apps) | configChanged | composer.changedInstance(this.allApps)
+                                | composer.changedInstance(coroutineScope) | composer.changedInstance(repository) | composer.changedInstance(this.rows)
+                                | composer.changed(this.columnCount) | composer.changed(this.rowCount);
+                        Object keyHandler = composer.rememberedValue();
+                        Object empty = Composer.Companion.getEmpty();
                         // Either a changed input or an empty slot on first composition forces a
                         // new handler. Otherwise the cached one from the slot table is reused.
                         if (changed || keyHandler == empty) {
                             keyHandler = new LauncherKeyHandler(this.settingsVisible, this.focusedPackage, this.config,
-                                    this.apps, this.allApps, (n3.d) coroutineScope, repository, this.rows,
+                                    this.apps, this.allApps, (ContextScope) coroutineScope, repository, this.rows,
                                     this.columnCount, this.rowCount);
-                            composer.e0(keyHandler);
+                            composer.updateRememberedValue(keyHandler);
                         }
-                        X2.c_2 onKey = (X2.c_2) keyHandler;
-                        // Every U(...) group has to be closed by a matching r(false) in the same
+                        Function1 onKey = (Function1) keyHandler;
+                        // Every startReplaceGroup(...) group has to be closed by a matching endReplaceGroup() in the same
                         // order. An unbalanced pair corrupts the slot table on later
                         // recompositions.
-                        composer.r(false);
-                        P.o_2 keyModifier = androidx.compose.ui.input.key.a_2.b(fillMaxSize, onKey);
-                        P.g_2 topStart = P.b_2.p;
-                        m0.F_2 boxPolicy = s.m_2.e(topStart, false);
-                        int compositeKey = composer.P;
-                        D.s0_2 locals = composer.n();
-                        P.o_2 materialized = P.a_2.d(composer, keyModifier);
-                        o0.g_2.n.getClass();
-                        o0.k_2 nodeFactory = o0.f_2.b;
-                        D.e_2 applier = composer.a;
+                        composer.endReplaceGroup();
+                        Modifier keyModifier = KeyInputModifierKt.onPreviewKeyEvent(fillMaxSize, onKey);
+                        Alignment topStart = Alignment.Companion.getTopStart();
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                        int compositeKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, keyModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Applier applier = composer.getApplier();
                         // The applier type check guards node insertion. If it fails, the call
                         // below throws instead of emitting a node.
-                        boolean hasApplier = applier instanceof D.e_2;
+                        boolean hasApplier = applier instanceof Applier;
                         if (!hasApplier) {
-                            D.d.G();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.Y();
+                        composer.startReusableNode();
                         // On first insertion a new layout node is created. On recomposition the
                         // existing node is reused instead.
-                        if (composer.O_3) {
-                            composer.m(nodeFactory);
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
-                        o0.e_2 setMeasurePolicy = o0.f_2.e;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         D.d.W(composer, setMeasurePolicy, boxPolicy);
-                        o0.e_2 setLocals = o0.f_2.d;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         D.d.W(composer, setLocals, locals);
-                        o0.e_2 setCompositeKey = o0.f_2.f;
+                        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key is written only on insertion or when it has changed,
                         // which avoids a redundant update on every pass.
-                        if (composer.O_3 || !Y2.h_2.a(composer.K(), compositeKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             h2.k_2.D(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        o0.e_2 setModifier = o0.f_2.c;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         D.d.W(composer, setModifier, materialized);
                         List levels = LauncherScreen.backgroundMediaLevels;
                         // The configured background media level is clamped to the valid indices of
                         // backgroundMediaLevels. An out-of-range setting therefore picks the first
                         // or last level instead of throwing. For example, with 4 levels a setting
                         // of 9 maps to index 3.
-                        float level = ((Number) levels.get(G3.d.u(config.backgroundMediaLevel, 0, levels.size() - 1)))
+                        float level = ((Number) levels.get(RangesKt.coerceIn(config.backgroundMediaLevel, 0, levels.size() - 1)))
                                 .floatValue();
                         String source = (String) mediaSourceState.getValue();
-                        m0.I_2 contentScale = m0.j_2.a;
-                        W.o_2 brush = backgroundBrush;
-                        D.l0_2 events = mediaEvents;
-                        D.g0_2 errorState;
+                        ContentScale contentScale = ContentScale.Companion.getCrop();
+                        Brush brush = backgroundBrush;
+                        MutableIntState events = mediaEvents;
+                        MutableState errorState;
                         // Remote media is used only when a source exists, the network is connected
                         // and no media error has been flagged. If any of these fails, drawing
                         // falls through to local media, then the wallpaper, then a plain brush.
                         if (source != null && ((NetStatus) netStatusState.getValue()).isConnected()
                                 && !(Boolean) (errorState = mediaError).getValue()) {
-                            composer.U(1221377058);
-                            composer.U(177962098);
-                            Object startTask = composer.K();
+                            composer.startReplaceGroup(1221377058);
+                            composer.startReplaceGroup(177962098);
+                            Object startTask = composer.rememberedValue();
                             if (startTask == empty) {
                                 startTask = new ActionStateHandler(events, 0);
-                                composer.e0(startTask);
+                                composer.updateRememberedValue(startTask);
                             }
-                            X2.a_2 onStart = (X2.a_2) startTask;
+                            Function0 onStart = (Function0) startTask;
                             Object errorTask = B.j_2.p(177963826, composer, false);
                             if (errorTask == empty) {
                                 // If the remote media reports an error, this toggles mediaError.
                                 // That in turn makes the next composition take the local or
                                 // wallpaper branch.
                                 errorTask = new StateToggleAction(errorState, 1);
-                                composer.e0(errorTask);
+                                composer.updateRememberedValue(errorTask);
                             }
-                            X2.a_2 onError = (X2.a_2) errorTask;
-                            composer.r(false);
+                            Function0 onError = (Function0) errorTask;
+                            composer.endReplaceGroup();
                             LauncherScreen.BackgroundMedia(source, level, false, brush, onStart, onError, composer, 221568,
                                     0);
-                            composer.r(false);
+                            composer.endReplaceGroup();
                         } else if (config.backgroundMediaEnabled && config.backgroundMediaPath.length() > 0) {
-                            composer.U(1222036614);
+                            composer.startReplaceGroup(1222036614);
                             LauncherScreen.BackgroundMedia(config.backgroundMediaPath, level, true, brush, null, null,
                                     composer, 384, 48);
-                            composer.r(false);
+                            composer.endReplaceGroup();
                         } else {
-                            W.g_2 image = wallpaper;
+                            ImageBitmap image = wallpaper;
                             // With no wallpaper image, the screen is filled with the background
                             // brush alone.
                             if (image == null) {
-                                composer.U(1222456819);
-                                s.m_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, brush), composer, 0);
-                                composer.r(false);
+                                composer.startReplaceGroup(1222456819);
+                                BoxKt.Box(androidx.compose.foundation.a_2.a(fillMaxSize, brush), composer, 0);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.U(1222201317);
+                                composer.startReplaceGroup(1222201317);
                                 l1.k_2.d(image, null, fillMaxSize, null, contentScale, composer, 25008, 232);
-                                composer.r(false);
+                                composer.endReplaceGroup();
                             }
                         }
-                        D.g0_2 dockState = dockVisible;
+                        MutableState dockState = dockVisible;
                         boolean dockShown = (Boolean) dockState.getValue();
                         float noOffset = 0.0F;
                         float dockTarget = dockShown ? 1.0F : 0.0F;
                         // Dock overlay alpha animates from 0 to 1 over 1000 ms, following
                         // dockVisible.
-                        D.f1_2 dockAlpha = m.h_2.b(dockTarget, m.e_2.g(1000, 0, null, 6), "dockOverlay", composer, 3120,
+                        State dockAlpha = AnimateAsStateKt.animateFloatAsState(dockTarget, AnimationSpecKt.tween(1000, 0, EasingKt.getFastOutSlowInEasing()), 0.0F, "dockOverlay", null, composer, 3120,
                                 20);
-                        composer.U(177996842);
+                        composer.startReplaceGroup(177996842);
                         // Overlay layers are emitted only while the alpha is above 0.01. A fully
                         // faded dock therefore adds no nodes, and both layers drop out together.
                         if (((Number) dockAlpha.getValue()).floatValue() > 0.01F) {
-                            composer.U(177997952);
-                            W.g_2 image = overlayImage;
+                            composer.startReplaceGroup(177997952);
+                            ImageBitmap image = overlayImage;
                             if (image != null) {
-                                composer.U(178006932);
-                                boolean alphaChanged = composer.g(dockAlpha);
-                                Object layerTask = composer.K();
+                                composer.startReplaceGroup(178006932);
+                                boolean alphaChanged = composer.changed(dockAlpha);
+                                Object layerTask = composer.rememberedValue();
                                 if (alphaChanged || layerTask == empty) {
                                     // The remembered layer block is keyed on the alpha state, so
                                     // it reads the animated value at draw time.
                                     layerTask = new GraphicsLayerUpdater(dockAlpha, 2);
-                                    composer.e0(layerTask);
+                                    composer.updateRememberedValue(layerTask);
                                 }
-                                X2.c_2 layerBlock = (X2.c_2) layerTask;
-                                composer.r(false);
-                                l1.k_2.d(image, null, androidx.compose.ui.graphics.a_2.a(fillMaxSize, layerBlock), null,
+                                Function1 layerBlock = (Function1) layerTask;
+                                composer.endReplaceGroup();
+                                l1.k_2.d(image, null, GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, layerBlock), null,
                                         contentScale, composer, 24624, 232);
                             }
-                            composer.r(false);
-                            composer.U(178013140);
-                            boolean alphaChanged = composer.g(dockAlpha);
-                            Object layerTask = composer.K();
+                            composer.endReplaceGroup();
+                            composer.startReplaceGroup(178013140);
+                            boolean alphaChanged = composer.changed(dockAlpha);
+                            Object layerTask = composer.rememberedValue();
                             if (alphaChanged || layerTask == empty) {
                                 layerTask = new GraphicsLayerUpdater(dockAlpha, 3);
-                                composer.e0(layerTask);
+                                composer.updateRememberedValue(layerTask);
                             }
-                            X2.c_2 layerBlock = (X2.c_2) layerTask;
-                            composer.r(false);
+                            Function1 layerBlock = (Function1) layerTask;
+                            composer.endReplaceGroup();
                             // A black scrim at 45 percent opacity is drawn over the overlay image,
                             // faded with the same alpha.
-                            s.m_2.a(androidx.compose.foundation.a_2.b(
-                                    androidx.compose.ui.graphics.a_2.a(fillMaxSize, layerBlock),
-                                    W.t_2.b(0.45F, W.t_2.b), W.K_2.a_3), composer, 0);
+                            BoxKt.Box(androidx.compose.foundation.a_2.b(
+                                    GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, layerBlock),
+                                    W.t_2.b(0.45F, W.t_2.b), RectangleShapeKt.getRectangleShape()), composer, 0);
                         }
-                        composer.r(false);
+                        composer.endReplaceGroup();
                         int overlayStyle = config.overlayStyle;
-                        P.o_2 overlayModifier;
-                        W.D_2 overlayBrush;
+                        Modifier overlayModifier;
+                        LinearGradient overlayBrush;
                         // Overlay styles 1 to 3 choose a specific brush. Style 4 draws nothing,
                         // and any other value, including 0, falls back to the default overlay
                         // brush.
@@ -286,266 +336,266 @@ public final class LauncherScreenContent2 implements X2.e_2 {
                             if (overlayStyle != 2) {
                                 if (overlayStyle != 3) {
                                     if (overlayStyle != 4) {
-                                        composer.U(178027026);
-                                        s.m_2.a(androidx.compose.foundation.a_2.a(fillMaxSize,
+                                        composer.startReplaceGroup(178027026);
+                                        BoxKt.Box(androidx.compose.foundation.a_2.a(fillMaxSize,
                                                 LauncherScreen.overlayBrushDefault), composer, 6);
                                     } else {
-                                        composer.U(1223622884);
+                                        composer.startReplaceGroup(1223622884);
                                     }
                                 } else {
-                                    composer.U(178020077);
+                                    composer.startReplaceGroup(178020077);
                                     overlayModifier = androidx.compose.foundation.a_2.a(fillMaxSize,
                                             LauncherScreen.overlayBrushStyle3);
-                                    s.m_2.a(overlayModifier, composer, 6);
+                                    BoxKt.Box(overlayModifier, composer, 6);
                                 }
                             } else {
-                                composer.U(178022351);
+                                composer.startReplaceGroup(178022351);
                                 overlayBrush = LauncherScreen.overlayBrushStyle2;
                                 overlayModifier = androidx.compose.foundation.a_2.a(fillMaxSize, overlayBrush);
-                                s.m_2.a(overlayModifier, composer, 6);
+                                BoxKt.Box(overlayModifier, composer, 6);
                             }
                         } else {
-                            composer.U(178024684);
+                            composer.startReplaceGroup(178024684);
                             overlayBrush = LauncherScreen.overlayBrushStyle1;
                             overlayModifier = androidx.compose.foundation.a_2.a(fillMaxSize, overlayBrush);
-                            s.m_2.a(overlayModifier, composer, 6);
+                            BoxKt.Box(overlayModifier, composer, 6);
                         }
-                        composer.r(false);
-                        composer.U(178036734);
-                        Object introValue = composer.K();
-                        D.a0_2 policy = D.a0_2.u;
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(178036734);
+                        Object introValue = composer.rememberedValue();
+                        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                         if (introValue == empty) {
                             // The intro flag starts false and is remembered for the lifetime of
                             // the composition. The delayed task sets it later, and that change
                             // fades the top area in.
-                            introValue = D.d.M(Boolean.FALSE, policy);
-                            composer.e0(introValue);
+                            introValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                            composer.updateRememberedValue(introValue);
                         }
-                        D.g0_2 introShown = (D.g0_2) introValue;
+                        MutableState introShown = (MutableState) introValue;
                         Object introTask = B.j_2.p(178038909, composer, false);
                         if (introTask == empty) {
                             introTask = new DelayedVisibilityTask(introShown, null);
-                            composer.e0(introTask);
+                            composer.updateRememberedValue(introTask);
                         }
-                        X2.e_2 introEffect = (X2.e_2) introTask;
-                        composer.r(false);
+                        Function2 introEffect = (Function2) introTask;
+                        composer.endReplaceGroup();
                         // The effect is keyed on the unit constant, so it runs once per
                         // composition and is not restarted on recomposition.
-                        D.d.e(composer, introEffect, unit);
+                        EffectsKt.LaunchedEffect(unit, introEffect, composer, 6);
                         // The intro fade lasts 340 ms and drives the status bar layer alpha below.
-                        D.f1_2 introAlpha = m.h_2.b(isTrue(introShown) ? 1.0F : 0.0F, m.e_2.g(340, 0, m.y_2.a, 2),
-                                "introTop", composer, 3072, 20);
-                        s.v_2 columnPolicy = s.t_2.a(s.h_2.c, P.b_2.A, composer, 0);
-                        int columnKey = composer.P;
-                        D.s0_2 columnLocals = composer.n();
-                        P.o_2 columnModifier = P.a_2.d(composer, fillMaxSize);
+                        State introAlpha = AnimateAsStateKt.animateFloatAsState(isTrue(introShown) ? 1.0F : 0.0F, AnimationSpecKt.tween(340, 0, EasingKt.getFastOutSlowInEasing()), 0.0F,
+                                "introTop", null, composer, 3072, 20);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        int columnKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                         if (!hasApplier) {
-                            D.d.G();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.Y();
-                        if (composer.O_3) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         D.d.W(composer, setMeasurePolicy, columnPolicy);
                         D.d.W(composer, setLocals, columnLocals);
-                        if (composer.O_3 || !Y2.h_2.a(composer.K(), columnKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             h2.k_2.D(columnKey, composer, columnKey, setCompositeKey);
                         }
                         D.d.W(composer, setModifier, columnModifier);
-                        composer.U(-1086333155);
-                        Object focusValue = composer.K();
+                        composer.startReplaceGroup(-1086333155);
+                        Object focusValue = composer.rememberedValue();
                         if (focusValue == empty) {
-                            focusValue = D.d.M(Boolean.FALSE, policy);
-                            composer.e0(focusValue);
+                            focusValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                            composer.updateRememberedValue(focusValue);
                         }
-                        D.g0_2 statusBarFocused = (D.g0_2) focusValue;
-                        composer.r(false);
+                        MutableState statusBarFocused = (MutableState) focusValue;
+                        composer.endReplaceGroup();
                         // The status bar height animates between 4 and 80. It stays at 80 when
                         // always-expanded is set or while the bar has focus.
-                        D.f1_2 statusBarHeight = m.h_2.a(
+                        State statusBarHeight = m.h_2.a(
                                 !config.statusBarAlwaysExpanded && !((Boolean) statusBarFocused.getValue()).booleanValue()
                                         ? 4 : 80,
                                 null, "statusBarHeight", composer, 10);
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.a_2.a;
-                        P.o_2 statusBarModifier = G3.d.q(androidx.compose.foundation.layout.a_2.e(fillMaxWidth,
-                                ((J0.e_2) statusBarHeight.getValue()).p));
-                        composer.U(-1086318019);
-                        Object focusTask = composer.K();
+                        Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                        Modifier statusBarModifier = ClipKt.clipToBounds(androidx.compose.foundation.layout.a_2.e(fillMaxWidth,
+                                ((Dp) statusBarHeight.getValue()).getValue()));
+                        composer.startReplaceGroup(-1086318019);
+                        Object focusTask = composer.rememberedValue();
                         if (focusTask == empty) {
                             // The focus callback updates statusBarFocused, which in turn drives
                             // the height animation above.
                             focusTask = new SurfaceCallbacks(statusBarFocused, 1);
-                            composer.e0(focusTask);
+                            composer.updateRememberedValue(focusTask);
                         }
-                        X2.c_2 onFocusChanged = (X2.c_2) focusTask;
-                        composer.r(false);
+                        Function1 onFocusChanged = (Function1) focusTask;
+                        composer.endReplaceGroup();
                         // The bar is made focusable so that D-pad navigation can reach it and
                         // expand it.
-                        P.o_2 focusableModifier = androidx.compose.foundation.d.a(
-                                androidx.compose.ui.focus.a_2.d(statusBarModifier, onFocusChanged));
-                        composer.U(-1086312020);
-                        boolean introChanged = composer.g(introAlpha);
-                        Object introLayerTask = composer.K();
+                        Modifier focusableModifier = FocusableKt.focusable(
+                                FocusChangedModifierKt.onFocusChanged(statusBarModifier, onFocusChanged), true, null);
+                        composer.startReplaceGroup(-1086312020);
+                        boolean introChanged = composer.changed(introAlpha);
+                        Object introLayerTask = composer.rememberedValue();
                         if (introChanged || introLayerTask == empty) {
                             introLayerTask = new GraphicsLayerUpdater(introAlpha, 4);
-                            composer.e0(introLayerTask);
+                            composer.updateRememberedValue(introLayerTask);
                         }
-                        X2.c_2 introLayerBlock = (X2.c_2) introLayerTask;
-                        composer.r(false);
-                        P.o_2 statusBarBoxModifier = androidx.compose.ui.graphics.a_2.a(focusableModifier,
+                        Function1 introLayerBlock = (Function1) introLayerTask;
+                        composer.endReplaceGroup();
+                        Modifier statusBarBoxModifier = GraphicsLayerModifierKt.graphicsLayer(focusableModifier,
                                 introLayerBlock);
-                        m0.F_2 statusBarPolicy = s.m_2.e(topStart, false);
-                        int statusBarKey = composer.P;
-                        D.s0_2 statusBarLocals = composer.n();
-                        P.o_2 statusBarMaterialized = P.a_2.d(composer, statusBarBoxModifier);
-                        if (!(applier instanceof D.e_2)) {
-                            D.d.G();
+                        MeasurePolicy statusBarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                        int statusBarKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap statusBarLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier statusBarMaterialized = ComposedModifierKt.materializeModifier(composer, statusBarBoxModifier);
+                        if (!(applier instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.Y();
-                        if (composer.O_3) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         D.d.W(composer, setMeasurePolicy, statusBarPolicy);
                         D.d.W(composer, setLocals, statusBarLocals);
-                        if (composer.O_3 || !Y2.h_2.a(composer.K(), statusBarKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statusBarKey)) {
                             h2.k_2.D(statusBarKey, composer, statusBarKey, setCompositeKey);
                         }
                         D.d.W(composer, setModifier, statusBarMaterialized);
-                        NetStatus status = (NetStatus) ((D.g0_2) netStatusState).getValue();
-                        String clock = (String) ((D.g0_2) clockState).getValue();
-                        String date = (String) ((D.g0_2) dateState).getValue();
-                        composer.U(802962461);
-                        boolean configChanged2 = composer.g(config);
+                        NetStatus status = (NetStatus) ((MutableState) netStatusState).getValue();
+                        String clock = (String) ((MutableState) clockState).getValue();
+                        String date = (String) ((MutableState) dateState).getValue();
+                        composer.startReplaceGroup(802962461);
+                        boolean configChanged2 = composer.changed(config);
                         Context context = this.context;
                         // The config action is rebuilt whenever the config or the context changes.
-                        boolean configActionChanged = configChanged2 | composer.i(context);
-                        Object configTask = composer.K();
+                        boolean configActionChanged = configChanged2 | composer.changedInstance(context);
+                        Object configTask = composer.rememberedValue();
                         if (configActionChanged || configTask == empty) {
                             configTask = new LauncherConfigAction(config, 2, context);
-                            composer.e0(configTask);
+                            composer.updateRememberedValue(configTask);
                         }
-                        X2.a_2 onConfigAction = (X2.a_2) configTask;
-                        composer.r(false);
-                        composer.U(802969922);
-                        boolean contextChanged = composer.i(context);
-                        Object contextTask = composer.K();
+                        Function0 onConfigAction = (Function0) configTask;
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(802969922);
+                        boolean contextChanged = composer.changedInstance(context);
+                        Object contextTask = composer.rememberedValue();
                         if (contextChanged || contextTask == empty) {
                             contextTask = new ContextAction(context, 0);
-                            composer.e0(contextTask);
+                            composer.updateRememberedValue(contextTask);
                         }
-                        X2.a_2 onContextAction = (X2.a_2) contextTask;
+                        Function0 onContextAction = (Function0) contextTask;
                         Object toggleTask = B.j_2.p(802972593, composer, false);
-                        D.g0_2 settingsState = this.settingsVisible;
+                        MutableState settingsState = this.settingsVisible;
                         if (toggleTask == empty) {
                             toggleTask = new StateToggleAction(settingsState, 2);
-                            composer.e0(toggleTask);
+                            composer.updateRememberedValue(toggleTask);
                         }
-                        X2.a_2 onSettingsToggle = (X2.a_2) toggleTask;
-                        composer.r(false);
+                        Function0 onSettingsToggle = (Function0) toggleTask;
+                        composer.endReplaceGroup();
                         StatusBarKt.StatusBar(status, clock, date, config.statusBarPrimary, config.statusBarSecondary,
                                 onConfigAction, onContextAction, onSettingsToggle, composer, 12582912);
-                        // r(true) closes the status bar node group opened earlier.
-                        composer.r(true);
+                        // endNode() closes the status bar node group opened earlier.
+                        composer.endNode();
                         int layoutMode = config.layoutMode;
                         long color = this.accentColor;
-                        U.p_2 state = listState;
+                        FocusRequester state = listState;
                         float width = cardWidth;
                         float padding = cardPadding;
-                        D.g0_2 focused = focusedPackage;
-                        D.g0_2 menuState = menuApp;
+                        MutableState focused = focusedPackage;
+                        MutableState menuState = menuApp;
                         // Layout mode 2 uses a grid of apps. Every other mode uses the row list
                         // with a top fade.
                         if (layoutMode == 2) {
-                            composer.U(-1086282147);
+                            composer.startReplaceGroup(-1086282147);
                             // Visual order: the grid keeps focus and dock state through the
                             // callbacks created below.
-                            P.o_2 gridModifier = ((o0.O_2) h2.k_2.K()).c(fillMaxWidth);
+                            Modifier gridModifier = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true).then(fillMaxWidth);
                             String focusedValue = (String) focused.getValue();
                             boolean introVisible = (Boolean) introShown.getValue();
                             boolean dockOpen = (Boolean) dockState.getValue();
-                            composer.U(-1086266544);
-                            Object dockTask = composer.K();
+                            composer.startReplaceGroup(-1086266544);
+                            Object dockTask = composer.rememberedValue();
                             if (dockTask == empty) {
                                 dockTask = new SurfaceCallbacks(dockState, 2);
-                                composer.e0(dockTask);
+                                composer.updateRememberedValue(dockTask);
                             }
-                            X2.c_2 onDockChange = (X2.c_2) dockTask;
-                            composer.r(false);
-                            composer.U(-1086264642);
-                            boolean selectChanged = composer.i(context);
-                            Object selectTask = composer.K();
+                            Function1 onDockChange = (Function1) dockTask;
+                            composer.endReplaceGroup();
+                            composer.startReplaceGroup(-1086264642);
+                            boolean selectChanged = composer.changedInstance(context);
+                            Object selectTask = composer.rememberedValue();
                             if (selectChanged || selectTask == empty) {
                                 selectTask = new AppSelectHandler(context, focused, 0);
-                                composer.e0(selectTask);
+                                composer.updateRememberedValue(selectTask);
                             }
-                            X2.c_2 onSelect = (X2.c_2) selectTask;
+                            Function1 onSelect = (Function1) selectTask;
                             Object setTask = B.j_2.p(-1086261400, composer, false);
                             if (setTask == empty) {
                                 setTask = new AppSetHandler(focused, menuState, 0);
-                                composer.e0(setTask);
+                                composer.updateRememberedValue(setTask);
                             }
-                            X2.c_2 onSet = (X2.c_2) setTask;
-                            composer.r(false);
+                            Function1 onSet = (Function1) setTask;
+                            composer.endReplaceGroup();
                             LauncherScreen.AppGrid(gridModifier, this.apps, config, color, focusedValue, state, width,
                                     padding, introVisible, dockOpen, onDockChange, onSelect, onSet, composer, 196608,
                                     390);
-                            composer.r(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.U(685962578);
-                            J0.b_2 density = (J0.b_2) composer.l(p0.m0_2.f);
+                            composer.startReplaceGroup(685962578);
+                            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                             // The fade height is 15 percent of a 16:9 card height converted to
                             // pixels. For example, a 160 dp wide card gives a 90 dp card height,
                             // and 15 percent of that is 13.5 dp.
-                            float fadeHeight = density.E(9.0F * width / 16.0F) * 0.15F;
+                            float fadeHeight = J0.b_2.E(density, 9.0F * width / 16.0F) * 0.15F;
                             // When the extra offset setting is on, 34 dp more is added below the
                             // fade.
-                            float topOffset = fadeHeight + (config.extraOffsetEnabled ? density.E(34) : noOffset);
-                            composer.U(-1086225980);
-                            boolean offsetChanged = composer.d(topOffset);
-                            Object specValue = composer.K();
+                            float topOffset = fadeHeight + (config.extraOffsetEnabled ? J0.b_2.E(density, 34) : noOffset);
+                            composer.startReplaceGroup(-1086225980);
+                            boolean offsetChanged = composer.changed(topOffset);
+                            Object specValue = composer.rememberedValue();
                             if (offsetChanged || specValue == empty) {
                                 // The offset spec is recreated only when the computed pixel offset
                                 // changes.
                                 specValue = new OffsetAnimationSpec(topOffset);
-                                composer.e0(specValue);
+                                composer.updateRememberedValue(specValue);
                             }
                             OffsetAnimationSpec spec = (OffsetAnimationSpec) specValue;
-                            composer.r(false);
-                            composer.U(-1086192954);
-                            boolean fadeChanged = composer.d(fadeHeight);
-                            Object fadeValue = composer.K();
+                            composer.endReplaceGroup();
+                            composer.startReplaceGroup(-1086192954);
+                            boolean fadeChanged = composer.changed(fadeHeight);
+                            Object fadeValue = composer.rememberedValue();
                             if (fadeChanged || fadeValue == empty) {
                                 long startColor = W.t_2.f;
-                                W.t_2 start = new W.t_2(startColor);
+                                Color start = (Color) W.t_2.box(startColor);
                                 long endColor = W.t_2.b;
                                 // The fade brush is a vertical gradient between the two colors
                                 // across fadeHeight, cached and keyed on that height.
-                                fadeValue = A1.v_2.l0(L2.m_2.c0(new W.t_2[]{start, new W.t_2(endColor)}), fadeHeight, 8);
-                                composer.e0(fadeValue);
+                                fadeValue = A1.v_2.l0(CollectionsKt.listOf(new Color[]{start, (Color) W.t_2.box(endColor)}), fadeHeight, 8);
+                                composer.updateRememberedValue(fadeValue);
                             }
-                            W.o_2 fadeBrush = (W.o_2) fadeValue;
-                            composer.r(false);
+                            Brush fadeBrush = (Brush) fadeValue;
+                            composer.endReplaceGroup();
                             // The offset spec is supplied to the list content through a
                             // composition local.
-                            D.w0_2 provided = p.g_2.a.a(spec);
+                            ProvidedValue provided = BringIntoViewSpec_androidKt.getLocalBringIntoViewSpec().provides(spec);
                             List rows = this.rows;
-                            D.d.a(provided,
-                                    L.b_2.d(-433784276,
+                            CompositionLocalKt.CompositionLocalProvider(provided,
+                                    (Function2) ComposableLambdaKt.rememberComposableLambda(-433784276, true,
                                     new LauncherListContent(fadeBrush, density, rows, config, color, width, padding,
                                             context, topOffset, fadeHeight, introShown, state, focused, menuState),
-                                    composer),
+                                    composer, 54),
                                     composer, 56);
-                            composer.r(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.r(true);
+                        composer.endNode();
                         AppEntry selected = (AppEntry) menuState.getValue();
-                        composer.U(178382215);
+                        composer.startReplaceGroup(178382215);
                         ConfigRepository repo = repository;
                         // The action menu is shown only while menuApp holds an app. Setting
                         // menuApp back to null hides it.
@@ -553,143 +603,143 @@ public final class LauncherScreenContent2 implements X2.e_2 {
                             // The favorite state is derived from the config's package list, so it
                             // stays in sync with the current config on each recomposition.
                             boolean favorite = config.favoritePackages.contains(selected.packageName);
-                            composer.U(-1086009875);
-                            Object dismissTask = composer.K();
+                            composer.startReplaceGroup(-1086009875);
+                            Object dismissTask = composer.rememberedValue();
                             if (dismissTask == empty) {
                                 dismissTask = new StateToggleAction(menuState, 3);
-                                composer.e0(dismissTask);
+                                composer.updateRememberedValue(dismissTask);
                             }
-                            X2.a_2 onDismiss = (X2.a_2) dismissTask;
-                            composer.r(false);
-                            composer.U(-1086008270);
+                            Function0 onDismiss = (Function0) dismissTask;
+                            composer.endReplaceGroup();
+                            composer.startReplaceGroup(-1086008270);
                             // Each menu action is keyed on the selected app, so a different app
                             // never reuses a stale handler.
-                            boolean launchChanged = composer.i(context) | composer.g(selected);
-                            Object launchTask = composer.K();
+                            boolean launchChanged = composer.changedInstance(context) | composer.changed(selected);
+                            Object launchTask = composer.rememberedValue();
                             if (launchChanged || launchTask == empty) {
                                 // The last argument picks the action: 0 launches, 1 opens info, 2
                                 // opens settings, 3 removes.
                                 launchTask = new AppActionHandler(context, selected, menuState, 0);
-                                composer.e0(launchTask);
+                                composer.updateRememberedValue(launchTask);
                             }
-                            X2.a_2 launchAction = (X2.a_2) launchTask;
-                            composer.r(false);
-                            composer.U(-1086005536);
-                            boolean moveChanged = composer.g(selected);
-                            Object moveTask = composer.K();
+                            Function0 launchAction = (Function0) launchTask;
+                            composer.endReplaceGroup();
+                            composer.startReplaceGroup(-1086005536);
+                            boolean moveChanged = composer.changed(selected);
+                            Object moveTask = composer.rememberedValue();
                             if (moveChanged || moveTask == empty) {
                                 moveTask = new PackageActionTask(selected, menuState, focused, 0);
-                                composer.e0(moveTask);
+                                composer.updateRememberedValue(moveTask);
                             }
-                            X2.a_2 moveAction = (X2.a_2) moveTask;
-                            composer.r(false);
-                            composer.U(-1086002778);
-                            boolean favoriteChanged = composer.i(coroutineScope) | composer.i(repo) | composer.g(selected);
-                            Object favoriteTask = composer.K();
+                            Function0 moveAction = (Function0) moveTask;
+                            composer.endReplaceGroup();
+                            composer.startReplaceGroup(-1086002778);
+                            boolean favoriteChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(repo) | composer.changed(selected);
+                            Object favoriteTask = composer.rememberedValue();
                             if (favoriteChanged || favoriteTask == empty) {
-                                n3.d contextScope = (n3.d) coroutineScope;
+                                ContextScope contextScope = (ContextScope) coroutineScope;
                                 // The favorite toggle runs on the coroutine scope through the
                                 // repository, so the change is persisted there and not made in
                                 // memory.
                                 favoriteTask = new TaskRunnable(contextScope, menuState, repo, selected);
-                                composer.e0(favoriteTask);
+                                composer.updateRememberedValue(favoriteTask);
                             }
-                            X2.a_2 favoriteAction = (X2.a_2) favoriteTask;
-                            composer.r(false);
-                            composer.U(-1085988396);
-                            boolean infoChanged = composer.i(context) | composer.g(selected);
-                            Object infoTask = composer.K();
+                            Function0 favoriteAction = (Function0) favoriteTask;
+                            composer.endReplaceGroup();
+                            composer.startReplaceGroup(-1085988396);
+                            boolean infoChanged = composer.changedInstance(context) | composer.changed(selected);
+                            Object infoTask = composer.rememberedValue();
                             if (infoChanged || infoTask == empty) {
                                 infoTask = new AppActionHandler(context, selected, menuState, 1);
-                                composer.e0(infoTask);
+                                composer.updateRememberedValue(infoTask);
                             }
-                            X2.a_2 infoAction = (X2.a_2) infoTask;
-                            composer.r(false);
-                            composer.U(-1085985554);
-                            boolean settingsChanged = composer.i(context) | composer.g(selected);
-                            Object settingsTask = composer.K();
+                            Function0 infoAction = (Function0) infoTask;
+                            composer.endReplaceGroup();
+                            composer.startReplaceGroup(-1085985554);
+                            boolean settingsChanged = composer.changedInstance(context) | composer.changed(selected);
+                            Object settingsTask = composer.rememberedValue();
                             if (settingsChanged || settingsTask == empty) {
                                 settingsTask = new AppActionHandler(context, selected, menuState, 2);
-                                composer.e0(settingsTask);
+                                composer.updateRememberedValue(settingsTask);
                             }
-                            X2.a_2 settingsAction = (X2.a_2) settingsTask;
-                            composer.r(false);
-                            composer.U(-1085982766);
-                            boolean removeChanged = composer.i(context) | composer.g(selected);
-                            Object removeTask = composer.K();
+                            Function0 settingsAction = (Function0) settingsTask;
+                            composer.endReplaceGroup();
+                            composer.startReplaceGroup(-1085982766);
+                            boolean removeChanged = composer.changedInstance(context) | composer.changed(selected);
+                            Object removeTask = composer.rememberedValue();
                             if (removeChanged || removeTask == empty) {
                                 removeTask = new AppActionHandler(context, selected, menuState, 3);
-                                composer.e0(removeTask);
+                                composer.updateRememberedValue(removeTask);
                             }
-                            X2.a_2 removeAction = (X2.a_2) removeTask;
-                            composer.r(false);
+                            Function0 removeAction = (Function0) removeTask;
+                            composer.endReplaceGroup();
                             ActionMenu.AppActionMenu(selected, favorite, onDismiss, launchAction, moveAction,
                                     favoriteAction, infoAction, settingsAction, removeAction, composer, 384);
                         }
-                        composer.r(false);
-                        composer.U(178417391);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(178417391);
                         // The settings overlay is drawn last so it sits above the launcher
                         // content.
                         if ((Boolean) settingsState.getValue()) {
-                            composer.U(178422772);
-                            Object closeTask = composer.K();
+                            composer.startReplaceGroup(178422772);
+                            Object closeTask = composer.rememberedValue();
                             if (closeTask == empty) {
                                 closeTask = new StateToggleAction(settingsState, 0);
-                                composer.e0(closeTask);
+                                composer.updateRememberedValue(closeTask);
                             }
-                            X2.a_2 onClose = (X2.a_2) closeTask;
+                            Function0 onClose = (Function0) closeTask;
                             Object eventTask = B.j_2.p(178424914, composer, false);
                             if (eventTask == empty) {
                                 // The same media events object as the background media start
                                 // handler is used, with action 1.
                                 eventTask = new ActionStateHandler(events, 1);
-                                composer.e0(eventTask);
+                                composer.updateRememberedValue(eventTask);
                             }
-                            X2.a_2 onMediaEvent = (X2.a_2) eventTask;
-                            composer.r(false);
-                            composer.U(178432021);
-                            boolean categoryChanged = composer.i(coroutineScope) | composer.i(repo);
-                            Object categoryTask = composer.K();
+                            Function0 onMediaEvent = (Function0) eventTask;
+                            composer.endReplaceGroup();
+                            composer.startReplaceGroup(178432021);
+                            boolean categoryChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(repo);
+                            Object categoryTask = composer.rememberedValue();
                             if (categoryChanged || categoryTask == empty) {
-                                n3.d contextScope = (n3.d) coroutineScope;
+                                ContextScope contextScope = (ContextScope) coroutineScope;
                                 categoryTask = new CategoryHandler(contextScope, settingsState, repo);
-                                composer.e0(categoryTask);
+                                composer.updateRememberedValue(categoryTask);
                             }
-                            X2.a_2 onCategory = (X2.a_2) categoryTask;
-                            composer.r(false);
+                            Function0 onCategory = (Function0) categoryTask;
+                            composer.endReplaceGroup();
                             SettingsScreensKt.SettingsScreen(config, this.allApps, repo, onClose, onMediaEvent,
                                     onCategory, composer, 27648);
                         }
-                        composer.r(false);
-                        // r(true) closes the root Box node opened at the start of mode 0.
-                        composer.r(true);
+                        composer.endReplaceGroup();
+                        // endNode() closes the root Box node opened at the start of mode 0.
+                        composer.endNode();
                     }
                     return unit;
                 }
             default:
                 {
-                    D.r_2 composer = (D.r_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     // Same skip check as in mode 0.
-                    if ((3 & ((Number) changedFlags).intValue()) == 2 && composer.A()) {
-                        composer.P();
+                    if ((3 & ((Number) changedFlags).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        n3.d contextScope = (n3.d) coroutineScope;
-                        D.g0_2 sourceState = (D.g0_2) mediaSourceState;
-                        D.g0_2 statusState = (D.g0_2) netStatusState;
-                        D.g0_2 clock = (D.g0_2) clockState;
-                        D.g0_2 date = (D.g0_2) dateState;
+                        ContextScope contextScope = (ContextScope) coroutineScope;
+                        MutableState sourceState = (MutableState) mediaSourceState;
+                        MutableState statusState = (MutableState) netStatusState;
+                        MutableState clock = (MutableState) clockState;
+                        MutableState date = (MutableState) dateState;
                         long color = this.accentColor;
                         // The mode-0 content is wrapped in the theme, using the accent color. The
                         // constructor argument order here must match the mode-0 constructor
                         // exactly.
                         DefaultCategories.LauncherTheme(color,
-                                L.b_2.d(884253359,
+                                ComposableLambdaKt.rememberComposableLambda(884253359, true,
                                 new LauncherScreenContent2(config, apps, allApps, contextScope, repository, rows,
                                         columnCount, rowCount, settingsVisible, focusedPackage, backgroundBrush,
                                         wallpaper, overlayImage, sourceState, statusState, mediaError, mediaEvents,
                                         dockVisible, color, listState, cardWidth, cardPadding, context, clock, date,
                                         menuApp),
-                                composer), composer, 48);
+                                composer, 54), composer, 48);
                     }
                     return unit;
                 }
@@ -700,12 +750,12 @@ public final class LauncherScreenContent2 implements X2.e_2 {
      * The mode-0 constructor takes accentColor after dockVisible. That position is what tells it
      * apart from the mode-1 constructor.
      */
-    public LauncherScreenContent2(LauncherConfig config, List apps, List allApps, n3.d scope,
-            ConfigRepository repository, List rows, int columnCount, int rowCount, D.g0_2 settingsVisible,
-            D.g0_2 focusedPackage, W.o_2 backgroundBrush, W.g_2 wallpaper, W.g_2 overlayImage, D.g0_2 mediaSource,
-            D.g0_2 netStatus, D.g0_2 mediaError, D.l0_2 mediaEvents, D.g0_2 dockVisible, long accentColor,
-            U.p_2 listState, float cardWidth, float cardPadding, Context context, D.g0_2 clockText, D.g0_2 dateText,
-            D.g0_2 menuApp) {
+    public LauncherScreenContent2(LauncherConfig config, List apps, List allApps, ContextScope scope,
+            ConfigRepository repository, List rows, int columnCount, int rowCount, MutableState settingsVisible,
+            MutableState focusedPackage, Brush backgroundBrush, ImageBitmap wallpaper, ImageBitmap overlayImage, MutableState mediaSource,
+            MutableState netStatus, MutableState mediaError, MutableIntState mediaEvents, MutableState dockVisible, long accentColor,
+            FocusRequester listState, float cardWidth, float cardPadding, Context context, MutableState clockText, MutableState dateText,
+            MutableState menuApp) {
         variant = 0;
         this.config = config;
         this.apps = apps;

@@ -3,22 +3,28 @@ package app.launcher.ui;
 import com.dalmeria.couchytv.data.LauncherConfig;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes CategoriesSection with the arguments captured at construction, so the composer can
  * rerun this section on its own when it is invalidated.
  */
-public final class LauncherScreenContent3 implements X2.e_2 {
+public final class LauncherScreenContent3 implements Function2 {
     public final List items;
     public final LauncherConfig config;
-    public final X2.a_2 onAdd;
-    public final X2.c_2 onRename;
-    public final X2.c_2 onDelete;
-    public final X2.c_2 onMove;
-    public final X2.c_2 onSelect;
+    public final Function0 onAdd;
+    public final Function1 onRename;
+    public final Function1 onDelete;
+    public final Function1 onMove;
+    public final Function1 onSelect;
     public final int changed;
 
-    public LauncherScreenContent3(List list, LauncherConfig launcherConfig, X2.a_2 clickAction, X2.c_2 callback, X2.c_2 callback2, X2.c_2 callback3, X2.c_2 callback4, int i) {
+    public LauncherScreenContent3(List list, LauncherConfig launcherConfig, Function0 clickAction, Function1 callback, Function1 callback2, Function1 callback3, Function1 callback4, int i) {
         this.items = list;
         this.config = launcherConfig;
         this.onAdd = clickAction;
@@ -30,13 +36,13 @@ public final class LauncherScreenContent3 implements X2.e_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
-        D.r_2 composer = (D.r_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // The low bit is always forced on before the flags are passed on; the second argument of m
+        // The low bit is always forced on before the flags are passed on; the second argument of invoke
         // is read but not used.
-        int iUpdateChangedFlags = D.d.Z(this.changed | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         SettingsScreensKt.CategoriesSection(this.items, this.config, this.onAdd, this.onRename, this.onDelete, this.onMove, this.onSelect, composer, iUpdateChangedFlags);
-        return K2.q.a;
+        return Unit.INSTANCE;
     }
 }

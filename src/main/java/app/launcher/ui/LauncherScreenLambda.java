@@ -4,17 +4,17 @@ import com.dalmeria.couchytv.data.LauncherConfig;
 
 import java.util.List;
 
-import core.Unit;
-import draw.Shape;
-import functions.Callback;
-import functions.ComposableLambda;
-import runtime.ChangedFlags;
-import runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures every argument of CategoryPage so the page can be redrawn on its own.
  */
-public final class LauncherScreenLambda implements ComposableLambda {
+public final class LauncherScreenLambda implements Function2 {
     public final List categories;
     public final LauncherConfig config;
     public final long key;
@@ -22,11 +22,11 @@ public final class LauncherScreenLambda implements ComposableLambda {
     public final Shape shape;
     public final float topPadding;
     public final float bottomPadding;
-    public final Callback onAction;
-    public final Callback onSelect;
+    public final Function1 onAction;
+    public final Function1 onSelect;
     public final int flags;
 
-    public LauncherScreenLambda(List categories, LauncherConfig launcherConfig, long key, String title, Shape shape, float topPadding, float bottomPadding, Callback onAction, Callback onSelect, int flags) {
+    public LauncherScreenLambda(List categories, LauncherConfig launcherConfig, long key, String title, Shape shape, float topPadding, float bottomPadding, Function1 onAction, Function1 onSelect, int flags) {
         this.categories = categories;
         this.config = launcherConfig;
         this.key = key;
@@ -44,7 +44,7 @@ public final class LauncherScreenLambda implements ComposableLambda {
         Composer composer = (Composer) obj;
         ((Integer) changedArg).intValue();
         // Setting bit 1 forces the call to recompose instead of reusing the earlier result.
-        int changed = ChangedFlags.update(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         LauncherScreen.CategoryPage(this.categories, this.config, this.key, this.title, this.shape, this.topPadding, this.bottomPadding, this.onAction, this.onSelect, composer, changed);
         return Unit.INSTANCE;
     }

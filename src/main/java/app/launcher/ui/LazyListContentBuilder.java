@@ -11,6 +11,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Fills the lazy column with one item per entry of the list.
@@ -32,7 +35,7 @@ public final class LazyListContentBuilder implements Function1 {
      */
     public final long maxItems;
 
-    public final U.p_2 launcherRepo;
+    public final FocusRequester launcherRepo;
 
     public final float verticalPadding;
 
@@ -44,7 +47,7 @@ public final class LazyListContentBuilder implements Function1 {
 
     public final MutableState scope;
 
-    public LazyListContentBuilder(List items, LauncherConfig config, MutableState firstPosition, long maxItems, U.p_2 launcherRepo, float verticalPadding,
+    public LazyListContentBuilder(List items, LauncherConfig config, MutableState firstPosition, long maxItems, FocusRequester launcherRepo, float verticalPadding,
             float itemSpacing, Context context, MutableState navController, MutableState scope) {
         this.items = items;
         this.config = config;
@@ -62,7 +65,7 @@ public final class LazyListContentBuilder implements Function1 {
     public final Object invoke(Object obj) {
         // Receives the lazy list scope; a null receiver fails the check below before any items are
         // added.
-        final t.h_2 $this$LazyColumn = (t.h_2) obj;
+        final LazyListScope $this$LazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         List list = items;
         int size = list.size();
@@ -73,7 +76,7 @@ public final class LazyListContentBuilder implements Function1 {
                 navController, scope);
         // The fixed group key and the restart flag true must stay stable across recompositions for
         // the row content to be reused.
-        h2.k_2.s($this$LazyColumn, size, keyProvider, new L.a_2(-1889674039, rowItems, true));
+        h2.k_2.s($this$LazyColumn, size, keyProvider, new ComposableLambdaImpl(-1889674039, true, rowItems));
         return Unit.INSTANCE;
     }
 }

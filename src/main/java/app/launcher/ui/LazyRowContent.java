@@ -2,27 +2,27 @@ package app.launcher.ui;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.focus.FocusRequester;
-import app.collections.HashMixer;
-import app.functions.Callback;
-import app.lambda.ComposableLambdaImpl;
 import com.dalmeria.couchytv.data.LauncherConfig;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function4;
 
 /**
  * LazyRow content builder that emits one item per entry in items.
  */
-public final class LazyRowContent implements Callback {
+public final class LazyRowContent implements Function1 {
     public final List items;
     public final String selectedId;
     public final LauncherConfig config;
     public final long time;
     public final float spacing;
     public final FocusRequester cache;
-    public final Callback itemContent;
-    public final Callback headerContent;
+    public final Function1 itemContent;
+    public final Function1 headerContent;
 
     public LazyRowContent(
             List items,
@@ -31,8 +31,8 @@ public final class LazyRowContent implements Callback {
             long time,
             float spacing,
             FocusRequester cache,
-            Callback itemContent,
-            Callback headerContent
+            Function1 itemContent,
+            Function1 headerContent
     ) {
         this.items = items;
         this.selectedId = selectedId;
@@ -54,19 +54,19 @@ public final class LazyRowContent implements Callback {
         // Kind 0 keys each item by the package name of its AppEntry. Every element must therefore
         // be an AppEntry with a distinct package name, or lazy-list keys would collide.
         ItemKeyProvider key = new ItemKeyProvider(0, items);
-        Callback itemContent = this.itemContent;
-        Callback headerContent = this.headerContent;
+        Function1 itemContent = this.itemContent;
+        Function1 headerContent = this.headerContent;
         String selectedId = this.selectedId;
         LauncherConfig config = this.config;
         long time = this.time;
         float spacing = this.spacing;
         FocusRequester cache = this.cache;
         ItemsContent content = new ItemsContent(items, selectedId, config, time, spacing, cache, itemContent, headerContent);
-        HashMixer.addItems(
+        h2.k_2.s(
                 $this$LazyRow,
                 size,
                 key,
-                new ComposableLambdaImpl(-224347840, content, true)
+                (Function4) new ComposableLambdaImpl(-224347840, true, content)
         );
         return Unit.INSTANCE;
     }

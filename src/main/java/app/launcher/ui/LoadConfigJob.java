@@ -4,42 +4,42 @@ import com.dalmeria.couchytv.data.LauncherConfig;
 
 import java.util.List;
 
-import continuation.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.ComposableLambda;
-import result.CoroutineUtils;
-import runtime.MutableStateHolder;
-import suspend.SuspendBlock;
+import kotlin.ResultKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine block run when the config changes.
  */
-public final class LoadConfigJob extends SuspendBlock implements ComposableLambda {
+public final class LoadConfigJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LauncherConfig config;
-    public final MutableStateHolder state;
+    public final MutableState state;
 
-    public LoadConfigJob(LauncherConfig launcherConfig, MutableStateHolder mutableStateHolder, Continuation continuation) {
+    public LoadConfigJob(LauncherConfig launcherConfig, MutableState mutableStateHolder, Continuation continuation) {
         super(2, continuation);
         this.config = launcherConfig;
         this.state = mutableStateHolder;
     }
 
-    @Override // functions.ComposableLambda
+    @Override // Function2
     public final Object invoke(Object obj, Object continuation) {
         // Each call builds a fresh copy bound to the new continuation and runs it.
-        return ((LoadConfigJob) create((Continuation) continuation, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadConfigJob) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // suspend.SuspendBlock
-    public final Continuation create(Continuation continuation, Object obj) {
+    @Override // SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadConfigJob(this.config, this.state, continuation);
     }
 
-    @Override // suspend.SuspendBlock
+    @Override // SuspendLambda
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed value is a failure.
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Layout mode 2 keeps the current state. Every other mode sets the state to false.
         if (this.config.layoutMode != 2) {
             List cardWidths = LauncherScreen.cardWidths;

@@ -5,17 +5,24 @@ import android.content.Context;
 
 import com.dalmeria.couchytv.MainActivity;
 import com.dalmeria.couchytv.data.LauncherConfig;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * o builds a fresh copy bound to the given continuation. m builds that copy and runs r on it at
  * once, returning the unit value.
  */
-public final class LocaleSyncEffect extends Q2.i_2 implements X2.e_2 {
+public final class LocaleSyncEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final LauncherConfig config;
     public final Activity activity;
 
-    public LocaleSyncEffect(Context context, LauncherConfig config, Activity activity, O2.d continuation) {
+    public LocaleSyncEffect(Context context, LauncherConfig config, Activity activity, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.config = config;
@@ -23,16 +30,16 @@ public final class LocaleSyncEffect extends Q2.i_2 implements X2.e_2 {
     }
 
     @Override
-    public final Object m(Object scopeObject, Object continuationObject) {
-        i3.B_2 scope = (i3.B_2) scopeObject;
-        LocaleSyncEffect effect = (LocaleSyncEffect) o((O2.d) continuationObject, scope);
-        K2.q unit = K2.q.a;
-        effect.r(unit);
+    public final Object invoke(Object scopeObject, Object continuationObject) {
+        CoroutineScope scope = (CoroutineScope) scopeObject;
+        LocaleSyncEffect effect = (LocaleSyncEffect) create(scope, (Continuation) continuationObject);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final O2.d o(O2.d continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         LauncherConfig config = this.config;
         Activity activity = this.activity;
         return new LocaleSyncEffect(context, config, activity, continuation);
@@ -40,12 +47,12 @@ public final class LocaleSyncEffect extends Q2.i_2 implements X2.e_2 {
 
     // Stores the configured language and recreates the activity when it changed.
     @Override
-    public final Object r(Object result) {
-        G3.d.X(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         MainActivity.Companion companion = MainActivity.Companion;
         companion.getClass();
         Context context = this.context;
-        Y2.h_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String raw = context.getSharedPreferences("locale", 0).getString("lang", "");
         // A null from getString is turned into an empty string, so the equals call below always
         // has a receiver.
@@ -54,8 +61,8 @@ public final class LocaleSyncEffect extends Q2.i_2 implements X2.e_2 {
         if (!lang.equals(config.C)) {
             String lang1 = config.C;
             companion.getClass();
-            Y2.h_2.e(context, "context");
-            Y2.h_2.e(lang1, "lang");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(lang1, "lang");
             // apply() updates the in-memory preferences at once and writes to disk later, so a
             // read after recreate sees the new language.
             context.getSharedPreferences("locale", 0).edit().putString("lang", lang1).apply();
@@ -65,6 +72,6 @@ public final class LocaleSyncEffect extends Q2.i_2 implements X2.e_2 {
                 activity.recreate();
             }
         }
-        return K2.q.a;
+        return Unit.INSTANCE;
     }
 }

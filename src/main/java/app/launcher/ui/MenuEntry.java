@@ -1,6 +1,8 @@
 package app.launcher.ui;
 
-import Y2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A labelled menu item with an icon and an action; all three must be non-null, as checked in the
@@ -8,10 +10,10 @@ import Y2.Intrinsics;
  */
 public final class MenuEntry {
     public final String label;
-    public final c0.e_2 icon;
-    public final X2.a_2 action;
+    public final ImageVector icon;
+    public final Function0 action;
 
-    public MenuEntry(String label, c0.e_2 icon, X2.a_2 action) {
+    public MenuEntry(String label, ImageVector icon, Function0 action) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(action, "action");

@@ -1,24 +1,22 @@
 package app.launcher.ui;
 
-import color.ColorValue;
 import common.ComparisonUtils;
 import app.config.ConfigRepository;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Callback;
-import functions.ClickAction;
-import functions.ComposableLambda;
-import lambda.ComposableLambdas;
-import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.EmptyMarker;
-import scope.ContextScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.internal.ContextScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import color.ColorValue;
 
 /**
  * Composable content builder. Kind 0 draws the action panel; any other kind wraps a kind-0 builder
  * in a provided composition local.
  */
-public final class NavContentBuilder implements ComposableLambda {
+public final class NavContentBuilder implements Function2 {
     public final int kind;
     public final CoroutineScope coroutineScope;
     public final ConfigRepository repository;
@@ -45,13 +43,13 @@ public final class NavContentBuilder implements ComposableLambda {
                     // needs to record each input slot.
                     boolean iChanged = composer.changed(this.coroutineScope) | composer.changed(this.repository);
                     Object remembered = composer.rememberedValue();
-                    EmptyMarker empty = ComposerConstants.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     if (iChanged || remembered == empty) {
                         remembered = new ScanActionLambda((ContextScope) this.coroutineScope, this.repository, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    ClickAction clickAction = (ClickAction) remembered;
-                    composer.end(false);
+                    Function0 clickAction = (Function0) remembered;
+                    composer.endReplaceGroup();
                     // Each callback sits in its own replace group with a fixed key, so the slots
                     // stay aligned across recompositions.
                     composer.startReplaceGroup(-658059472);
@@ -61,8 +59,8 @@ public final class NavContentBuilder implements ComposableLambda {
                         remembered2 = new CategoryActionHandler((ContextScope) this.coroutineScope, this.repository, 0);
                         composer.updateRememberedValue(remembered2);
                     }
-                    Callback callback = (Callback) remembered2;
-                    composer.end(false);
+                    Function1 callback = (Function1) remembered2;
+                    composer.endReplaceGroup();
                     ComparisonUtils.actionPanel(clickAction, callback, composer, 0);
                     break;
                 } else {
@@ -73,7 +71,7 @@ public final class NavContentBuilder implements ComposableLambda {
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     // Re-wraps this builder's scope and repository under a fixed remember key. The
                     // key must stay stable for the remembered lambda to be reused.
-                    CompositionLocals.provide(((ColorValue) CompositionLocals.providers.get(0)).value, ComposableLambdas.rememberLambda(176972666, new NavContentBuilder(0, this.repository, (ContextScope) this.coroutineScope), composer), composer, 48);
+                    CompositionLocals.provide(((ColorValue) CompositionLocals.providers.get(0)).value, ComposableLambdaKt.rememberComposableLambda(176972666, true, new NavContentBuilder(0, this.repository, (ContextScope) this.coroutineScope), composer, 54), composer, 48);
                     break;
                 } else {
                     composer.skipToGroupEnd();

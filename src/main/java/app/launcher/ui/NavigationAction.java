@@ -1,27 +1,31 @@
 package app.launcher.ui;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.json.Json;
 
 /**
  * Each instance writes one fixed value into destination when d() runs, and always returns the unit
  * value.
  */
-public final class NavigationAction implements X2.a_2 {
+public final class NavigationAction implements Function0 {
     public final int caseIndex;
-    public final D.g0_2 destination;
+    public final MutableState destination;
 
-    public NavigationAction(D.g0_2 destination, int caseIndex) {
+    public NavigationAction(MutableState destination, int caseIndex) {
         this.caseIndex = caseIndex;
         this.destination = destination;
     }
 
     // The case index selects which value is written to the state.
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // Read once up front because many branches write Main.
         SettingsPage main = SettingsPage.Main;
-        K2.q unit = K2.q.a;
-        D.g0_2 destination = this.destination;
+        Unit unit = Unit.INSTANCE;
+        MutableState destination = this.destination;
         switch (caseIndex) {
             // Cases 0 to 9 write a Boolean or null: FALSE for 0, 4 and 9; TRUE for 1, 2, 5 and 8;
             // null for 3, 6 and 7. The state used with these indexes must accept those values.
@@ -73,14 +77,14 @@ public final class NavigationAction implements X2.a_2 {
                     // Cases 10, 11 and 15 to 19 open Wallpaper, Display, StatusBar, Apps,
                     // Categories, Launcher and About, in that order.
                     SettingsPage page = SettingsPage.Wallpaper;
-                    v3.g_2 serializationConfig = SettingsScreensKt.settingsLocal;
+                    Json serializationConfig = SettingsScreensKt.settingsLocal;
                     destination.setValue(page);
                     return unit;
                 }
             case 11:
                 {
                     SettingsPage page = SettingsPage.Display;
-                    v3.g_2 serializationConfig = SettingsScreensKt.settingsLocal;
+                    Json serializationConfig = SettingsScreensKt.settingsLocal;
                     destination.setValue(page);
                     return unit;
                 }
@@ -88,72 +92,72 @@ public final class NavigationAction implements X2.a_2 {
                 {
                     // Cases 12, 13, 14, 20 and 21 all write Main. So does any other index,
                     // including negatives, through the default.
-                    v3.g_2 serializationConfig = SettingsScreensKt.settingsLocal;
+                    Json serializationConfig = SettingsScreensKt.settingsLocal;
                     destination.setValue(main);
                     return unit;
                 }
             case 13:
                 {
-                    v3.g_2 serializationConfig = SettingsScreensKt.settingsLocal;
+                    Json serializationConfig = SettingsScreensKt.settingsLocal;
                     destination.setValue(main);
                     return unit;
                 }
             case 14:
                 {
-                    v3.g_2 serializationConfig = SettingsScreensKt.settingsLocal;
+                    Json serializationConfig = SettingsScreensKt.settingsLocal;
                     destination.setValue(main);
                     return unit;
                 }
             case 15:
                 {
                     SettingsPage page = SettingsPage.StatusBar;
-                    v3.g_2 serializationConfig = SettingsScreensKt.settingsLocal;
+                    Json serializationConfig = SettingsScreensKt.settingsLocal;
                     destination.setValue(page);
                     return unit;
                 }
             case 16:
                 {
                     SettingsPage page = SettingsPage.Apps;
-                    v3.g_2 serializationConfig = SettingsScreensKt.settingsLocal;
+                    Json serializationConfig = SettingsScreensKt.settingsLocal;
                     destination.setValue(page);
                     return unit;
                 }
             case 17:
                 {
                     SettingsPage page = SettingsPage.Categories;
-                    v3.g_2 serializationConfig = SettingsScreensKt.settingsLocal;
+                    Json serializationConfig = SettingsScreensKt.settingsLocal;
                     destination.setValue(page);
                     return unit;
                 }
             case 18:
                 {
                     SettingsPage page = SettingsPage.Launcher;
-                    v3.g_2 serializationConfig = SettingsScreensKt.settingsLocal;
+                    Json serializationConfig = SettingsScreensKt.settingsLocal;
                     destination.setValue(page);
                     return unit;
                 }
             case 19:
                 {
                     SettingsPage page = SettingsPage.About;
-                    v3.g_2 serializationConfig = SettingsScreensKt.settingsLocal;
+                    Json serializationConfig = SettingsScreensKt.settingsLocal;
                     destination.setValue(page);
                     return unit;
                 }
             case 20:
                 {
-                    v3.g_2 serializationConfig = SettingsScreensKt.settingsLocal;
+                    Json serializationConfig = SettingsScreensKt.settingsLocal;
                     destination.setValue(main);
                     return unit;
                 }
             case 21:
                 {
-                    v3.g_2 serializationConfig = SettingsScreensKt.settingsLocal;
+                    Json serializationConfig = SettingsScreensKt.settingsLocal;
                     destination.setValue(main);
                     return unit;
                 }
             default:
                 {
-                    v3.g_2 serializationConfig = SettingsScreensKt.settingsLocal;
+                    Json serializationConfig = SettingsScreensKt.settingsLocal;
                     destination.setValue(main);
                     return unit;
                 }

@@ -1,24 +1,31 @@
 package app.launcher.ui;
 
 import com.dalmeria.couchytv.data.LauncherConfig;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 
 /**
  * Two layouts share fields: kind 0 stores a LauncherConfig and mixed callbacks for
  * AdvancedSettings, kind 1 stores eight actions for ToggleRows.
  */
-public final class NavigationContent implements X2.e_2 {
+public final class NavigationContent implements Function2 {
     public final Object config;
     public final int flags;
-    public final X2.a_2 onBack;
-    public final K2.c_2 onClose;
-    public final X2.a_2 onHome;
-    public final K2.c_2 onItem;
-    public final K2.c_2 onRefresh;
-    public final X2.a_2 onSearch;
-    public final K2.c_2 onSelect;
+    public final Function0 onBack;
+    public final Function onClose;
+    public final Function0 onHome;
+    public final Function onItem;
+    public final Function onRefresh;
+    public final Function0 onSearch;
+    public final Function onSelect;
     public final int kind;
 
-    public NavigationContent(LauncherConfig launcherConfig, X2.a_2 clickAction, X2.c_2 callback, X2.c_2 callback2, X2.c_2 callback3, X2.c_2 callback4, X2.a_2 clickAction2, X2.a_2 clickAction3, int i) {
+    public NavigationContent(LauncherConfig launcherConfig, Function0 clickAction, Function1 callback, Function1 callback2, Function1 callback3, Function1 callback4, Function0 clickAction2, Function0 clickAction3, int i) {
         this.kind = 0;
         this.config = launcherConfig;
         this.onBack = clickAction;
@@ -32,20 +39,20 @@ public final class NavigationContent implements X2.e_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                D.r_2 composer = (D.r_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SettingsScreensKt.AdvancedSettings((LauncherConfig) this.config, this.onBack, (X2.c_2) this.onItem, (X2.c_2) this.onSelect, (X2.c_2) this.onRefresh, (X2.c_2) this.onClose, this.onHome, this.onSearch, composer, D.d.Z(this.flags | 1));
-                return K2.q.a;
+                SettingsScreensKt.AdvancedSettings((LauncherConfig) this.config, this.onBack, (Function1) this.onItem, (Function1) this.onSelect, (Function1) this.onRefresh, (Function1) this.onClose, this.onHome, this.onSearch, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
             default:
-                D.r_2 composer2 = (D.r_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // For kind 1 the fields are read back in the order the second constructor stored
                 // them, not by their names.
-                SettingsScreensKt.ToggleRows(this.onBack, this.onHome, this.onSearch, (X2.a_2) this.config, (X2.a_2) this.onItem, (X2.a_2) this.onSelect, (X2.a_2) this.onRefresh, (X2.a_2) this.onClose, composer2, D.d.Z(this.flags | 1));
-                return K2.q.a;
+                SettingsScreensKt.ToggleRows(this.onBack, this.onHome, this.onSearch, (Function0) this.config, (Function0) this.onItem, (Function0) this.onSelect, (Function0) this.onRefresh, (Function0) this.onClose, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
         }
     }
 
@@ -53,7 +60,7 @@ public final class NavigationContent implements X2.e_2 {
      * Fields here are assigned to match the ToggleRows argument order in m, so config and onItem
      * actually hold actions.
      */
-    public NavigationContent(X2.a_2 clickAction, X2.a_2 clickAction2, X2.a_2 clickAction3, X2.a_2 clickAction4, X2.a_2 clickAction5, X2.a_2 clickAction6, X2.a_2 clickAction7, X2.a_2 clickAction8, int i) {
+    public NavigationContent(Function0 clickAction, Function0 clickAction2, Function0 clickAction3, Function0 clickAction4, Function0 clickAction5, Function0 clickAction6, Function0 clickAction7, Function0 clickAction8, int i) {
         this.kind = 1;
         this.onBack = clickAction;
         this.onHome = clickAction2;

@@ -1,6 +1,13 @@
 package app.launcher.ui;
 
-public final class NextButtonLabel implements X2.f_2 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class NextButtonLabel implements Function3 {
     public final /* synthetic */ int $index;
     public final /* synthetic */ int $pageCount;
 
@@ -13,23 +20,23 @@ public final class NextButtonLabel implements X2.f_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3) {
-        s.K_2 rowScope = (s.K_2) obj;
-        D.r_2 composer = (D.r_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope rowScope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Y2.h_2.e(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if ((intValue & 17) == 16) {
-            if (composer.A()) {
-                composer.P();
-                return K2.q.a;
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
         }
-        composer.U(-1351164328);
+        composer.startReplaceGroup(-1351164328);
         // Before the last page an arrow is shown; on index 2 or beyond a string resource is shown
         // in its place.
-        String label = this.$index < this.$pageCount + (-1) ? "►" : l0.a_2.s(2131296445, composer);
-        composer.r(false);
+        String label = this.$index < this.$pageCount + (-1) ? "►" : StringResources_androidKt.stringResource(2131296445, composer, 0);
+        composer.endReplaceGroup();
         x2.l0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return K2.q.a;
+        return Unit.INSTANCE;
     }
 }

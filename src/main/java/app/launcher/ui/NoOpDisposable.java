@@ -1,10 +1,12 @@
 package app.launcher.ui;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 /**
  * Disposal callback for effects that have nothing to release.
  */
-public final class NoOpDisposable implements D.M_2 {
-    @Override // D.M_2
-    public final void a() {
+public final class NoOpDisposable implements DisposableEffectResult {
+    @Override // DisposableEffectResult
+    public final void dispose() {
     }
 }

@@ -1,10 +1,13 @@
 package app.launcher.ui;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
+
 /**
  * Bring-into-view spec that moves a target so it sits offset pixels past the viewport start,
  * ignoring its size and the space available.
  */
-public final class OffsetAnimationSpec implements p.d {
+public final class OffsetAnimationSpec implements BringIntoViewSpec {
 
     public final float offset;
 
@@ -13,12 +16,12 @@ public final class OffsetAnimationSpec implements p.d {
     }
 
     @Override
-    public final float a(float position, float length, float available) {
+    public final float calculateScrollDistance(float position, float length, float available) {
         return position - this.offset;
     }
 
     @Override
-    public final m.l_2 b() {
-        return p.c_2.b;
+    public final AnimationSpec getScrollAnimationSpec() {
+        return BringIntoViewSpec.Companion.getDefaultScrollAnimationSpec();
     }
 }

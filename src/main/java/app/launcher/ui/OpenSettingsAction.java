@@ -1,12 +1,16 @@
 package app.launcher.ui;
 
 import android.content.Context;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 opens Wi-Fi settings. Other modes open the general settings screen. Failures are captured
  * as results and never thrown to the caller.
  */
-public final class OpenSettingsAction implements X2.a_2 {
+public final class OpenSettingsAction implements Function0 {
     public final int mode;
     public final Context context;
 
@@ -15,12 +19,12 @@ public final class OpenSettingsAction implements X2.a_2 {
         this.context = context;
     }
 
-    @Override // X2.a_2
-    public final Object d() {
+    @Override // Function0
+    public final Object invoke() {
         switch (mode) {
             case 0:
-                Object unit = K2.q.a;
-                Y2.h_2.e(context, "context");
+                Object unit = Unit.INSTANCE;
+                Intrinsics.checkNotNullParameter(context, "context");
                 try {
                     context.startActivity(new android.content.Intent("android.settings.WIFI_SETTINGS"));
                 } catch (Throwable th2) {
@@ -38,23 +42,23 @@ public final class OpenSettingsAction implements X2.a_2 {
                         CoroutineUtilsAccess.createFailure(th4);
                     }
                 }
-                K2.q unit2 = K2.q.a;
+                Unit unit2 = Unit.INSTANCE;
                 return unit2;
             default:
-                Y2.h_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 try {
                     context.startActivity(new android.content.Intent("android.settings.SETTINGS"));
-                    return K2.q.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable th) {
                     CoroutineUtilsAccess.createFailure(th);
-                    return K2.q.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
 
     private static final class CoroutineUtilsAccess {
         static Object createFailure(Throwable th) {
-            return util.CoroutineUtils.createFailure(th);
+            return ResultKt.createFailure(th);
         }
     }
 }

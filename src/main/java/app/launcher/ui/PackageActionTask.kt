@@ -6,14 +6,14 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
 import app.config.AppEntry
-import app.state.MutableStateHolder
+import androidx.compose.runtime.MutableState
 import app.util.CoroutineUtils
 
 /**
  * Action 0 launches the app, 1 opens its settings details, 2 kills its background processes; any
  * other value asks to uninstall it.
  */
-class PackageActionTask(private val context: Context, private val packageInfo: AppEntry, private val state: MutableStateHolder<AppEntry?>, private val action: Int) : () -> Unit {
+class PackageActionTask(private val context: Context, private val packageInfo: AppEntry, private val state: MutableState<AppEntry?>, private val action: Int) : () -> Unit {
     override fun invoke() {
         when (action) {
             0 -> {

@@ -1,9 +1,26 @@
 package app.launcher.ui;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+
 /**
  * Composable text slots chosen by opcode; every case but 4 shows pageLabel alone.
  */
-public final class PagerControls implements X2.e_2 {
+public final class PagerControls implements Function2 {
     public final /* synthetic */ int opcode;
     public final /* synthetic */ String pageLabel;
 
@@ -13,113 +30,113 @@ public final class PagerControls implements X2.e_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.opcode) {
             case 0: {
-                D.r_2 composer = (D.r_2) obj;
+                Composer composer = (Composer) obj;
                 // Bit pattern 2 means nothing changed, so a composer that can skip reuses the
                 // previous output.
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    if (composer.A()) {
-                        composer.P();
-                        return K2.q.a;
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
                 }
                 x2.l0_2.b(this.pageLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return K2.q.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                D.r_2 composer = (D.r_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    if (composer.A()) {
-                        composer.P();
-                        return K2.q.a;
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
                 }
                 x2.l0_2.b(this.pageLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return K2.q.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                D.r_2 composer = (D.r_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    if (composer.A()) {
-                        composer.P();
-                        return K2.q.a;
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
                 }
                 x2.l0_2.b(this.pageLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return K2.q.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                D.r_2 composer = (D.r_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    if (composer.A()) {
-                        composer.P();
-                        return K2.q.a;
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
                 }
                 String str = this.pageLabel;
                 // A null label draws nothing instead of failing.
                 if (str == null) {
-                    return K2.q.a;
+                    return Unit.INSTANCE;
                 }
                 x2.l0_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return K2.q.a;
+                return Unit.INSTANCE;
             }
             case 4: {
-                D.r_2 composer = (D.r_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    if (composer.A()) {
-                        composer.P();
-                        return K2.q.a;
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
                 }
                 // Row of previous arrow, label and next arrow, 8 apart and vertically centered.
-                P.f_2 verticalAlignment = P.b_2.z;
-                s.e_2 spacing = s.h_2.g(8);
-                P.l_2 modifier = P.l_2.b;
-                s.J_2 rowPolicy = s.I_2.a(spacing, verticalAlignment, composer, 54);
-                int keyHash = composer.P;
-                D.s0_2 locals = composer.n();
-                P.o_2 rowModifier = P.a_2.d(composer, modifier);
-                o0.g_2.n.getClass();
-                o0.k_2 nodeFactory = o0.f_2.b;
-                if (!(composer.a instanceof D.e_2)) {
-                    D.d.G();
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                Arrangement.HorizontalOrVertical spacing = s.h_2.g(8);
+                Modifier.Companion modifier = Modifier.Companion;
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, verticalAlignment, composer, 54);
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.Y();
-                if (composer.O_3) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
-                D.d.W(composer, o0.f_2.e, rowPolicy);
-                D.d.W(composer, o0.f_2.d, locals);
-                o0.e_2 setKeyHash = o0.f_2.f;
-                if (composer.O_3 || !Y2.h_2.a(composer.K(), Integer.valueOf(keyHash))) {
+                D.d.W(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                D.d.W(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     h2.k_2.D(keyHash, composer, keyHash, setKeyHash);
                 }
-                D.d.W(composer, o0.f_2.c, rowModifier);
-                D.g1_2 colorLocal = x2.u_2.a;
+                D.d.W(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+                ProvidableCompositionLocal colorLocal = x2.u_2.a;
                 // Arrows take a color from the current theme, while the label uses the default.
-                x2.l0_2.b("◄", null, ((x2.s_2) composer.l(colorLocal)).d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                x2.l0_2.b("◄", null, ((x2.s_2) composer.consume(colorLocal)).d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 x2.l0_2.b(this.pageLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                x2.l0_2.b("►", null, ((x2.s_2) composer.l(colorLocal)).d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                x2.l0_2.b("►", null, ((x2.s_2) composer.consume(colorLocal)).d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 // Closes the row node opened above.
-                composer.r(true);
-                return K2.q.a;
+                composer.endNode();
+                return Unit.INSTANCE;
             }
             default: {
-                D.r_2 composer = (D.r_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    if (composer.A()) {
-                        composer.P();
-                        return K2.q.a;
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
                 }
                 x2.l0_2.b(this.pageLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return K2.q.a;
+                return Unit.INSTANCE;
             }
         }
     }

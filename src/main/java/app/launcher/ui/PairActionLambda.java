@@ -1,15 +1,21 @@
 package app.launcher.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that recomposes the two-action composable with its captured callbacks and flags.
  */
-public final class PairActionLambda implements X2.e_2 {
+public final class PairActionLambda implements Function2 {
     public final int changed;
     public final int flags;
-    public final X2.a_2 onClick;
-    public final X2.a_2 onLongClick;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
 
-    public PairActionLambda(int flags, X2.a_2 onClick, X2.a_2 onLongClick, int changed) {
+    public PairActionLambda(int flags, Function0 onClick, Function0 onLongClick, int changed) {
         this.flags = flags;
         this.onClick = onClick;
         this.onLongClick = onLongClick;
@@ -17,11 +23,11 @@ public final class PairActionLambda implements X2.e_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object changedArg) {
-        D.r_2 composer = (D.r_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 1 is ORed into the changed value so the restarted call is treated as forced.
-        a3.a_2.h(this.flags, this.onClick, this.onLongClick, composer, D.d.Z(this.changed | 1));
-        return K2.q.a;
+        a3.a_2.h(this.flags, this.onClick, this.onLongClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,37 +1,37 @@
 package app.launcher.ui;
 
 import androidx.compose.ui.Modifier;
-import app.compose.Composer;
-import app.compose.ComposerUtils;
-import app.functions.ClickAction;
-import app.functions.ComposableLambda;
-import app.functions.ComposeFunction3;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for SettingsButton. It replays every captured argument.
  */
-public final class ParamsContent implements ComposableLambda {
-    public final ClickAction onClick;
-    public final ComposableLambda content;
+public final class ParamsContent implements Function2 {
+    public final Function0 onClick;
+    public final Function2 content;
     public final Modifier modifier;
     public final boolean enabled;
     public final boolean selected;
-    public final ComposableLambda onLongClick;
-    public final ComposeFunction3 shape;
-    public final ComposableLambda trailing;
+    public final Function2 onLongClick;
+    public final Function3 shape;
+    public final Function2 trailing;
     public final int changed;
     public final int defaultFlags;
 
     public ParamsContent(
-            ClickAction onClick,
-            ComposableLambda content,
+            Function0 onClick,
+            Function2 content,
             Modifier modifier,
             boolean enabled,
             boolean selected,
-            ComposableLambda onLongClick,
-            ComposeFunction3 shape,
-            ComposableLambda trailing,
+            Function2 onLongClick,
+            Function3 shape,
+            Function2 trailing,
             int changed,
             int defaultFlags
     ) {
@@ -65,7 +65,7 @@ public final class ParamsContent implements ComposableLambda {
                 shape,
                 trailing,
                 comp,
-                ComposerUtils.updateChangedFlags(flag),
+                RecomposeScopeImplKt.updateChangedFlags(flag),
                 defaultFlags
         );
         return Unit.INSTANCE;

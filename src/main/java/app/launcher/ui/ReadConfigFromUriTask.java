@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import com.dalmeria.couchytv.data.LauncherConfig;
 
-import helpers.ComparisonUtils;
+import kotlin.io.CloseableKt;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -13,33 +13,42 @@ import java.nio.charset.Charset;
 
 import kotlinx.serialization.KSerializer;
 
-import util.CoroutineUtils;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.ByteStreamsKt;
+import kotlin.text.Charsets;
+import kotlinx.serialization.json.Json;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that reads a LauncherConfig from a content URI. It returns null if the stream is
  * missing or anything fails.
  */
-public final class ReadConfigFromUriTask extends Q2.i_2 implements X2.e_2 {
+public final class ReadConfigFromUriTask extends SuspendLambda implements Function2 {
     public final Context context;
     public Object receiver;
     public final Uri uri;
 
-    public ReadConfigFromUriTask(Context context, Uri uri, O2.d completion) {
+    public ReadConfigFromUriTask(Context context, Uri uri, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.uri = uri;
     }
 
-    @Override // X2.e_2
-    public final Object m(Object obj, Object obj2) {
-        i3.B_2 scope = (i3.B_2) obj;
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
         // Builds a fresh instance bound to this scope and runs it once, passing the unit value as
         // the resume result.
-        return ((ReadConfigFromUriTask) o((O2.d) obj2, scope)).r(K2.q.a);
+        return ((ReadConfigFromUriTask) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // Q2.i_2
-    public final O2.d o(O2.d continuation, Object obj) {
+    @Override // SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
         Context context2 = this.context;
         Uri uri2 = this.uri;
         ReadConfigFromUriTask r0 = new ReadConfigFromUriTask(context2, uri2, continuation);
@@ -47,10 +56,10 @@ public final class ReadConfigFromUriTask extends Q2.i_2 implements X2.e_2 {
         return r0;
     }
 
-    @Override // Q2.i_2
-    public final Object r(Object obj) {
-        CoroutineUtils.throwOnFailure(obj);
-        i3.B_2 scope = (i3.B_2) this.receiver;
+    @Override // SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        CoroutineScope scope = (CoroutineScope) this.receiver;
         Context context2 = this.context;
         Uri uri2 = this.uri;
         Object obj3 = null;
@@ -63,29 +72,29 @@ public final class ReadConfigFromUriTask extends Q2.i_2 implements X2.e_2 {
                 resultPayload = null;
             } else {
                 try {
-                    v3.c_2 json = SettingsScreensKt.settingsLocal;
+                    Json json = SettingsScreensKt.settingsLocal;
                     KSerializer serializer = LauncherConfig.Companion.serializer();
                     // The buffer starts at no less than 8192 bytes, or at available() if that is
                     // larger, to limit regrowth.
                     ByteArrayOutputStream buffer = new ByteArrayOutputStream(Math.max(8192, openInputStream.available()));
-                    a.a_2.v(openInputStream, buffer);
+                    ByteStreamsKt.copyTo(openInputStream, buffer, 8192);
                     byte[] bytes = buffer.toByteArray();
-                    Charset charset = g3.a_2.a;
-                    resultPayload = (LauncherConfig) json.a(serializer, new String(bytes, charset));
+                    Charset charset = Charsets.UTF_8;
+                    resultPayload = (LauncherConfig) json.decodeFromString(serializer, new String(bytes, charset));
                 } catch (Throwable th) {
                     // The stream is closed with the pending throwable so close errors attach to
                     // it, and then the throwable is rethrown.
-                    ComparisonUtils.closeFinally(openInputStream, th);
+                    CloseableKt.closeFinally(openInputStream, th);
                     throw th;
                 }
-                ComparisonUtils.closeFinally(openInputStream, null);
+                CloseableKt.closeFinally(openInputStream, null);
             }
         } catch (Throwable th3) {
             // Any failure, including a parse error, is wrapped here and reduced to null below.
-            resultPayload = CoroutineUtils.createFailure(th3);
+            resultPayload = ResultKt.createFailure(th3);
         }
         // A failed read yields null instead of the failure
-        if (!(resultPayload instanceof K2.j_2)) {
+        if (!(resultPayload instanceof Result.Failure)) {
             obj3 = resultPayload;
         }
         return obj3;

@@ -1,17 +1,24 @@
 package app.launcher.ui;
 
 import app.config.ConfigRepository;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.ContextScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Starts a SetFlagTask on scope with the captured flag and text each time it is invoked.
  */
-public final class ResetLauncherAction implements X2.a_2 {
-    public final i3.B_2 scope;
+public final class ResetLauncherAction implements Function0 {
+    public final CoroutineScope scope;
     public final ConfigRepository repository;
     public final boolean flag;
     public final String text;
 
-    public ResetLauncherAction(n3.d coroutineScope, ConfigRepository configRepository, boolean z, String str) {
+    public ResetLauncherAction(ContextScope coroutineScope, ConfigRepository configRepository, boolean z, String str) {
         this.scope = coroutineScope;
         this.repository = configRepository;
         this.flag = z;
@@ -19,8 +26,8 @@ public final class ResetLauncherAction implements X2.a_2 {
     }
 
     @Override
-    public final Object d() {
-        i3.C_2.q(this.scope, null, 0, new SetFlagTask(this.repository, this.flag, this.text, null), 3);
-        return K2.q.a;
+    public final Object invoke() {
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetFlagTask(this.repository, this.flag, this.text, null));
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.launcher.ui;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable text contents; each variant shows the text for its own resource id.
@@ -65,7 +66,7 @@ public final class ResourceTextContent implements Function2 {
                     // Only the text and the composer are passed; the mask 131070 marks every
                     // optional parameter after the first as defaulted, so the nulls and zeros are
                     // placeholders.
-                    x2.l0_2.b(l0.a_2.s(2131296347, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    x2.l0_2.b(StringResources_androidKt.stringResource(2131296347, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -75,7 +76,7 @@ public final class ResourceTextContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    x2.l0_2.b(l0.a_2.s(2131296392, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    x2.l0_2.b(StringResources_androidKt.stringResource(2131296392, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -85,7 +86,7 @@ public final class ResourceTextContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    x2.l0_2.b(l0.a_2.s(2131296263, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    x2.l0_2.b(StringResources_androidKt.stringResource(2131296263, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -95,7 +96,7 @@ public final class ResourceTextContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    x2.l0_2.b(l0.a_2.s(2131296302, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    x2.l0_2.b(StringResources_androidKt.stringResource(2131296302, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -105,7 +106,7 @@ public final class ResourceTextContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    x2.l0_2.b(l0.a_2.s(2131296374, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    x2.l0_2.b(StringResources_androidKt.stringResource(2131296374, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -115,7 +116,7 @@ public final class ResourceTextContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    x2.l0_2.b(l0.a_2.s(2131296375, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    x2.l0_2.b(StringResources_androidKt.stringResource(2131296375, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -125,7 +126,7 @@ public final class ResourceTextContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    x2.l0_2.b(l0.a_2.s(2131296278, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    x2.l0_2.b(StringResources_androidKt.stringResource(2131296278, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -135,7 +136,7 @@ public final class ResourceTextContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    x2.l0_2.b(l0.a_2.s(2131296279, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    x2.l0_2.b(StringResources_androidKt.stringResource(2131296279, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -145,7 +146,7 @@ public final class ResourceTextContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    x2.l0_2.b(l0.a_2.s(2131296376, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    x2.l0_2.b(StringResources_androidKt.stringResource(2131296376, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -155,7 +156,7 @@ public final class ResourceTextContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    x2.l0_2.b(l0.a_2.s(2131296377, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    x2.l0_2.b(StringResources_androidKt.stringResource(2131296377, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -165,7 +166,7 @@ public final class ResourceTextContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    x2.l0_2.b(l0.a_2.s(2131296336, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    x2.l0_2.b(StringResources_androidKt.stringResource(2131296336, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -177,7 +178,7 @@ public final class ResourceTextContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    x2.l0_2.b(l0.a_2.s(2131296337, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    x2.l0_2.b(StringResources_androidKt.stringResource(2131296337, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

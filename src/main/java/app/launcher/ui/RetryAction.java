@@ -1,36 +1,39 @@
 package app.launcher.ui;
 
 import java.util.List;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Each instance is fixed to one caseIndex, and d() always returns the unit value.
+ * Each instance is fixed to one caseIndex, and invoke() always returns the unit value.
  */
-public final class RetryAction implements X2.a_2 {
+public final class RetryAction implements Function0 {
     public final int caseIndex;
-    public final D.l0_2 retryCount;
+    public final MutableIntState retryCount;
 
-    public RetryAction(D.l0_2 retryCount, int caseIndex) {
+    public RetryAction(MutableIntState retryCount, int caseIndex) {
         this.caseIndex = caseIndex;
         this.retryCount = retryCount;
     }
 
     // The case index selects which of the shared actions runs.
     @Override
-    public final Object d() {
-        K2.q unit = K2.q.a;
-        D.l0_2 retryCount = this.retryCount;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        MutableIntState retryCount = this.retryCount;
         switch (caseIndex) {
-            // Cases 0 and 1 both add one to retryCount through k() and l().
+            // Cases 0 and 1 both add one to retryCount through getIntValue() and setIntValue().
             case 0:
                 {
                     List cardWidths = LauncherScreen.cardWidths;
-                    retryCount.l(retryCount.k() + 1);
+                    retryCount.setIntValue(retryCount.getIntValue() + 1);
                     return unit;
                 }
             case 1:
                 {
                     List cardWidths = LauncherScreen.cardWidths;
-                    retryCount.l(retryCount.k() + 1);
+                    retryCount.setIntValue(retryCount.getIntValue() + 1);
                     return unit;
                 }
             case 2:

@@ -1,27 +1,34 @@
 package app.launcher.ui;
 
 import app.config.ConfigRepository;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Starts a refresh only for a positive size; zero or negative does nothing.
  */
-public final class ScheduledRefreshAction implements X2.a_2 {
+public final class ScheduledRefreshAction implements Function0 {
     public final int size;
-    public final i3.B_2 scope;
+    public final CoroutineScope scope;
     public final ConfigRepository repository;
 
-    public ScheduledRefreshAction(int i, ConfigRepository configRepository, n3.d coroutineScope) {
+    public ScheduledRefreshAction(int i, ConfigRepository configRepository, ContextScope coroutineScope) {
         this.size = i;
         this.scope = coroutineScope;
         this.repository = configRepository;
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         int i = this.size;
         if (i > 0) {
-            i3.C_2.q(this.scope, null, 0, new RefreshTask(this.repository, i, null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshTask(this.repository, i, null));
         }
-        return K2.q.a;
+        return Unit.INSTANCE;
     }
 }

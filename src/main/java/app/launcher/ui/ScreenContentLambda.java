@@ -1,17 +1,24 @@
 package app.launcher.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Recomposition entry that re-invokes the content function with the captured arguments; the
  * changed argument from the caller is ignored in favour of the stored flags.
  */
-public final class ScreenContentLambda implements X2.e_2 {
-    public final c0.e_2 painter;
+public final class ScreenContentLambda implements Function2 {
+    public final ImageVector painter;
     public final boolean focused;
     public final String title;
-    public final X2.a_2 onAction;
+    public final Function0 onAction;
     public final int flags;
 
-    public ScreenContentLambda(c0.e_2 painter, boolean focused, String title, X2.a_2 onAction, int flags) {
+    public ScreenContentLambda(ImageVector painter, boolean focused, String title, Function0 onAction, int flags) {
         this.painter = painter;
         this.focused = focused;
         this.title = title;
@@ -20,13 +27,13 @@ public final class ScreenContentLambda implements X2.e_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object changedArg) {
-        D.r_2 composer = (D.r_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Setting bit 1 forces the callee to recompose rather than skip, since the stored flags
         // come from the original call site.
-        int updatedFlags = D.d.Z(this.flags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         g0.c_2.f(this.painter, this.focused, this.title, this.onAction, composer, updatedFlags);
-        return K2.q.a;
+        return Unit.INSTANCE;
     }
 }

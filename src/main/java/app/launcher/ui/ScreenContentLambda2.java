@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.config.ConfigRepository;
@@ -12,24 +11,47 @@ import app.config.ConfigRepository;
 import com.dalmeria.couchytv.data.LauncherConfig;
 
 import java.util.List;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.ContextScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Mode 0 draws the settings card inside a full-size box and mode 1 scales the whole screen and
  * then composes mode 0 inside it.
  */
-public final class ScreenContentLambda2 implements X2.Function2 {
+public final class ScreenContentLambda2 implements Function2 {
     public final int mode;
-    public final D.g0_2 stateHolder;
+    public final MutableState stateHolder;
     public final Context context;
     public final LauncherConfig launcherConfig;
-    public final i3.CoroutineScope scope;
+    public final CoroutineScope scope;
     public final ConfigRepository viewModel;
-    public final c.i_2 jsonPicker;
-    public final c.i_2 imagePicker;
+    public final ManagedActivityResultLauncher jsonPicker;
+    public final ManagedActivityResultLauncher imagePicker;
     public final List categories;
-    public final X2.Function0 onBack;
+    public final Function0 onBack;
 
-    public ScreenContentLambda2(D.g0_2 mutableStateHolder, Context context, LauncherConfig launcherConfig, n3.d coroutineScope, ConfigRepository configRepository, c.i_2 jsonPicker, c.i_2 imagePicker, List list, X2.Function0 clickAction) {
+    public ScreenContentLambda2(MutableState mutableStateHolder, Context context, LauncherConfig launcherConfig, ContextScope coroutineScope, ConfigRepository configRepository, ManagedActivityResultLauncher jsonPicker, ManagedActivityResultLauncher imagePicker, List list, Function0 clickAction) {
         this.mode = 0;
         this.stateHolder = mutableStateHolder;
         this.context = context;
@@ -45,7 +67,7 @@ public final class ScreenContentLambda2 implements X2.Function2 {
     /**
      * The swapped first two parameters only select mode 1; both constructors fill the same fields.
      */
-    public ScreenContentLambda2(LauncherConfig launcherConfig, D.g0_2 mutableStateHolder, Context context, n3.d coroutineScope, ConfigRepository configRepository, c.i_2 jsonPicker, c.i_2 imagePicker, List list, X2.Function0 clickAction) {
+    public ScreenContentLambda2(LauncherConfig launcherConfig, MutableState mutableStateHolder, Context context, ContextScope coroutineScope, ConfigRepository configRepository, ManagedActivityResultLauncher jsonPicker, ManagedActivityResultLauncher imagePicker, List list, Function0 clickAction) {
         this.mode = 1;
         this.launcherConfig = launcherConfig;
         this.stateHolder = mutableStateHolder;
@@ -62,76 +84,76 @@ public final class ScreenContentLambda2 implements X2.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                D.r_2 composer = (D.r_2) obj;
+                Composer composer = (Composer) obj;
                 // Composition is skipped only when the change flags allow it and the composer can
                 // skip.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
-                    P.l_2 companion = P.l_2.b;
-                    FillElement fillModifier = androidx.compose.foundation.layout.a_2.c;
-                    m0.F_2 measurePolicy = s.m_2.e(P.b_2.u, false);
-                    int keyHash = composer.P;
-                    D.s0_2 localMap = composer.n();
-                    P.o_2 modifier = P.a_2.d(composer, fillModifier);
-                    o0.g_2.n.getClass();
-                    o0.k_2 factory = o0.f_2.b;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Layout nodes may only be emitted into the expected applier; any other
                     // applier ends in D.d.G.
-                    if (composer.a instanceof D.e_2) {
-                        composer.Y();
+                    if (composer.getApplier() instanceof Applier) {
+                        composer.startReusableNode();
                         // While inserting, the node is created from the factory; otherwise the
                         // existing node is reused.
-                        if (composer.O_3) {
-                            composer.m(factory);
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
-                        D.d.W(composer, o0.f_2.e, measurePolicy);
-                        D.d.W(composer, o0.f_2.d, localMap);
-                        o0.e_2 setKeyHash = o0.f_2.f;
+                        D.d.W(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        D.d.W(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is rewritten only when inserting or when the stored value
                         // differs, which avoids redundant updates.
-                        if (composer.O_3 || !Y2.Intrinsics.a(composer.K(), java.lang.Integer.valueOf(keyHash))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), java.lang.Integer.valueOf(keyHash))) {
                             h2.k_2.D(keyHash, composer, keyHash, setKeyHash);
                         }
-                        D.d.W(composer, o0.f_2.c, modifier);
-                        x.e_2 shape = x.f_2.b(16, 0.0f, 16, 6);
+                        D.d.W(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
+                        RoundedCornerShape shape = x.f_2.b(16, 0.0f, 16, 6);
                         x2.c_2 cardDefaults = x2.W_2.a;
-                        x2.V_2 colors = x2.W_2.a(((x2.s_2) composer.l(x2.u_2.a)).f(), composer, 0, 2);
+                        x2.V_2 colors = x2.W_2.a(((x2.s_2) composer.consume(x2.u_2.a)).f(), composer, 0, 2);
                         // The card is 440 wide and sits inside the full-size box.
-                        P.o_2 cardModifier = androidx.compose.foundation.layout.a_2.q(companion, 440).c(androidx.compose.foundation.layout.a_2.b);
-                        x2.i0_2.b(cardModifier, shape, colors, L.b_2.d(2008312017, new SettingsSurfaceLambda(this.stateHolder, this.context, this.launcherConfig, (n3.d) this.scope, this.viewModel, this.jsonPicker, this.imagePicker, this.categories, this.onBack), composer), composer, 1572870, 50);
-                        composer.r(true);
+                        Modifier cardModifier = androidx.compose.foundation.layout.a_2.q(companion, 440).then(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F));
+                        x2.i0_2.b(cardModifier, shape, colors, (Function3) ComposableLambdaKt.rememberComposableLambda(2008312017, true, new SettingsSurfaceLambda(this.stateHolder, this.context, this.launcherConfig, (ContextScope) this.scope, this.viewModel, this.jsonPicker, this.imagePicker, this.categories, this.onBack), composer, 54), composer, 1572870, 50);
+                        composer.endNode();
                     } else {
-                        D.d.G();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
-                return K2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                D.r_2 composer2 = (D.r_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.A()) {
-                    View view = (View) composer2.l(AndroidCompositionLocals_androidKt.f);
-                    composer2.U(-92696505);
-                    boolean changed = composer2.i(view);
-                    Object remembered = composer2.K();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    View view = (View) composer2.consume(AndroidCompositionLocals_androidKt.getLocalView());
+                    composer2.startReplaceGroup(-92696505);
+                    boolean changed = composer2.changedInstance(view);
+                    Object remembered = composer2.rememberedValue();
                     // The window-size action is rebuilt whenever the view changes, so it never
                     // holds a stale view.
-                    if (changed || remembered == D.m_2.a) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new WindowSizeAction(1, view);
-                        composer2.e0(remembered);
+                        composer2.updateRememberedValue(remembered);
                     }
-                    composer2.r(false);
-                    D.d.g((X2.Function0) remembered, composer2);
+                    composer2.endReplaceGroup();
+                    EffectsKt.SideEffect((Function0) remembered, composer2, 0);
                     // The scale comes from the configured uiScale and the current screen width in
                     // dp, so it follows rotation and resizing.
-                    float scaleForWidth = LauncherScreen.scaleForWidth(this.launcherConfig.uiScale, ((Configuration) composer2.l(AndroidCompositionLocals_androidKt.a)).screenWidthDp);
-                    LauncherScreen.ScaledContent(scaleForWidth, L.b_2.d(649947846, new ScreenContentLambda2(this.stateHolder, this.context, this.launcherConfig, (n3.d) this.scope, this.viewModel, this.jsonPicker, this.imagePicker, this.categories, this.onBack), composer2), composer2, 48);
+                    float scaleForWidth = LauncherScreen.scaleForWidth(this.launcherConfig.uiScale, ((Configuration) composer2.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp);
+                    LauncherScreen.ScaledContent(scaleForWidth, ComposableLambdaKt.rememberComposableLambda(649947846, true, new ScreenContentLambda2(this.stateHolder, this.context, this.launcherConfig, (ContextScope) this.scope, this.viewModel, this.jsonPicker, this.imagePicker, this.categories, this.onBack), composer2, 54), composer2, 48);
                 } else {
-                    composer2.P();
+                    composer2.skipToGroupEnd();
                 }
-                return K2.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,19 +1,19 @@
 package app.launcher.ui;
 
 import app.config.AppEntry;
-import app.functions.Callback;
-import app.functions.ClickAction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that passes its item to the callback.
  */
-public final class SelectAction implements ClickAction {
+public final class SelectAction implements Function0 {
     public final int kind;
-    public final Callback callback;
+    public final Function1 callback;
     public final AppEntry item;
 
-    public SelectAction(Callback callback, AppEntry item, int kind) {
+    public SelectAction(Function1 callback, AppEntry item, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.item = item;

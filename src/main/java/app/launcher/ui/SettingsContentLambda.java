@@ -1,9 +1,22 @@
 package app.launcher.ui;
 
-import K2.Unit;
-import X2.Function3;
-import Y2.Intrinsics;
-import l.AnimatedVisibilityScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * One Function3 class serves 29 separate composable bodies, chosen by index; the shared Item
@@ -31,7 +44,7 @@ public final class SettingsContentLambda implements Function3 {
             // the content is always recomposed when invoked.
             case 0: {
                 AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) a;
-                D.r_2 composer = (D.r_2) b;
+                Composer composer = (Composer) b;
                 ((Number) c).intValue();
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 LauncherScreen.EmptyState(0, composer);
@@ -41,340 +54,340 @@ public final class SettingsContentLambda implements Function3 {
             // plus 14; a padding of 10 gives 24.
             case 1: {
                 AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) a;
-                D.r_2 composer = (D.r_2) b;
+                Composer composer = (Composer) b;
                 ((Number) c).intValue();
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 // The composer lookup on paddingLocal makes this branch depend on that local, so a
                 // change in it recomposes the strip.
-                P.o_2 modifier = G3.d.p(androidx.compose.foundation.layout.a_2.c, new FlingDecaySpec(((J0.e_2) composer.l(LauncherScreen.paddingLocal)).p + 14));
-                long color = W.K_2.d(3004306456L);
+                Modifier modifier = ClipKt.clip(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), new FlingDecaySpec(((Dp) composer.consume(LauncherScreen.paddingLocal)).getValue() + 14));
+                long color = ColorKt.Color(3004306456L);
                 // The modifier gets the color background first and the 0.06 alpha background
                 // second, so the second is drawn on top of the first.
-                s.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.b(modifier, color, W.K_2.a_3), W.t_2.b(0.06F, W.t_2.c), W.K_2.a_3), composer, 0);
+                BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.b(modifier, color, RectangleShapeKt.getRectangleShape()), W.t_2.b(0.06F, W.t_2.c), RectangleShapeKt.getRectangleShape()), composer, 0);
                 return Unit.INSTANCE;
             }
             // Cases 2 to 27, other than the Button ones, render a single icon value taken from an
             // AppLocals entry as the SettingsItem content.
             case 2: {
-                s.q $this$SettingsItem = (s.q) a;
+                BoxScope $this$SettingsItem = (BoxScope) a;
                 int i2 = ((Number) c).intValue();
                 Intrinsics.checkNotNullParameter($this$SettingsItem, "$this$SettingsItem");
                 // Skipping only happens when the changed bits report no change and the composer
                 // allows skipping; otherwise the content is emitted again.
-                if ((i2 & 17) == 16 && ((D.r_2) b).A()) {
-                    ((D.r_2) b).P();
+                if ((i2 & 17) == 16 && ((Composer) b).getSkipping()) {
+                    ((Composer) b).skipToGroupEnd();
                 } else {
-                    // The value is cast to c0.e_2, so the AppLocals entry must hold that type or a
+                    // The value is cast to ImageVector, so the AppLocals entry must hold that type or a
                     // ClassCastException follows.
-                    x2.z_2.b((c0.e_2) AppLocals.LocalScrims.getValue(), null, null, 0L, (D.r_2) b, 48, 12);
+                    x2.z_2.b((ImageVector) AppLocals.LocalScrims.getValue(), null, null, 0L, (Composer) b, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                s.q $this$SettingsItem = (s.q) a;
+                BoxScope $this$SettingsItem = (BoxScope) a;
                 int i3 = ((Number) c).intValue();
                 Intrinsics.checkNotNullParameter($this$SettingsItem, "$this$SettingsItem");
-                if ((i3 & 17) == 16 && ((D.r_2) b).A()) {
-                    ((D.r_2) b).P();
+                if ((i3 & 17) == 16 && ((Composer) b).getSkipping()) {
+                    ((Composer) b).skipToGroupEnd();
                 } else {
-                    x2.z_2.b((c0.e_2) AppLocals.LocalSizes.getValue(), null, null, 0L, (D.r_2) b, 48, 12);
+                    x2.z_2.b((ImageVector) AppLocals.LocalSizes.getValue(), null, null, 0L, (Composer) b, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
             // Unlike its neighbours this item loads its icon from a resource id and sizes it to 24
             // instead of reading an AppLocals value.
             case 4: {
-                s.q $this$SettingsItem = (s.q) a;
+                BoxScope $this$SettingsItem = (BoxScope) a;
                 int i4 = ((Number) c).intValue();
                 Intrinsics.checkNotNullParameter($this$SettingsItem, "$this$SettingsItem");
-                if ((i4 & 17) == 16 && ((D.r_2) b).A()) {
-                    ((D.r_2) b).P();
+                if ((i4 & 17) == 16 && ((Composer) b).getSkipping()) {
+                    ((Composer) b).skipToGroupEnd();
                 } else {
                     // The flags 48 | 384 mark the two extra arguments, the resource icon and the
                     // size modifier, as passed, while the mask 8 leaves the rest at defaults.
-                    x2.z_2.a(l1.k_2.w(2130968584, (D.r_2) b), null, androidx.compose.foundation.layout.a_2.m(P.l_2.b, 24), 0L, (D.r_2) b, 48 | 384, 8);
+                    x2.z_2.a(PainterResources_androidKt.painterResource(2130968584, (Composer) b, 0), null, androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 24), 0L, (Composer) b, 48 | 384, 8);
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                s.q $this$SettingsItem = (s.q) a;
+                BoxScope $this$SettingsItem = (BoxScope) a;
                 int i5 = ((Number) c).intValue();
                 Intrinsics.checkNotNullParameter($this$SettingsItem, "$this$SettingsItem");
-                if ((i5 & 17) == 16 && ((D.r_2) b).A()) {
-                    ((D.r_2) b).P();
+                if ((i5 & 17) == 16 && ((Composer) b).getSkipping()) {
+                    ((Composer) b).skipToGroupEnd();
                 } else {
-                    x2.z_2.b((c0.e_2) AppLocals.LocalSurfaces.getValue(), null, null, 0L, (D.r_2) b, 48, 12);
+                    x2.z_2.b((ImageVector) AppLocals.LocalSurfaces.getValue(), null, null, 0L, (Composer) b, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                s.q $this$SettingsItem = (s.q) a;
+                BoxScope $this$SettingsItem = (BoxScope) a;
                 int i6 = ((Number) c).intValue();
                 Intrinsics.checkNotNullParameter($this$SettingsItem, "$this$SettingsItem");
-                if ((i6 & 17) == 16 && ((D.r_2) b).A()) {
-                    ((D.r_2) b).P();
+                if ((i6 & 17) == 16 && ((Composer) b).getSkipping()) {
+                    ((Composer) b).skipToGroupEnd();
                 } else {
-                    x2.z_2.b((c0.e_2) AppLocals.LocalElevation.getValue(), null, null, 0L, (D.r_2) b, 48, 12);
+                    x2.z_2.b((ImageVector) AppLocals.LocalElevation.getValue(), null, null, 0L, (Composer) b, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
             // Button content: a single text read from a string resource, with every styling
             // argument left to defaults by the mask 131070.
             case 7: {
-                s.K_2 $this$Button = (s.K_2) a;
+                RowScope $this$Button = (RowScope) a;
                 int i7 = ((Number) c).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-                if ((i7 & 17) == 16 && ((D.r_2) b).A()) {
-                    ((D.r_2) b).P();
+                if ((i7 & 17) == 16 && ((Composer) b).getSkipping()) {
+                    ((Composer) b).skipToGroupEnd();
                 } else {
-                    String stringResource = l0.a_2.s(2131296312, (D.r_2) b);
+                    String stringResource = StringResources_androidKt.stringResource(2131296312, (Composer) b, 0);
                     x2.l0_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, null, (D.r_2) b, 0, 0, 131070);
+                            false, 0, 0, null, null, (Composer) b, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
-                s.q $this$SettingsItem = (s.q) a;
+                BoxScope $this$SettingsItem = (BoxScope) a;
                 int i8 = ((Number) c).intValue();
                 Intrinsics.checkNotNullParameter($this$SettingsItem, "$this$SettingsItem");
-                if ((i8 & 17) == 16 && ((D.r_2) b).A()) {
-                    ((D.r_2) b).P();
+                if ((i8 & 17) == 16 && ((Composer) b).getSkipping()) {
+                    ((Composer) b).skipToGroupEnd();
                 } else {
-                    x2.z_2.b((c0.e_2) AppLocals.LocalStrokes.getValue(), null, null, 0L, (D.r_2) b, 48, 12);
+                    x2.z_2.b((ImageVector) AppLocals.LocalStrokes.getValue(), null, null, 0L, (Composer) b, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
-                s.q $this$SettingsItem = (s.q) a;
+                BoxScope $this$SettingsItem = (BoxScope) a;
                 int i9 = ((Number) c).intValue();
                 Intrinsics.checkNotNullParameter($this$SettingsItem, "$this$SettingsItem");
-                if ((i9 & 17) == 16 && ((D.r_2) b).A()) {
-                    ((D.r_2) b).P();
+                if ((i9 & 17) == 16 && ((Composer) b).getSkipping()) {
+                    ((Composer) b).skipToGroupEnd();
                 } else {
-                    x2.z_2.b((c0.e_2) AppLocals.LocalFonts.getValue(), null, null, 0L, (D.r_2) b, 48, 12);
+                    x2.z_2.b((ImageVector) AppLocals.LocalFonts.getValue(), null, null, 0L, (Composer) b, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
-                s.q $this$SettingsItem = (s.q) a;
+                BoxScope $this$SettingsItem = (BoxScope) a;
                 int i10 = ((Number) c).intValue();
                 Intrinsics.checkNotNullParameter($this$SettingsItem, "$this$SettingsItem");
-                if ((i10 & 17) == 16 && ((D.r_2) b).A()) {
-                    ((D.r_2) b).P();
+                if ((i10 & 17) == 16 && ((Composer) b).getSkipping()) {
+                    ((Composer) b).skipToGroupEnd();
                 } else {
-                    x2.z_2.b((c0.e_2) AppLocals.LocalInsets.getValue(), null, null, 0L, (D.r_2) b, 48, 12);
+                    x2.z_2.b((ImageVector) AppLocals.LocalInsets.getValue(), null, null, 0L, (Composer) b, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
             case 11: {
-                s.q $this$SettingsItem = (s.q) a;
+                BoxScope $this$SettingsItem = (BoxScope) a;
                 int i11 = ((Number) c).intValue();
                 Intrinsics.checkNotNullParameter($this$SettingsItem, "$this$SettingsItem");
-                if ((i11 & 17) == 16 && ((D.r_2) b).A()) {
-                    ((D.r_2) b).P();
+                if ((i11 & 17) == 16 && ((Composer) b).getSkipping()) {
+                    ((Composer) b).skipToGroupEnd();
                 } else {
-                    x2.z_2.b((c0.e_2) AppLocals.LocalLayouts.getValue(), null, null, 0L, (D.r_2) b, 48, 12);
+                    x2.z_2.b((ImageVector) AppLocals.LocalLayouts.getValue(), null, null, 0L, (Composer) b, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
-                s.q $this$SettingsItem = (s.q) a;
+                BoxScope $this$SettingsItem = (BoxScope) a;
                 int i12 = ((Number) c).intValue();
                 Intrinsics.checkNotNullParameter($this$SettingsItem, "$this$SettingsItem");
-                if ((i12 & 17) == 16 && ((D.r_2) b).A()) {
-                    ((D.r_2) b).P();
+                if ((i12 & 17) == 16 && ((Composer) b).getSkipping()) {
+                    ((Composer) b).skipToGroupEnd();
                 } else {
-                    x2.z_2.b((c0.e_2) AppLocals.LocalSpacing.getValue(), null, null, 0L, (D.r_2) b, 48, 12);
+                    x2.z_2.b((ImageVector) AppLocals.LocalSpacing.getValue(), null, null, 0L, (Composer) b, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
             // Cases 13 and 14 render the same LocalMotion value; likewise 9 and 15 share
             // LocalFonts, 11, 16 and 21 share LocalLayouts, and 2, 22 and 24 share LocalScrims.
             case 13: {
-                s.q $this$SettingsItem = (s.q) a;
+                BoxScope $this$SettingsItem = (BoxScope) a;
                 int i13 = ((Number) c).intValue();
                 Intrinsics.checkNotNullParameter($this$SettingsItem, "$this$SettingsItem");
-                if ((i13 & 17) == 16 && ((D.r_2) b).A()) {
-                    ((D.r_2) b).P();
+                if ((i13 & 17) == 16 && ((Composer) b).getSkipping()) {
+                    ((Composer) b).skipToGroupEnd();
                 } else {
-                    x2.z_2.b((c0.e_2) AppLocals.LocalMotion.getValue(), null, null, 0L, (D.r_2) b, 48, 12);
+                    x2.z_2.b((ImageVector) AppLocals.LocalMotion.getValue(), null, null, 0L, (Composer) b, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
             case 14: {
-                s.q $this$SettingsItem = (s.q) a;
+                BoxScope $this$SettingsItem = (BoxScope) a;
                 int i1$iv2 = ((Number) c).intValue();
                 Intrinsics.checkNotNullParameter($this$SettingsItem, "$this$SettingsItem");
-                if ((i1$iv2 & 17) == 16 && ((D.r_2) b).A()) {
-                    ((D.r_2) b).P();
+                if ((i1$iv2 & 17) == 16 && ((Composer) b).getSkipping()) {
+                    ((Composer) b).skipToGroupEnd();
                 } else {
-                    x2.z_2.b((c0.e_2) AppLocals.LocalMotion.getValue(), null, null, 0L, (D.r_2) b, 48, 12);
+                    x2.z_2.b((ImageVector) AppLocals.LocalMotion.getValue(), null, null, 0L, (Composer) b, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
-                s.q $this$SettingsItem = (s.q) a;
+                BoxScope $this$SettingsItem = (BoxScope) a;
                 int i14 = ((Number) c).intValue();
                 Intrinsics.checkNotNullParameter($this$SettingsItem, "$this$SettingsItem");
-                if ((i14 & 17) == 16 && ((D.r_2) b).A()) {
-                    ((D.r_2) b).P();
+                if ((i14 & 17) == 16 && ((Composer) b).getSkipping()) {
+                    ((Composer) b).skipToGroupEnd();
                 } else {
-                    x2.z_2.b((c0.e_2) AppLocals.LocalFonts.getValue(), null, null, 0L, (D.r_2) b, 48, 12);
+                    x2.z_2.b((ImageVector) AppLocals.LocalFonts.getValue(), null, null, 0L, (Composer) b, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
             case 16: {
-                s.q $this$SettingsItem = (s.q) a;
+                BoxScope $this$SettingsItem = (BoxScope) a;
                 int i15 = ((Number) c).intValue();
                 Intrinsics.checkNotNullParameter($this$SettingsItem, "$this$SettingsItem");
-                if ((i15 & 17) == 16 && ((D.r_2) b).A()) {
-                    ((D.r_2) b).P();
+                if ((i15 & 17) == 16 && ((Composer) b).getSkipping()) {
+                    ((Composer) b).skipToGroupEnd();
                 } else {
-                    x2.z_2.b((c0.e_2) AppLocals.LocalLayouts.getValue(), null, null, 0L, (D.r_2) b, 48, 12);
+                    x2.z_2.b((ImageVector) AppLocals.LocalLayouts.getValue(), null, null, 0L, (Composer) b, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
             case 17: {
-                s.q $this$SettingsItem = (s.q) a;
+                BoxScope $this$SettingsItem = (BoxScope) a;
                 int i16 = ((Number) c).intValue();
                 Intrinsics.checkNotNullParameter($this$SettingsItem, "$this$SettingsItem");
-                if ((i16 & 17) == 16 && ((D.r_2) b).A()) {
-                    ((D.r_2) b).P();
+                if ((i16 & 17) == 16 && ((Composer) b).getSkipping()) {
+                    ((Composer) b).skipToGroupEnd();
                 } else {
-                    x2.z_2.b((c0.e_2) AppLocals.LocalDividers.getValue(), null, null, 0L, (D.r_2) b, 48, 12);
+                    x2.z_2.b((ImageVector) AppLocals.LocalDividers.getValue(), null, null, 0L, (Composer) b, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
             case 18: {
-                s.K_2 $this$Button = (s.K_2) a;
+                RowScope $this$Button = (RowScope) a;
                 int i18$iv = ((Number) c).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-                if ((i18$iv & 17) == 16 && ((D.r_2) b).A()) {
-                    ((D.r_2) b).P();
+                if ((i18$iv & 17) == 16 && ((Composer) b).getSkipping()) {
+                    ((Composer) b).skipToGroupEnd();
                 } else {
-                    String stringResource$iv = l0.a_2.s(2131296385, (D.r_2) b);
+                    String stringResource$iv = StringResources_androidKt.stringResource(2131296385, (Composer) b, 0);
                     x2.l0_2.b(stringResource$iv, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, null, (D.r_2) b, 0, 0, 131070);
+                            false, 0, 0, null, null, (Composer) b, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 19: {
-                s.K_2 $this$Button = (s.K_2) a;
+                RowScope $this$Button = (RowScope) a;
                 int i19 = ((Number) c).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-                if ((i19 & 17) == 16 && ((D.r_2) b).A()) {
-                    ((D.r_2) b).P();
+                if ((i19 & 17) == 16 && ((Composer) b).getSkipping()) {
+                    ((Composer) b).skipToGroupEnd();
                 } else {
-                    String stringResource2 = l0.a_2.s(2131296287, (D.r_2) b);
+                    String stringResource2 = StringResources_androidKt.stringResource(2131296287, (Composer) b, 0);
                     x2.l0_2.b(stringResource2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, null, (D.r_2) b, 0, 0, 131070);
+                            false, 0, 0, null, null, (Composer) b, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 20: {
-                s.q $this$SettingsItem = (s.q) a;
+                BoxScope $this$SettingsItem = (BoxScope) a;
                 int i20 = ((Number) c).intValue();
                 Intrinsics.checkNotNullParameter($this$SettingsItem, "$this$SettingsItem");
-                if ((i20 & 17) == 16 && ((D.r_2) b).A()) {
-                    ((D.r_2) b).P();
+                if ((i20 & 17) == 16 && ((Composer) b).getSkipping()) {
+                    ((Composer) b).skipToGroupEnd();
                 } else {
-                    x2.z_2.b((c0.e_2) AppLocals.LocalCorners.getValue(), null, null, 0L, (D.r_2) b, 48, 12);
+                    x2.z_2.b((ImageVector) AppLocals.LocalCorners.getValue(), null, null, 0L, (Composer) b, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
             case 21: {
-                s.q $this$SettingsItem = (s.q) a;
+                BoxScope $this$SettingsItem = (BoxScope) a;
                 int i21 = ((Number) c).intValue();
                 Intrinsics.checkNotNullParameter($this$SettingsItem, "$this$SettingsItem");
-                if ((i21 & 17) == 16 && ((D.r_2) b).A()) {
-                    ((D.r_2) b).P();
+                if ((i21 & 17) == 16 && ((Composer) b).getSkipping()) {
+                    ((Composer) b).skipToGroupEnd();
                 } else {
-                    x2.z_2.b((c0.e_2) AppLocals.LocalLayouts.getValue(), null, null, 0L, (D.r_2) b, 48, 12);
+                    x2.z_2.b((ImageVector) AppLocals.LocalLayouts.getValue(), null, null, 0L, (Composer) b, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
             case 22: {
-                s.q $this$SettingsItem = (s.q) a;
+                BoxScope $this$SettingsItem = (BoxScope) a;
                 int i22 = ((Number) c).intValue();
                 Intrinsics.checkNotNullParameter($this$SettingsItem, "$this$SettingsItem");
-                if ((i22 & 17) == 16 && ((D.r_2) b).A()) {
-                    ((D.r_2) b).P();
+                if ((i22 & 17) == 16 && ((Composer) b).getSkipping()) {
+                    ((Composer) b).skipToGroupEnd();
                 } else {
-                    x2.z_2.b((c0.e_2) AppLocals.LocalScrims.getValue(), null, null, 0L, (D.r_2) b, 48, 12);
+                    x2.z_2.b((ImageVector) AppLocals.LocalScrims.getValue(), null, null, 0L, (Composer) b, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
             case 23: {
-                s.q $this$SettingsItem = (s.q) a;
+                BoxScope $this$SettingsItem = (BoxScope) a;
                 int i23 = ((Number) c).intValue();
                 Intrinsics.checkNotNullParameter($this$SettingsItem, "$this$SettingsItem");
-                if ((i23 & 17) == 16 && ((D.r_2) b).A()) {
-                    ((D.r_2) b).P();
+                if ((i23 & 17) == 16 && ((Composer) b).getSkipping()) {
+                    ((Composer) b).skipToGroupEnd();
                 } else {
-                    x2.z_2.b((c0.e_2) AppLocals.LocalSpacing.getValue(), null, null, 0L, (D.r_2) b, 48, 12);
+                    x2.z_2.b((ImageVector) AppLocals.LocalSpacing.getValue(), null, null, 0L, (Composer) b, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
             case 24: {
-                s.q $this$SettingsItem = (s.q) a;
+                BoxScope $this$SettingsItem = (BoxScope) a;
                 int i24 = ((Number) c).intValue();
                 Intrinsics.checkNotNullParameter($this$SettingsItem, "$this$SettingsItem");
-                if ((i24 & 17) == 16 && ((D.r_2) b).A()) {
-                    ((D.r_2) b).P();
+                if ((i24 & 17) == 16 && ((Composer) b).getSkipping()) {
+                    ((Composer) b).skipToGroupEnd();
                 } else {
-                    x2.z_2.b((c0.e_2) AppLocals.LocalScrims.getValue(), null, null, 0L, (D.r_2) b, 48, 12);
+                    x2.z_2.b((ImageVector) AppLocals.LocalScrims.getValue(), null, null, 0L, (Composer) b, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
             case 25: {
-                s.q $this$SettingsItem = (s.q) a;
+                BoxScope $this$SettingsItem = (BoxScope) a;
                 int i25 = ((Number) c).intValue();
                 Intrinsics.checkNotNullParameter($this$SettingsItem, "$this$SettingsItem");
-                if ((i25 & 17) == 16 && ((D.r_2) b).A()) {
-                    ((D.r_2) b).P();
+                if ((i25 & 17) == 16 && ((Composer) b).getSkipping()) {
+                    ((Composer) b).skipToGroupEnd();
                 } else {
-                    x2.z_2.b((c0.e_2) AppLocals.LocalTimings.getValue(), null, null, 0L, (D.r_2) b, 48, 12);
+                    x2.z_2.b((ImageVector) AppLocals.LocalTimings.getValue(), null, null, 0L, (Composer) b, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
             case 26: {
-                s.K_2 $this$Button = (s.K_2) a;
+                RowScope $this$Button = (RowScope) a;
                 int i26 = ((Number) c).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-                if ((i26 & 17) == 16 && ((D.r_2) b).A()) {
-                    ((D.r_2) b).P();
+                if ((i26 & 17) == 16 && ((Composer) b).getSkipping()) {
+                    ((Composer) b).skipToGroupEnd();
                 } else {
-                    String stringResource3 = l0.a_2.s(2131296448, (D.r_2) b);
+                    String stringResource3 = StringResources_androidKt.stringResource(2131296448, (Composer) b, 0);
                     x2.l0_2.b(stringResource3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, null, (D.r_2) b, 0, 0, 131070);
+                            false, 0, 0, null, null, (Composer) b, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 27: {
-                s.K_2 $this$Button = (s.K_2) a;
+                RowScope $this$Button = (RowScope) a;
                 int i27 = ((Number) c).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-                if ((i27 & 17) == 16 && ((D.r_2) b).A()) {
-                    ((D.r_2) b).P();
+                if ((i27 & 17) == 16 && ((Composer) b).getSkipping()) {
+                    ((Composer) b).skipToGroupEnd();
                 } else {
-                    String stringResource4 = l0.a_2.s(2131296432, (D.r_2) b);
+                    String stringResource4 = StringResources_androidKt.stringResource(2131296432, (Composer) b, 0);
                     x2.l0_2.b(stringResource4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, null, (D.r_2) b, 0, 0, 131070);
+                            false, 0, 0, null, null, (Composer) b, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             // Reached for index 28 and for any index above 27, so an out-of-range index renders
             // this button text rather than failing.
             default: {
-                s.K_2 $this$Button = (s.K_2) a;
+                RowScope $this$Button = (RowScope) a;
                 int i28 = ((Number) c).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-                if ((i28 & 17) == 16 && ((D.r_2) b).A()) {
-                    ((D.r_2) b).P();
+                if ((i28 & 17) == 16 && ((Composer) b).getSkipping()) {
+                    ((Composer) b).skipToGroupEnd();
                 } else {
-                    String stringResource5 = l0.a_2.s(2131296444, (D.r_2) b);
+                    String stringResource5 = StringResources_androidKt.stringResource(2131296444, (Composer) b, 0);
                     x2.l0_2.b(stringResource5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, null, (D.r_2) b, 0, 0, 131070);
+                            false, 0, 0, null, null, (Composer) b, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,20 +1,27 @@
 package app.launcher.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.Brush;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes SearchField with the captured arguments; flags goes through untouched while changed
  * gets its low bit set.
  */
-public final class SettingsPanelContent implements X2.e_2 {
+public final class SettingsPanelContent implements Function2 {
     public final String query;
     public final float width;
     public final boolean enabled;
-    public final W.o_2 style;
-    public final X2.a_2 onSearch;
-    public final X2.a_2 onClear;
+    public final Brush style;
+    public final Function0 onSearch;
+    public final Function0 onClear;
     public final int changed;
     public final int flags;
 
-    public SettingsPanelContent(String str, float f, boolean z, W.o_2 style, X2.a_2 clickAction, X2.a_2 clickAction2, int i, int i2) {
+    public SettingsPanelContent(String str, float f, boolean z, Brush style, Function0 clickAction, Function0 clickAction2, int i, int i2) {
         this.query = str;
         this.width = f;
         this.enabled = z;
@@ -26,12 +33,12 @@ public final class SettingsPanelContent implements X2.e_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
-        D.r_2 composer = (D.r_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // Setting bit 0 before D.d.Z is the same step every content class in this package takes.
-        int iUpdateChangedFlags = D.d.Z(this.changed | 1);
+        // Setting bit 0 before RecomposeScopeImplKt.updateChangedFlags is the same step every content class in this package takes.
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         LauncherScreen.SearchField(this.query, this.width, this.enabled, this.style, this.onSearch, this.onClear, composer, iUpdateChangedFlags, this.flags);
-        return K2.q.a;
+        return Unit.INSTANCE;
     }
 }

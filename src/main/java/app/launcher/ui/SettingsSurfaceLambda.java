@@ -8,23 +8,38 @@ import app.config.ConfigRepository;
 import com.dalmeria.couchytv.data.LauncherConfig;
 
 import java.util.List;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.animation.AnimatedContentKt;
+import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.serialization.json.Json;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Surface content for the settings screens, animating between screens held in stateHolder and
  * rendering each through AnimatedScreenContent.
  */
-public final class SettingsSurfaceLambda implements X2.Function3 {
-    public final D.g0_2 stateHolder;
+public final class SettingsSurfaceLambda implements Function3 {
+    public final MutableState stateHolder;
     public final Context context;
     public final LauncherConfig launcherConfig;
-    public final i3.CoroutineScope scope;
+    public final CoroutineScope scope;
     public final ConfigRepository viewModel;
-    public final c.i_2 jsonPicker;
-    public final c.i_2 imagePicker;
+    public final ManagedActivityResultLauncher jsonPicker;
+    public final ManagedActivityResultLauncher imagePicker;
     public final List categories;
-    public final X2.Function0 onBack;
+    public final Function0 onBack;
 
-    public SettingsSurfaceLambda(D.g0_2 mutableStateHolder, Context context, LauncherConfig launcherConfig, n3.d coroutineScope, ConfigRepository configRepository, c.i_2 jsonPicker, c.i_2 imagePicker, List list, X2.Function0 clickAction) {
+    public SettingsSurfaceLambda(MutableState mutableStateHolder, Context context, LauncherConfig launcherConfig, ContextScope coroutineScope, ConfigRepository configRepository, ManagedActivityResultLauncher jsonPicker, ManagedActivityResultLauncher imagePicker, List list, Function0 clickAction) {
         this.stateHolder = mutableStateHolder;
         this.context = context;
         this.launcherConfig = launcherConfig;
@@ -38,31 +53,31 @@ public final class SettingsSurfaceLambda implements X2.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        s.q surfaceScope = (s.q) obj;
-        D.r_2 composer = (D.r_2) obj2;
+        BoxScope surfaceScope = (BoxScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Y2.Intrinsics.e(surfaceScope, "$this$Surface");
+        Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
         // Content is skipped only when the change flags allow it and the composer can skip;
         // otherwise the screen is composed.
-        if ((intValue & 17) != 16 || !composer.A()) {
-            v3.g_2 serializationConfig = SettingsScreensKt.settingsLocal;
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
+            Json serializationConfig = SettingsScreensKt.settingsLocal;
             SettingsScreen screen = (SettingsScreen) this.stateHolder.getValue();
-            composer.U(-1161237523);
+            composer.startReplaceGroup(-1161237523);
             // The transition spec is created once and remembered, so recomposition does not give
             // the animation a new spec object.
-            Object remembered = composer.K();
-            if (remembered == D.m_2.a) {
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new ConfigLambda(11);
-                composer.e0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            X2.Function1 transitionSpec = (X2.Function1) remembered;
-            composer.r(false);
+            Function1 transitionSpec = (Function1) remembered;
+            composer.endReplaceGroup();
             // The state value is the animation target, so changing stateHolder is what moves
             // between settings screens.
-            a.a_2.a(screen, null, transitionSpec, null, "settingsScreen", null, L.b_2.d(-8185383, new AnimatedScreenContent(this.stateHolder, this.context, this.launcherConfig, (n3.d) this.scope, this.viewModel, this.jsonPicker, this.imagePicker, this.categories, this.onBack), composer), composer, 1597824);
+            AnimatedContentKt.AnimatedContent(screen, null, transitionSpec, null, "settingsScreen", null, (Function4) ComposableLambdaKt.rememberComposableLambda(-8185383, true, new AnimatedScreenContent(this.stateHolder, this.context, this.launcherConfig, (ContextScope) this.scope, this.viewModel, this.jsonPicker, this.imagePicker, this.categories, this.onBack), composer, 54), composer, 1597824, 42);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        return K2.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.launcher.ui;
 
-import app.compose.Composer;
-import app.compose.ComposerUtils;
-import app.functions.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Restart lambda for EmptyState. The only thing it carries is the changed flags.
  */
-public final class SimpleContent implements ComposableLambda {
+public final class SimpleContent implements Function2 {
     public final int flags;
 
     public SimpleContent(int flags) {
@@ -21,7 +21,7 @@ public final class SimpleContent implements ComposableLambda {
         ((Integer) counter).intValue();
         // Forces recomposition of the empty state by setting bit 0.
         int flag = flags | 1;
-        LauncherScreen.EmptyState(ComposerUtils.updateChangedFlags(flag), comp);
+        LauncherScreen.EmptyState(RecomposeScopeImplKt.updateChangedFlags(flag), comp);
         return Unit.INSTANCE;
     }
 }

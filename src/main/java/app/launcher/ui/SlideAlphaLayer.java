@@ -1,6 +1,7 @@
 package app.launcher.ui;
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +24,7 @@ public final class SlideAlphaLayer implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        W.M_2 $this$graphicsLayer = (W.M_2) p1;
+        GraphicsLayerScope $this$graphicsLayer = (GraphicsLayerScope) p1;
         Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
         State progress = this.progressState;
         // Progress 1 gives offset 0 and progress 0 gives the full distance; with distance 0.5 and
@@ -31,9 +32,9 @@ public final class SlideAlphaLayer implements Function1 {
         float offset = (1.0F - ((Number) progress.getValue()).floatValue()) * distance;
         // The offset is a fraction of the layer size, so a distance of 1 shifts by one whole size
         // along that axis.
-        $this$graphicsLayer.p(V.f_2.d($this$graphicsLayer.G) * offset);
+        $this$graphicsLayer.setTranslationX(V.f_2.d($this$graphicsLayer) * offset);
         // Alpha follows progress directly, so the layer is invisible at 0 and opaque at 1.
-        $this$graphicsLayer.a(((Number) progress.getValue()).floatValue());
+        $this$graphicsLayer.setAlpha(((Number) progress.getValue()).floatValue());
         return Unit.INSTANCE;
     }
 }

@@ -4,76 +4,101 @@ import app.launcher.widgets.EntryContentLambda;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Shared content lambda: mode 0 draws a titled menu column from a list of entries, while any other
  * mode draws an icon boxed at 34 dp.
  */
-public final class SurfaceContent implements X2.f_2 {
+public final class SurfaceContent implements Function3 {
     public final int mode;
     public final Object content;
     public final String title;
 
-    public SurfaceContent(c0.e_2 content, String title) {
+    public SurfaceContent(ImageVector content, String title) {
         this.mode = 1;
         this.content = content;
         this.title = title;
     }
 
     @Override
-    public final Object k(Object obj, Object obj1, Object obj2) {
+    public final Object invoke(Object obj, Object obj1, Object obj2) {
         switch (mode) {
             case 0: {
-                D.r_2 composer = (D.r_2) obj1;
+                Composer composer = (Composer) obj1;
                 int mask = ((Number) obj2).intValue();
 
-                K2.q unit = K2.q.a;
-                if ((mask & 0x11) == 16 && composer.A()) {
-                    composer.P();
+                Unit unit = Unit.INSTANCE;
+                if ((mask & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    P.l_2 base = P.l_2.b;
+                    Modifier.Companion base = Modifier.Companion;
                     // Gives the menu a fixed width of 320 dp with 12 dp of padding on all sides.
-                    P.o_2 widthModifier = androidx.compose.foundation.layout.a_2.q(base, 320);
+                    Modifier widthModifier = androidx.compose.foundation.layout.a_2.q(base, 320);
                     float padding = 12;
-                    P.o_2 modifier = androidx.compose.foundation.layout.a_2.h(widthModifier, padding);
-                    s.v_2 columnPolicy = s.t_2.a(s.h_2.c, P.b_2.A, composer, 0);
-                    int keyHash = composer.P;
-                    D.s0_2 localMap = composer.n();
-                    P.o_2 modifier2 = P.a_2.d(composer, modifier);
-                    o0.k_2 factory = o0.f_2.b;
-                    if (!(composer.a instanceof D.e_2)) {
-                        D.d.G();
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.h(widthModifier, padding);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.Y();
-                    if (composer.O_3) {
-                        composer.m(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    D.d.W(composer, o0.f_2.e, columnPolicy);
-                    D.d.W(composer, o0.f_2.d, localMap);
-                    o0.e_2 composition = o0.f_2.f;
-                    if (composer.O_3 || !Y2.h_2.a(composer.K(), keyHash)) {
+                    D.d.W(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    D.d.W(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 composition = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         h2.k_2.D(keyHash, composer, keyHash, composition);
                     }
-                    D.d.W(composer, o0.f_2.c, modifier2);
-                    x0.H_2 titleStyle = ((x2.m0_2) composer.l(x2.n0_2.a)).f;
-                    C0.z_2 weight = C0.z_2.v;
-                    P.o_2 horizontalPad = androidx.compose.foundation.layout.a_2.i(base, padding, 8);
+                    D.d.W(composer, ComposeUiNode.Companion.getSetModifier(), modifier2);
+                    TextStyle titleStyle = ((x2.m0_2) composer.consume(x2.n0_2.a)).f;
+                    FontWeight weight = FontWeight.Companion.getSemiBold();
+                    Modifier horizontalPad = androidx.compose.foundation.layout.a_2.i(base, padding, 8);
                     x2.l0_2.b(title, horizontalPad, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             titleStyle, composer, 196656, 0, 65500);
-                    composer.U(-1215656575);
+                    composer.startReplaceGroup(-1215656575);
                     // One focus requester is remembered for the whole composition, so focus
                     // targets the same node across recompositions.
-                    Object currentFocusRequester = composer.K();
-                    if (currentFocusRequester == D.m_2.a) {
-                        currentFocusRequester = new U.p_2();
-                        composer.e0(currentFocusRequester);
+                    Object currentFocusRequester = composer.rememberedValue();
+                    if (currentFocusRequester == Composer.Companion.getEmpty()) {
+                        currentFocusRequester = new FocusRequester();
+                        composer.updateRememberedValue(currentFocusRequester);
                     }
-                    U.p_2 focusRequester = (U.p_2) currentFocusRequester;
-                    composer.r(false);
-                    composer.U(-1215654375);
+                    FocusRequester focusRequester = (FocusRequester) currentFocusRequester;
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-1215654375);
                     Iterator iterator = ((List) content).iterator();
                     int selectedIndex = 0;
                     while (iterator.hasNext()) {
@@ -81,71 +106,71 @@ public final class SurfaceContent implements X2.f_2 {
                         int nextIndex = selectedIndex + 1;
                         // Catches index overflow after more than Integer.MAX_VALUE entries.
                         if (selectedIndex < 0) {
-                            L2.m_2.e0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         MenuEntry entry = (MenuEntry) next;
-                        X2.a_2 selectedEntry = entry.action;
+                        Function0 selectedEntry = entry.action;
                         // The first entry receives the initial focus
-                        P.o_2 entryModifier = selectedIndex == 0 ? androidx.compose.ui.focus.a_2.b(base, focusRequester) : base;
-                        l1.g_2.f(false, selectedEntry, L.b_2.d(-1701586174, new EntryContentLambda(2, entry), composer),
+                        Modifier entryModifier = selectedIndex == 0 ? FocusRequesterModifierKt.focusRequester(base, focusRequester) : base;
+                        l1.g_2.f(false, selectedEntry, ComposableLambdaKt.rememberComposableLambda(-1701586174, true, new EntryContentLambda(2, entry), composer, 54),
                                 entryModifier, false, null, null, null,
-                                L.b_2.d(-430682913, new ItemContentLambda(2, entry), composer), null, 0.0F, null, null,
+                                ComposableLambdaKt.rememberComposableLambda(-430682913, true, new ItemContentLambda(2, entry), composer, 54), null, 0.0F, null, null,
                                 null, null, null, null, composer, 100663686, 0, 130800);
                         selectedIndex = nextIndex;
                     }
                     // The effect is keyed on Unit, so it runs once when the menu enters
                     // composition, not on every recomposition.
                     Object focusEffect = B.j_2.p(-1215637547, composer, false);
-                    if (focusEffect == D.m_2.a) {
+                    if (focusEffect == Composer.Companion.getEmpty()) {
                         focusEffect = new ClearCacheCoroutine(focusRequester, null);
-                        composer.e0(focusEffect);
+                        composer.updateRememberedValue(focusEffect);
                     }
-                    X2.e_2 lambda = (X2.e_2) focusEffect;
-                    composer.r(false);
-                    D.d.e(composer, lambda, unit);
-                    composer.r(true);
+                    Function2 lambda = (Function2) focusEffect;
+                    composer.endReplaceGroup();
+                    EffectsKt.LaunchedEffect(unit, lambda, composer, 6);
+                    composer.endNode();
                 }
                 return unit;
             }
             default: {
-                D.r_2 composer = (D.r_2) obj1;
+                Composer composer = (Composer) obj1;
                 int mask = ((Number) obj2).intValue();
-                if ((mask & 0x11) == 16 && composer.A()) {
-                    composer.P();
+                if ((mask & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    P.l_2 base = P.l_2.b;
-                    P.o_2 modifier = androidx.compose.foundation.layout.a_2.m(base, 34);
-                    m0.F_2 measurePolicy = s.m_2.e(P.b_2.t, false);
+                    Modifier.Companion base = Modifier.Companion;
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.m(base, 34);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
 
-                    int keyHash = composer.P;
-                    D.s0_2 localMap = composer.n();
-                    P.o_2 modifier2 = P.a_2.d(composer, modifier);
-                    o0.k_2 factory = o0.f_2.b;
-                    if (!(composer.a instanceof D.e_2)) {
-                        D.d.G();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.Y();
-                    if (composer.O_3) {
-                        composer.m(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    D.d.W(composer, o0.f_2.e, measurePolicy);
-                    D.d.W(composer, o0.f_2.d, localMap);
-                    o0.e_2 setCompositeKeyHash = o0.f_2.f;
-                    if (composer.O_3 || !Y2.h_2.a(composer.K(), keyHash)) {
+                    D.d.W(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    D.d.W(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         h2.k_2.D(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
-                    D.d.W(composer, o0.f_2.c, modifier2);
-                    P.o_2 iconModifier = androidx.compose.foundation.layout.a_2.m(base, 18);
+                    D.d.W(composer, ComposeUiNode.Companion.getSetModifier(), modifier2);
+                    Modifier iconModifier = androidx.compose.foundation.layout.a_2.m(base, 18);
                     // In this mode the content is an image vector and the title doubles as its
                     // content description.
-                    x2.z_2.b((c0.e_2) content, title, iconModifier, 0L, composer, 384, 8);
-                    composer.r(true);
+                    x2.z_2.b((ImageVector) content, title, iconModifier, 0L, composer, 384, 8);
+                    composer.endNode();
                 }
-                return K2.q.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,12 +9,24 @@ import com.dalmeria.couchytv.data.LauncherConfig;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
 
 /**
  * Multi-purpose content lambda; the mode picks a key-handling menu surface (0), a category summary
  * line (1) or a form surface (other).
  */
-public final class SwitchableContent implements X2.e_2 {
+public final class SwitchableContent implements Function2 {
     public final Object content;
     public final Object state;
     public final Object callback;
@@ -23,7 +35,7 @@ public final class SwitchableContent implements X2.e_2 {
     /**
      * This convenience constructor always selects the form surface.
      */
-    public SwitchableContent(X2.c_2 content, D.g0_2 state, X2.a_2 callback) {
+    public SwitchableContent(Function1 content, MutableState state, Function0 callback) {
         this.mode = 2;
 
         this.content = content;
@@ -32,45 +44,45 @@ public final class SwitchableContent implements X2.e_2 {
     }
 
     @Override
-    public final Object m(Object mask, Object count) {
-        K2.q unit;
+    public final Object invoke(Object mask, Object count) {
+        Unit unit;
 
-        unit = K2.q.a;
+        unit = Unit.INSTANCE;
 
         switch (mode) {
             case 0: {
-                D.r_2 composer = (D.r_2) mask;
+                Composer composer = (Composer) mask;
                 int i = ((Number) count).intValue();
 
-                if ((i & 3) == 2 && composer.A()) {
-                    composer.P();
+                if ((i & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
 
-                x.e_2 shape = x.f_2.a(16);
+                RoundedCornerShape shape = x.f_2.a(16);
 
                 x2.c_2 defaults = x2.W_2.a;
 
-                x2.V_2 colors = x2.W_2.a(((x2.s_2) composer.l(x2.u_2.a)).f(), composer, 0, 2);
-                P.l_2 base = P.l_2.b;
-                composer.U(-455354984);
-                Object keyHandler = composer.K();
-                if (keyHandler == D.m_2.a) {
-                    keyHandler = new KeyEventHandler2((D.g0_2) state);
-                    composer.e0(keyHandler);
+                x2.V_2 colors = x2.W_2.a(((x2.s_2) composer.consume(x2.u_2.a)).f(), composer, 0, 2);
+                Modifier.Companion base = Modifier.Companion;
+                composer.startReplaceGroup(-455354984);
+                Object keyHandler = composer.rememberedValue();
+                if (keyHandler == Composer.Companion.getEmpty()) {
+                    keyHandler = new KeyEventHandler2((MutableState) state);
+                    composer.updateRememberedValue(keyHandler);
                 }
-                X2.c_2 onKey = (X2.c_2) keyHandler;
-                composer.r(false);
-                x2.i0_2.b(androidx.compose.ui.input.key.a_2.b(base, onKey), shape, colors,
-                        L.b_2.d(-95326420, new SurfaceContent((String) content, (List) callback), composer), composer, 1572864, 50);
+                Function1 onKey = (Function1) keyHandler;
+                composer.endReplaceGroup();
+                x2.i0_2.b(KeyInputModifierKt.onPreviewKeyEvent(base, onKey), shape, colors,
+                        ComposableLambdaKt.rememberComposableLambda(-95326420, true, new SurfaceContent((String) content, (List) callback), composer, 54), composer, 1572864, 50);
                 return unit;
             }
             case 1: {
-                D.r_2 composer2 = (D.r_2) mask;
+                Composer composer2 = (Composer) mask;
 
                 int i2 = ((Number) count).intValue();
 
-                if ((i2 & 3) != 2 || !composer2.A()) {
+                if ((i2 & 3) != 2 || !composer2.getSkipping()) {
                     Map categoryEntries = CategoryIndex.entries;
                     AppEntry entry = (AppEntry) state;
                     LauncherConfig config = (LauncherConfig) content;
@@ -88,42 +100,42 @@ public final class SwitchableContent implements X2.e_2 {
                         }
                     }
 
-                    composer2.U(-2006516088);
+                    composer2.startReplaceGroup(-2006516088);
 
                     // A package marked in the config gets the packages string appended as a
                     // suffix.
                     String suffix = config.markedCategories.contains(entry.packageName)
-                            ? " \u00b7 " + l0.a_2.s(R.string.packages, composer2)
+                            ? " \u00b7 " + StringResources_androidKt.stringResource(R.string.packages, composer2, 0)
                             : "";
 
-                    composer2.r(false);
-                    composer2.U(-2006511482);
+                    composer2.endReplaceGroup();
+                    composer2.startReplaceGroup(-2006511482);
 
-                    String joined = L2.l_2.q0(arrayList, " \u00b7 ", null, null, null, 62);
+                    String joined = CollectionsKt.joinToString$default(arrayList, " \u00b7 ", null, null, 0, null, null, 62, null);
                     // When no category labels remain, the generic apps string is shown instead of
                     // an empty line.
-                    String text = joined.length() == 0 ? l0.a_2.s(R.string.apps, composer2) : joined;
+                    String text = joined.length() == 0 ? StringResources_androidKt.stringResource(R.string.apps, composer2, 0) : joined;
 
-                    composer2.r(false);
+                    composer2.endReplaceGroup();
                     x2.l0_2.b(text + suffix, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer2, 0, 0, 131070);
                     return unit;
                 }
-                composer2.P();
+                composer2.skipToGroupEnd();
                 return unit;
             }
             default: {
-                D.r_2 composer3 = (D.r_2) mask;
+                Composer composer3 = (Composer) mask;
                 int i3 = ((Number) count).intValue();
 
-                if ((i3 & 3) == 2 && composer3.A()) {
-                    composer3.P();
+                if ((i3 & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                     return unit;
                 }
-                x.e_2 shape = x.f_2.a(16);
+                RoundedCornerShape shape = x.f_2.a(16);
                 x2.c_2 defaults = x2.W_2.a;
-                x2.V_2 colors = x2.W_2.a(((x2.s_2) composer3.l(x2.u_2.a)).f(), composer3, 0, 2);
-                x2.i0_2.b(null, shape, colors, L.b_2.d(359172808, new SurfaceFormContent((X2.c_2) content, (D.g0_2) state, (X2.a_2) callback), composer3), composer3, 1572864, 51);
+                x2.V_2 colors = x2.W_2.a(((x2.s_2) composer3.consume(x2.u_2.a)).f(), composer3, 0, 2);
+                x2.i0_2.b(null, shape, colors, ComposableLambdaKt.rememberComposableLambda(359172808, true, new SurfaceFormContent((Function1) content, (MutableState) state, (Function0) callback), composer3, 54), composer3, 1572864, 51);
                 return unit;
             }
         }

@@ -1,21 +1,21 @@
 package app.launcher.ui;
 
 import androidx.compose.ui.Modifier;
-import app.compose.Composer;
-import app.compose.ComposerUtils;
-import app.functions.Callback;
-import app.functions.ComposableLambda;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for OptionPicker that replays its captured arguments.
  */
-public final class TextContent implements ComposableLambda {
+public final class TextContent implements Function2 {
     public final String title;
     public final String subtitle;
     public final int tint;
     public final int size;
-    public final Callback onClick;
+    public final Function1 onClick;
     public final String label;
     public final Modifier modifier;
     public final int changed;
@@ -26,7 +26,7 @@ public final class TextContent implements ComposableLambda {
             String subtitle,
             int tint,
             int size,
-            Callback onClick,
+            Function1 onClick,
             String label,
             Modifier modifier,
             int changed,
@@ -60,7 +60,7 @@ public final class TextContent implements ComposableLambda {
                 label,
                 modifier,
                 comp,
-                ComposerUtils.updateChangedFlags(flag),
+                RecomposeScopeImplKt.updateChangedFlags(flag),
                 defaultFlags
         );
         return Unit.INSTANCE;

@@ -1,12 +1,15 @@
 package app.launcher.ui;
 
 import app.config.AppEntry;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable text slot showing the entry's label. Both mode values render identically, so mode
  * only distinguishes instances, not output.
  */
-public final class TextContentLambda implements X2.e_2 {
+public final class TextContentLambda implements Function2 {
     public final AppEntry state;
     public final int mode;
 
@@ -16,31 +19,31 @@ public final class TextContentLambda implements X2.e_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.mode;
-        D.r_2 composer = (D.r_2) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (i) {
             case 0:
                 // When the changed bits equal 2 nothing relevant changed, and if the composer
                 // allows skipping, P() skips the group instead of re-emitting the text.
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.A()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     x2.l0_2.b(this.state.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
 
                     break;
                 }
             default:
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.A()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     x2.l0_2.b(this.state.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
 
                     break;
                 }
         }
-        return K2.q.a;
+        return Unit.INSTANCE;
     }
 }

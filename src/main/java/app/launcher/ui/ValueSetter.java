@@ -1,6 +1,6 @@
 package app.launcher.ui;
 
-import app.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import com.dalmeria.couchytv.data.LauncherConfig;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

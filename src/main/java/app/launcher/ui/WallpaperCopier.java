@@ -6,37 +6,45 @@ import android.net.Uri;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.ByteStreamsKt;
 
 /**
  * Copies the content at uri into wallpaper.jpg in the app files directory, replacing any earlier
  * copy.
  */
-public final class WallpaperCopier extends Q2.i_2 implements X2.e_2 {
+public final class WallpaperCopier extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Uri uri;
 
-    public WallpaperCopier(Context context, Uri uri, O2.d continuation) {
+    public WallpaperCopier(Context context, Uri uri, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.uri = uri;
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
-        i3.B_2 scope = (i3.B_2) obj;
-        return ((WallpaperCopier) o((O2.d) obj2, scope)).r(K2.q.a);
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        return ((WallpaperCopier) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final O2.d o(O2.d continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new WallpaperCopier(this.context, this.uri, continuation);
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             // Rethrows a failure carried in by the resumed result before any work starts.
-            G3.d.X(obj);
+            ResultKt.throwOnFailure(obj);
             InputStream inputStream = this.context.getContentResolver().openInputStream(this.uri);
             // Stays null when the resolver returns no stream, so the caller gets null rather than
             // a byte count.
@@ -49,18 +57,18 @@ public final class WallpaperCopier extends Q2.i_2 implements X2.e_2 {
                     try {
                         // The returned count becomes the Long result only after the output stream
                         // has been closed without error.
-                        copied = a.a_2.v(inputStream, fileOutputStream);
+                        copied = ByteStreamsKt.copyTo(inputStream, fileOutputStream, 8192);
                     } catch (Throwable th) {
-                        a3.a_2.y(fileOutputStream, th);
+                        CloseableKt.closeFinally(fileOutputStream, th);
                         throw th;
                     }
-                    a3.a_2.y(fileOutputStream, null);
+                    CloseableKt.closeFinally(fileOutputStream, null);
                     result = new Long(copied);
                 } catch (Throwable th) {
-                    a3.a_2.y(inputStream, th);
+                    CloseableKt.closeFinally(inputStream, th);
                     throw th;
                 }
-                a3.a_2.y(inputStream, null);
+                CloseableKt.closeFinally(inputStream, null);
             }
             return result;
         } catch (Throwable undeclared) {

@@ -5,17 +5,21 @@ import android.content.Context;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.ResultKt;
 
 /**
  * Ties the player in state to the lifecycle, creating it on one event and releasing it on another.
  */
 public final class WallpaperLifecycleObserver implements LifecycleEventObserver {
-    public final D.g0_2 state;
+    public final MutableState state;
     public final Context context;
     public final boolean enabled;
     public final float scale;
 
-    public WallpaperLifecycleObserver(D.g0_2 mutableStateHolder, Context context, boolean z, float f, D.N_2 defaultConstructorMarker) {
+    public WallpaperLifecycleObserver(MutableState mutableStateHolder, Context context, boolean z, float f, DisposableEffectScope defaultConstructorMarker) {
         this.state = mutableStateHolder;
         this.context = context;
         this.enabled = z;
@@ -24,22 +28,22 @@ public final class WallpaperLifecycleObserver implements LifecycleEventObserver 
 
     @Override
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
-        x1.F_2 playerCreatePlayer;
+        ExoPlayer playerCreatePlayer;
         int ordinal = event.ordinal();
-        D.g0_2 mutableStateHolder = this.state;
+        MutableState mutableStateHolder = this.state;
         // ordinal 1 creates the player if missing, ordinal 4 releases it
         if (ordinal != 1) {
             if (ordinal != 4) {
                 return;
             }
-            x1.q player = (x1.q) mutableStateHolder.getValue();
+            ExoPlayer player = (ExoPlayer) mutableStateHolder.getValue();
             if (player != null) {
                 try {
-                    ((x1.F_2) player).r();
+                    ((ExoPlayer) player).release();
                 } catch (Throwable th) {
-                    // A failure while releasing is passed to G3.d.x, and state is still cleared
+                    // A failure while releasing is passed to ResultKt.createFailure, and state is still cleared
                     // after it.
-                    G3.d.x(th);
+                    ResultKt.createFailure(th);
                 }
             }
             playerCreatePlayer = null;

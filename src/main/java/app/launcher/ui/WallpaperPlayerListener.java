@@ -3,18 +3,21 @@ package app.launcher.ui;
 import android.util.Log;
 
 import java.util.List;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only three callbacks act: b calls onEnded on state 4, s adds one to retryCount, and x logs the
  * error and then calls onError. Every other callback ignores its arguments.
  */
 public final class WallpaperPlayerListener implements p1.N_2 {
-    public final D.l0_2 retryCount;
-    public final X2.a_2 onEnded;
+    public final MutableIntState retryCount;
+    public final Function0 onEnded;
     public final String sourceName;
-    public final X2.a_2 onError;
+    public final Function0 onError;
 
-    public WallpaperPlayerListener(D.l0_2 retryCount, X2.a_2 onEnded, String sourceName, X2.a_2 onError) {
+    public WallpaperPlayerListener(MutableIntState retryCount, Function0 onEnded, String sourceName, Function0 onError) {
         this.retryCount = retryCount;
         this.onEnded = onEnded;
         this.sourceName = sourceName;
@@ -82,7 +85,7 @@ public final class WallpaperPlayerListener implements p1.N_2 {
 
     @Override
     public final void s() {
-        D.l0_2 retryCount = this.retryCount;
+        MutableIntState retryCount = this.retryCount;
         // Each call adds exactly one. Nothing in this class ever lowers or resets retryCount.
         retryCount.l(retryCount.k() + 1);
     }
@@ -102,7 +105,7 @@ public final class WallpaperPlayerListener implements p1.N_2 {
     // Logs the error code's constant name, then hands over to the error callback.
     @Override
     public final void x(p1.K_2 error) {
-        Y2.h_2.e(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         int code = error.p;
         String errorName;
         // This if chain covers the codes that sit outside the contiguous switch ranges below:

@@ -1,6 +1,7 @@
 package app.launcher.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value class: equality and the hash both use the name and the colors list.
@@ -24,10 +25,10 @@ public final class WallpaperPreset {
         }
         WallpaperPreset other = (WallpaperPreset) o;
         String otherName = other.name;
-        if (!Y2.h_2.a(this.name, otherName)) {
+        if (!Intrinsics.areEqual(this.name, otherName)) {
             return false;
         }
-        if (!Y2.h_2.a(colors, other.colors)) {
+        if (!Intrinsics.areEqual(colors, other.colors)) {
             return false;
         }
         return true;

@@ -3,43 +3,49 @@ package app.launcher.ui;
 import android.app.Activity;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Window;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that sets the activity window background once and then finishes.
  */
-public final class WindowBackgroundCoroutine extends Q2.SuspendLambda implements X2.Function2 {
+public final class WindowBackgroundCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Activity activity;
     public final boolean transparent;
 
-    public WindowBackgroundCoroutine(Activity activity, boolean z, O2.Continuation continuation) {
+    public WindowBackgroundCoroutine(Activity activity, boolean z, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.transparent = z;
     }
 
     @Override
-    public final O2.Continuation o(O2.Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new WindowBackgroundCoroutine(this.activity, this.transparent, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        WindowBackgroundCoroutine window = (WindowBackgroundCoroutine) o((O2.Continuation) obj2, (i3.CoroutineScope) obj);
-        K2.Unit unit = K2.Unit.INSTANCE;
-        window.r(unit);
+        WindowBackgroundCoroutine window = (WindowBackgroundCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        window.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Window window;
-        G3.d.X(obj);
+        ResultKt.throwOnFailure(obj);
         Activity activity = this.activity;
         // A null activity or window is skipped without error.
         if (activity != null && (window = activity.getWindow()) != null) {
             // Opaque black background unless the window should stay transparent
             window.setBackgroundDrawable(this.transparent ? null : new ColorDrawable(-16777216));
         }
-        return K2.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,16 @@ package app.launcher.ui;
 import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
+import androidx.compose.ui.window.DialogWindowProvider;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument action whose kind picks the effect: 0 passes FALSE to a callback, 1 resizes a
  * window, others forward to another action.
  */
-public final class WindowSizeAction implements X2.a_2 {
+public final class WindowSizeAction implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -18,29 +22,29 @@ public final class WindowSizeAction implements X2.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((X2.c_2) this.target).c(Boolean.FALSE);
-                return K2.q.a;
+                ((Function1) this.target).invoke(Boolean.FALSE);
+                return Unit.INSTANCE;
             case 1:
                 // stretch the hosting dialog window to the full screen
                 ViewParent parent = ((View) this.target).getParent();
-                // Only a parent of type N0.x_2 exposes a window; any other parent leaves the
+                // Only a parent of type DialogWindowProvider exposes a window; any other parent leaves the
                 // layout untouched.
-                N0.x_2 windowProvider = parent instanceof N0.x_2 ? (N0.x_2) parent : null;
+                DialogWindowProvider windowProvider = parent instanceof DialogWindowProvider ? (DialogWindowProvider) parent : null;
                 if (windowProvider != null) {
-                    Window window = ((N0.v_2) windowProvider).x;
+                    Window window = windowProvider.getWindow();
                     if (window != null) {
                         // Minus one is the layout value meaning match parent for both width and
                         // height.
                         window.setLayout(-1, -1);
                     }
                 }
-                return K2.q.a;
+                return Unit.INSTANCE;
             default:
-                ((X2.a_2) this.target).d();
-                return K2.q.a;
+                ((Function0) this.target).invoke();
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,10 +5,9 @@ import main.MainActivityCompanion;
 import main.MainContent;
 import main.PackageReceiver;
 
-import D.d;
-import D.l0_2;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
-import Y2.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.IntentFilter;
@@ -20,25 +19,31 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
-import b.m_2;
+import androidx.activity.ComponentActivity;
 
 import c.f_2;
 
-import g3.e_2;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.core.content.ContextCompat;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
-public final class MainActivity extends m_2 {
+public final class MainActivity extends ComponentActivity {
     public static final MainActivityCompanion Companion = new MainActivityCompanion();
-    public final l0_2 recomposeTrigger = d.K(0);
+    public final MutableIntState recomposeTrigger = SnapshotIntStateKt.mutableIntStateOf(0);
     public final PackageReceiver packageReceiver = new PackageReceiver(0, this);
 
     @Override
     public final void attachBaseContext(Context newBase) {
-        h_2.e(newBase, "newBase");
+        Intrinsics.checkNotNullParameter(newBase, "newBase");
         // The stored language is applied here, before the base context is attached, so resources
         // resolve in that locale from the start.
         SharedPreferences prefs = newBase.getSharedPreferences("locale", 0);
@@ -53,10 +58,10 @@ public final class MainActivity extends m_2 {
 
             // "lang-REGION" gives a locale with a country, otherwise only the language
             Locale locale;
-            if (e_2.j0(lang, '-')) {
+            if (StringsKt.contains(lang, '-', false)) {
                 // Only the first two parts are used, so "pt-BR" gives language pt and country BR,
                 // and any further part is ignored.
-                List parts = e_2.z0(lang, new char[]{'-'});
+                List parts = StringsKt.split(lang, new char[]{'-'}, false, 0);
                 locale = new Locale(
                         (String) parts.get(0),
                         (String) (1 < parts.size() ? parts.get(1) : "")
@@ -74,7 +79,7 @@ public final class MainActivity extends m_2 {
             // The wrapped context, not the original, has to reach super so the override takes
             // effect.
             newBase = newBase.createConfigurationContext(config);
-            h_2.d(newBase, "createConfigurationContext(...)");
+            Intrinsics.checkNotNullExpressionValue(newBase, "createConfigurationContext(...)");
         }
         super.attachBaseContext(newBase);
     }
@@ -82,7 +87,7 @@ public final class MainActivity extends m_2 {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        a().a(this, new BackCallback(true));
+        getOnBackPressedDispatcher().addCallback(this, new BackCallback(true));
 
         // The receiver is registered here and unregistered in onDestroy; both must stay paired or
         // the activity leaks it or fails on unregistering.
@@ -98,22 +103,22 @@ public final class MainActivity extends m_2 {
         // Newer platform versions need their own registration path, so each range uses a separate
         // helper.
         if (Build.VERSION.SDK_INT >= 33) {
-            R0.b_2.a(this, receiver, intentFilter, null, null, 4);
+            ContextCompat.registerReceiver(this, receiver, intentFilter, null, null, 4);
         } else if (Build.VERSION.SDK_INT >= 26) {
-            R0.a_2.a(this, receiver, intentFilter, null, null, 4);
+            ContextCompat.registerReceiver(this, receiver, intentFilter, null, null, 4);
         } else {
             registerReceiver(receiver, intentFilter, a.a_2.M(this), null);
         }
 
         MainContent content = new MainContent(0, this);
-        L.a_2 contentBlock = new L.a_2(-70276892, content, true);
+        ComposableLambdaImpl contentBlock = new ComposableLambdaImpl(-70276892, true, content);
 
         ViewGroup.LayoutParams layoutParams = f_2.a;
         ViewGroup mDecorView = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
         View childAt = mDecorView.getChildAt(0);
-        p0.l0_2 mComposeView;
-        if (childAt instanceof p0.l0_2) {
-            mComposeView = (p0.l0_2) childAt;
+        ComposeView mComposeView;
+        if (childAt instanceof ComposeView) {
+            mComposeView = (ComposeView) childAt;
         } else {
             mComposeView = null;
         }
@@ -123,7 +128,7 @@ public final class MainActivity extends m_2 {
             mComposeView.setParentCompositionContext(null);
             mComposeView.setContent(contentBlock);
         } else {
-            p0.l0_2 mComposeView2 = new p0.l0_2(this);
+            ComposeView mComposeView2 = new ComposeView(this);
             mComposeView2.setParentCompositionContext(null);
             mComposeView2.setContent(contentBlock);
 
@@ -131,17 +136,17 @@ public final class MainActivity extends m_2 {
             View targetView = window.getDecorView();
             // Each owner is set on the decor view only when missing, so owners that are already
             // attached are never replaced.
-            boolean z2 = O_2.e(targetView) == null;
+            boolean z2 = ViewTreeLifecycleOwner.get(targetView) == null;
             if (z2) {
-                O_2.i(targetView, this);
+                ViewTreeLifecycleOwner.set(targetView, this);
             }
-            boolean z3 = O_2.f(targetView) == null;
+            boolean z3 = ViewTreeViewModelStoreOwner.get(targetView) == null;
             if (z3) {
                 targetView.setTag(2131099734, this);
             }
-            boolean z4 = l0.a_2.f(targetView) == null;
+            boolean z4 = ViewTreeSavedStateRegistryOwner.get(targetView) == null;
             if (z4) {
-                l0.a_2.r(targetView, this);
+                ViewTreeSavedStateRegistryOwner.set(targetView, this);
             }
             // The new compose view is set as content only after the owners are in place on the
             // decor view.

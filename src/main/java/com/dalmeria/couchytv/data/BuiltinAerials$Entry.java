@@ -1,20 +1,23 @@
 package com.dalmeria.couchytv.data;
 
-import K2.a_2;
-
-import Y2.h_2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import r3.c_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import u3.f_2;
-import u3.j_2;
-import u3.l_2;
-import u3.n_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import util.DataClassSupport;
 
@@ -28,7 +31,7 @@ public final class BuiltinAerials$Entry {
         // Bit 2 marks url as read; url is the only required field, so its absence fails the
         // construction.
         if (2 != (seenMask & 2)) {
-            j_2.c(seenMask, 2, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 2, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Missing optional fields fall back to their defaults: an empty label and source "A".
@@ -60,20 +63,20 @@ public final class BuiltinAerials$Entry {
             return false;
         }
         other = (BuiltinAerials$Entry) obj;
-        if (!h_2.a(this.label, other.label)) {
+        if (!Intrinsics.areEqual(this.label, other.label)) {
             return false;
         }
-        if (!h_2.a(this.url, other.url)) {
+        if (!Intrinsics.areEqual(this.url, other.url)) {
             return false;
         }
-        if (!h_2.a(this.source, other.source)) {
+        if (!Intrinsics.areEqual(this.source, other.source)) {
             return false;
         }
         return true;
     }
 
-    @a_2
-    public static final class $serializer implements f_2 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
@@ -81,10 +84,10 @@ public final class BuiltinAerials$Entry {
         static {
             // The serial names t, u and s are the keys in the encoded form; renaming them breaks
             // reading data that is already stored.
-            l_2 builder = new l_2("com.dalmeria.couchytv.data.BuiltinAerials.Entry", INSTANCE, 3);
-            builder.l("t", true);
-            builder.l("u", false);
-            builder.l("s", true);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.dalmeria.couchytv.data.BuiltinAerials.Entry", INSTANCE, 3);
+            builder.addElement("t", true);
+            builder.addElement("u", false);
+            builder.addElement("s", true);
             descriptor = builder;
         }
 
@@ -93,15 +96,15 @@ public final class BuiltinAerials$Entry {
 
         @Override
         public final KSerializer[] childSerializers() {
-            n_2 stringSerializer = n_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
         }
 
         @Override
         public final BuiltinAerials$Entry deserialize(Decoder decoder) {
-            h_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            w3.j_2 composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String label = null;
             String url = null;
             String source = null;
@@ -110,25 +113,25 @@ public final class BuiltinAerials$Entry {
             int seenMask = 0;
             int reading = 1;
             while (reading != 0) {
-                int index = composite.f(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = 0;
                 } else if (index == 0) {
-                    label = composite.k(serialDescriptor, 0);
+                    label = composite.decodeStringElement(serialDescriptor, 0);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    url = composite.k(serialDescriptor, 1);
+                    url = composite.decodeStringElement(serialDescriptor, 1);
                     seenMask |= 2;
                 } else {
                     if (index != 2) {
                         // An index outside 0 to 2 is rejected rather than skipped.
-                        throw new c_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    source = composite.k(serialDescriptor, 2);
+                    source = composite.decodeStringElement(serialDescriptor, 2);
                     seenMask |= 4;
                 }
             }
-            composite.l(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new BuiltinAerials$Entry(seenMask, label, url, source);
         }
 
@@ -139,22 +142,22 @@ public final class BuiltinAerials$Entry {
 
         public final void serialize(Encoder encoder, BuiltinAerials$Entry value) {
             SerialDescriptor serialDescriptor;
-            t2.a_2 output;
-            h_2.e(encoder, "encoder");
-            h_2.e(value, "value");
+            CompositeEncoder output;
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             serialDescriptor = descriptor;
-            output = encoder.a(serialDescriptor);
+            output = encoder.beginStructure(serialDescriptor);
             // Defaults are written only when the format asks for them
-            if (output.o(serialDescriptor) || !h_2.a(value.label, "")) {
-                output.k(serialDescriptor, 0, value.label);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.label, "")) {
+                output.encodeStringElement(serialDescriptor, 0, value.label);
             }
-            output.k(serialDescriptor, 1, value.url);
+            output.encodeStringElement(serialDescriptor, 1, value.url);
             // Source follows the same rule with its default "A", which has to match the default in
             // the constructor.
-            if (output.o(serialDescriptor) || !h_2.a(value.source, "A")) {
-                output.k(serialDescriptor, 2, value.source);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.source, "A")) {
+                output.encodeStringElement(serialDescriptor, 2, value.source);
             }
-            output.l(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -164,7 +167,7 @@ public final class BuiltinAerials$Entry {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return j_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,20 +1,23 @@
 package com.dalmeria.couchytv.data;
 
-import K2.a_2;
-
-import Y2.h_2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import r3.c_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import u3.f_2;
-import u3.j_2;
-import u3.l_2;
-import u3.n_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class CategoryCfg {
 
@@ -27,7 +30,7 @@ public final class CategoryCfg {
         // Both id and name are required, so the mask must have bits 1 and 2 set, and any missing
         // field fails the construction.
         if (3 != (i & 3)) {
-            j_2.c(i, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.categoryId = categoryId;
@@ -38,8 +41,8 @@ public final class CategoryCfg {
      * This constructor is for building directly in code, and both values must be non-null.
      */
     public CategoryCfg(String id, String name) {
-        h_2.e(id, "id");
-        h_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.categoryId = id;
         this.categoryName = name;
     }
@@ -53,10 +56,10 @@ public final class CategoryCfg {
             return false;
         }
         CategoryCfg category = (CategoryCfg) obj;
-        if (!h_2.a(this.categoryId, category.categoryId)) {
+        if (!Intrinsics.areEqual(this.categoryId, category.categoryId)) {
             return false;
         }
-        if (!h_2.a(this.categoryName, category.categoryName)) {
+        if (!Intrinsics.areEqual(this.categoryName, category.categoryName)) {
             return false;
         }
         return true;
@@ -73,18 +76,18 @@ public final class CategoryCfg {
         return "CategoryCfg(id=" + this.categoryId + ", name=" + this.categoryName + ")";
     }
 
-    @a_2
-    public static final class $serializer implements f_2 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE;
 
         static {
             INSTANCE = new $serializer();
-            l_2 builder = new l_2("com.dalmeria.couchytv.data.CategoryCfg", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.dalmeria.couchytv.data.CategoryCfg", INSTANCE, 2);
             // Both keys are marked as not optional, so encoded data must always hold id and name.
-            builder.l("id", false);
-            builder.l("name", false);
+            builder.addElement("id", false);
+            builder.addElement("name", false);
             descriptor = builder;
         }
 
@@ -93,38 +96,38 @@ public final class CategoryCfg {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer strSerializer = n_2.a;
+            KSerializer strSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{strSerializer, strSerializer};
         }
 
         @Override
         public final CategoryCfg deserialize(Decoder decoder) {
-            h_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
 
             SerialDescriptor descriptor = CategoryCfg.$serializer.descriptor;
-            w3.j_2 composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             String id = null;
             String name = null;
             boolean reading = true;
             int seenMask = 0;
             // Fields may arrive in any order; the loop ends when the decoder returns -1.
             while (reading) {
-                int index = composite.f(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    id = composite.k(descriptor, 0);
+                    id = composite.decodeStringElement(descriptor, 0);
                     seenMask |= 1;
                 } else {
                     if (index != 1) {
                         // Any index other than 0 or 1 is rejected as unknown.
-                        throw new c_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    name = composite.k(descriptor, 1);
+                    name = composite.decodeStringElement(descriptor, 1);
                     seenMask |= 2;
                 }
             }
-            composite.l(descriptor);
+            composite.endStructure(descriptor);
             return new CategoryCfg(seenMask, id, name);
         }
 
@@ -134,14 +137,14 @@ public final class CategoryCfg {
         }
 
         public final void serialize(Encoder encoder, CategoryCfg category) {
-            h_2.e(encoder, "encoder");
-            h_2.e(category, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(category, "value");
             SerialDescriptor descriptor = CategoryCfg.$serializer.descriptor;
-            t2.a_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Both fields are always written because neither has a default.
-            output.k(descriptor, 0, category.categoryId);
-            output.k(descriptor, 1, category.categoryName);
-            output.l(descriptor);
+            output.encodeStringElement(descriptor, 0, category.categoryId);
+            output.encodeStringElement(descriptor, 1, category.categoryName);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -151,7 +154,7 @@ public final class CategoryCfg {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return j_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

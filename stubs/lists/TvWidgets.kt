@@ -1,0 +1,76 @@
+// Stands in for tv-material's Button and the TV lazy list the home screen uses: built on the
+// replacement clickable Surface (tv.ClickableSurfaces) and foundation LazyRow/LazyColumn.
+@file:JvmName("TvWidgets")
+
+package lists
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import tv.SurfaceShapes
+import tv.surface
+
+@Composable
+fun lazyRow(
+    state: LazyListState,
+    modifier: Modifier,
+    contentPadding: PaddingValues?,
+    horizontalAlignment: Alignment.Horizontal?,
+    isVertical: Boolean,
+    verticalArrangement: Arrangement.Vertical,
+    horizontalArrangement: Arrangement.Horizontal,
+    verticalAlignment: Alignment.Vertical?,
+    reverseLayout: Boolean,
+    content: LazyListScope.() -> Unit,
+) {
+    val padding = contentPadding ?: PaddingValues(0.dp)
+    if (isVertical) {
+        LazyColumn(modifier, state, padding, reverseLayout, verticalArrangement, horizontalAlignment ?: Alignment.Start,
+            content = content)
+    } else {
+        LazyRow(modifier, state, padding, reverseLayout, horizontalArrangement, verticalAlignment ?: Alignment.Top,
+            content = content)
+    }
+}
+
+@Composable
+fun button(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    content: @Composable RowScope.() -> Unit,
+) {
+    val scheme = x2.u_2.a.current
+    val pill = RoundedCornerShape(50)
+    surface(
+        onClick = onClick,
+        modifier = modifier,
+        shape = SurfaceShapes(pill, pill, pill, pill, pill),
+        colors = tv.colors(
+            containerColor = scheme.onSurface.copy(alpha = 0.8f),
+            contentColor = scheme.surface.copy(alpha = 1f),
+            focusedContainerColor = scheme.onSurface,
+            focusedContentColor = scheme.inverseOnSurface,
+        ),
+    ) {
+        CompositionLocalProvider(x2.LocalTextStyle provides x2.n0_2.a.current.m) {
+            Row(
+                Modifier.padding(horizontal = 16.dp, vertical = 10.dp),
+                horizontalArrangement = Arrangement.Start,
+                verticalAlignment = Alignment.CenterVertically,
+                content = content,
+            )
+        }
+    }
+}

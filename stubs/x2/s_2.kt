@@ -1,0 +1,129 @@
+// Stands in for tv-material's ColorScheme (androidx.tv.material3.ColorScheme).
+package x2
+
+import androidx.compose.runtime.Immutable
+import androidx.compose.ui.graphics.Color
+
+@Immutable
+class s_2(
+    primary: Long,
+    onPrimary: Long,
+    primaryContainer: Long,
+    onPrimaryContainer: Long,
+    inversePrimary: Long,
+    secondary: Long,
+    onSecondary: Long,
+    secondaryContainer: Long,
+    onSecondaryContainer: Long,
+    tertiary: Long,
+    onTertiary: Long,
+    tertiaryContainer: Long,
+    onTertiaryContainer: Long,
+    background: Long,
+    onBackground: Long,
+    surface: Long,
+    onSurface: Long,
+    surfaceVariant: Long,
+    onSurfaceVariant: Long,
+    surfaceTint: Long,
+    inverseSurface: Long,
+    inverseOnSurface: Long,
+    error: Long,
+    onError: Long,
+    errorContainer: Long,
+    onErrorContainer: Long,
+    border: Long,
+    borderVariant: Long,
+    scrim: Long,
+) : tv.Palette {
+    val primary = Color(primary.toULong())
+    val onPrimary = Color(onPrimary.toULong())
+    val primaryContainer = Color(primaryContainer.toULong())
+    val onPrimaryContainer = Color(onPrimaryContainer.toULong())
+    val inversePrimary = Color(inversePrimary.toULong())
+    val secondary = Color(secondary.toULong())
+    val onSecondary = Color(onSecondary.toULong())
+    val secondaryContainer = Color(secondaryContainer.toULong())
+    val onSecondaryContainer = Color(onSecondaryContainer.toULong())
+    val tertiary = Color(tertiary.toULong())
+    val onTertiary = Color(onTertiary.toULong())
+    val tertiaryContainer = Color(tertiaryContainer.toULong())
+    val onTertiaryContainer = Color(onTertiaryContainer.toULong())
+    val background = Color(background.toULong())
+    val onBackground = Color(onBackground.toULong())
+    val surface = Color(surface.toULong())
+    val onSurface = Color(onSurface.toULong())
+    val surfaceVariant = Color(surfaceVariant.toULong())
+    val onSurfaceVariant = Color(onSurfaceVariant.toULong())
+    val surfaceTint = Color(surfaceTint.toULong())
+    val inverseSurface = Color(inverseSurface.toULong())
+    val inverseOnSurface = Color(inverseOnSurface.toULong())
+    val error = Color(error.toULong())
+    val onError = Color(onError.toULong())
+    val errorContainer = Color(errorContainer.toULong())
+    val onErrorContainer = Color(onErrorContainer.toULong())
+    val border = Color(border.toULong())
+    val borderVariant = Color(borderVariant.toULong())
+    val scrim = Color(scrim.toULong())
+
+    /** primary */
+    fun d(): Long = primary.value.toLong()
+
+    /** surfaceTint */
+    fun e(): Long = surfaceTint.value.toLong()
+
+    /** surface */
+    fun f(): Long = surface.value.toLong()
+
+    override fun secondary(): Long = secondary.value.toLong()
+
+    /** The colour that reads on [backgroundColor], or Unspecified if it is none of the scheme's. */
+    fun contentColorFor(backgroundColor: Color): Color = when (backgroundColor) {
+        primary -> onPrimary
+        secondary -> onSecondary
+        tertiary -> onTertiary
+        background -> onBackground
+        error -> onError
+        primaryContainer -> onPrimaryContainer
+        secondaryContainer -> onSecondaryContainer
+        tertiaryContainer -> onTertiaryContainer
+        errorContainer -> onErrorContainer
+        inverseSurface -> inverseOnSurface
+        surface -> onSurface
+        surfaceVariant -> onSurfaceVariant
+        else -> Color.Unspecified
+    }
+}
+
+/** The dark scheme used when no theme is set: the dark tokens with a blue primary and grey surfaces. */
+internal fun darkScheme(): s_2 = s_2(
+    primary = Color(0xFFAFC6FF).value.toLong(),
+    onPrimary = y2.a_2.j,
+    primaryContainer = y2.a_2.r,
+    onPrimaryContainer = y2.a_2.k,
+    inversePrimary = y2.a_2.e,
+    secondary = y2.a_2.t,
+    onSecondary = y2.a_2.l,
+    secondaryContainer = y2.a_2.u,
+    onSecondaryContainer = y2.a_2.m,
+    tertiary = y2.a_2.v,
+    onTertiary = y2.a_2.n,
+    tertiaryContainer = y2.a_2.w,
+    onTertiaryContainer = y2.a_2.o,
+    background = y2.a_2.a,
+    onBackground = y2.a_2.g,
+    surface = Color(0xFF1A1D23).value.toLong(),
+    onSurface = Color(0xFFE2E5EC).value.toLong(),
+    surfaceVariant = Color(0xFF2C3038).value.toLong(),
+    onSurfaceVariant = Color(0xFFC1C6D1).value.toLong(),
+    surfaceTint = Color(0xFFAFC6FF).value.toLong(),
+    inverseSurface = y2.a_2.f,
+    inverseOnSurface = y2.a_2.d_2,
+    error = y2.a_2.b,
+    onError = y2.a_2.h,
+    errorContainer = y2.a_2.c,
+    onErrorContainer = y2.a_2.i,
+    border = y2.a_2.p,
+    borderVariant = y2.a_2.q,
+    scrim = y2.a_2.s,
+)
