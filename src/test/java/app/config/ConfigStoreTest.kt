@@ -1,7 +1,7 @@
 package app.config
 
 import androidx.datastore.preferences.core.edit
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import android.content.Context
 import com.dalmeria.couchytv.data.CategoryCfg
 import com.dalmeria.couchytv.data.LauncherConfig
@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class ConfigStoreTest {
-    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val context: Context = RuntimeEnvironment.getApplication()
 
     private fun storedConfig(raw: String?): LauncherConfig = runBlocking {
         ConfigStore.getDataStore(context).edit { prefs ->

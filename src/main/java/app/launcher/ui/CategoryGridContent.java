@@ -112,7 +112,7 @@ public final class CategoryGridContent implements Function3 {
         // The derived gutter is 9/16 of the given gutter, for example 9 for a gutter of 16.
         float f3 = (9.0f * this.gutter) / 16.0f;
         // Items are split into rows of intValue2 entries, so the last row may be shorter.
-        List rows = CollectionsKt.chunked(this.items, intValue2);
+        ArrayList rows = (ArrayList) CollectionsKt.chunked(this.items, intValue2);
         int currentPage = this.pagerState.getIntValue();
         List firstRow = (List) CollectionsKt.getOrNull(rows, 0);
         // The current page is clamped to a column of the first row; with no rows the upper bound

@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Function;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Two lambdas share this class, chosen by mode: 0 builds a player DisposableEffect and 1 fills a
@@ -74,7 +75,7 @@ public final class CategoryGridLambda implements Function1 {
                 CategoryItemsLambda categoryItemsLambda = new CategoryItemsLambda(list, (LauncherConfig) this.launcherConfig, (CategoryCfg) this.categoryCfg, (Function1) this.callback, (FocusRequester) this.label);
                 // One grid entry is added per category, keyed by ItemKeyProvider over the same
                 // list, so an empty list adds zero items.
-                LazyGridScope.items$default(gridScope, size, new ItemKeyProvider(4, list), null, null, new ComposableLambdaImpl(-554599423, true, categoryItemsLambda), 12, null);
+                gridScope.items(size, new ItemKeyProvider(4, list), null, index -> null, (Function4) new ComposableLambdaImpl(-554599423, true, categoryItemsLambda));
                 return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package app.launcher.ui
 
 import app.config.ConfigStore
 import com.dalmeria.couchytv.data.LauncherConfig
-import runtime.ValueState
+import androidx.compose.runtime.MutableState
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -12,17 +12,17 @@ class ClockTextUpdater(
     private val config: LauncherConfig,
     private val locale: Locale
 ) {
-    suspend fun invoke(target: ValueState) {
+    suspend fun invoke(target: MutableState<String>) {
         val pattern = ConfigStore.dateFormats
             .getOrElse(config.dateFormatIndex) { "" }
         // An out-of-range index or empty pattern shows no clock text and ends without looping.
         if (pattern.isEmpty()) {
-            target.setValue("")
+            target.value = ""
             return
         }
         val formatter = SimpleDateFormat(pattern, locale)
         while (true) {
-            target.setValue(formatter.format(Date()))
+            target.value = formatter.format(Date())
             // Sleep until just after the next minute boundary.
             val next = System.currentTimeMillis() % 60000L
             // Worked example: at 12.3 s into a minute, next is 12300, so it sleeps 47750 ms,

@@ -56,7 +56,7 @@ public final class ConfigUpdater2 implements Function1 {
                 launcherConfig = (LauncherConfig) obj;
                 // The order is copied before swapping so the original config's list is never
                 // mutated.
-                List order = CollectionsKt.toMutableList(launcherConfig.categoryOrder);
+                List order = CollectionsKt.toMutableList(launcherConfig.categories);
                 // Moves the entry at value one place earlier; value must be at least 1 and within
                 // the list, or swap throws IndexOutOfBoundsException.
                 Collections.swap(order, this.value, this.value - 1);
@@ -64,7 +64,7 @@ public final class ConfigUpdater2 implements Function1 {
                 return LauncherConfig.copy$default(launcherConfig, order, null, null, null, null, 0, false, null, false, false, 0, 0, false, false, false, null, false, false, 0, 0, false, 0, 0, 0, 0, null, 0, 1073741822);
             case 7:
                 launcherConfig = (LauncherConfig) obj;
-                List order2 = CollectionsKt.toMutableList(launcherConfig.categoryOrder);
+                List order2 = CollectionsKt.toMutableList(launcherConfig.categories);
                 // Moves the entry at value one place later; value must be below size minus one.
                 Collections.swap(order2, this.value, this.value + 1);
                 return LauncherConfig.copy$default(launcherConfig, order2, null, null, null, null, 0, false, null, false, false, 0, 0, false, false, false, null, false, false, 0, 0, false, 0, 0, 0, 0, null, 0, 1073741822);

@@ -1,14 +1,14 @@
 package app.launcher.ui
 
 import kotlinx.coroutines.delay
-import ui.Requester
+import androidx.compose.ui.focus.FocusRequester
 
-class DelayedCallbackTask(private val action: Requester) {
+class DelayedCallbackTask(private val action: FocusRequester) {
     suspend fun invoke() {
         // Waits 80 ms first; any exception from the request is swallowed.
         delay(80L)
         runCatching {
-            action.request()
+            action.requestFocus()
         }
     }
 }

@@ -41,7 +41,7 @@ public final class LauncherActionLambda implements Function1 {
         this.extra = extra;
     }
 
-    @Override // functions.Callback
+    @Override // Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         Object target = this.target;

@@ -32,7 +32,7 @@ public final class LauncherCallback implements Function1 {
         this.repository = configRepository;
     }
 
-    @Override // functions.Callback
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

@@ -28,7 +28,7 @@ public final class LauncherRowLambda implements Function2 {
         this.flags = flags;
     }
 
-    @Override // functions.ComposableLambda
+    @Override // Function2
     public final Object invoke(Object obj, Object changedArg) {
         int kind = this.kind;
         Composer composer = (Composer) obj;

@@ -49,22 +49,75 @@ import kotlinx.coroutines.internal.ContextScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.FloatCompanionObject;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import kotlinx.coroutines.flow.FlowKt;
 
 abstract class LauncherScreenKt {
     /**
      * The card widths are indexed by config.cardSize, clamped to 0..4.
      */
-    public static final List cardWidths = collections.Lists.listOf(new Dp[]{new Dp(120),
+    public static final List cardWidths = CollectionsKt.listOf(new Dp[]{new Dp(120),
             new Dp(150), new Dp(190), new Dp(230), new Dp(270)});
-    public static final graphics.LinearGradient scrimBrush;
-    public static final graphics.LinearGradient edgeFadeBrush;
-    public static final graphics.LinearGradient bottomFadeBrush;
-    public static final graphics.LinearGradient overlayBrush;
+    public static final Brush scrimBrush;
+    public static final Brush edgeFadeBrush;
+    public static final Brush bottomFadeBrush;
+    public static final Brush overlayBrush;
     public static final List spacings;
     public static final List fractions;
     public static final List paddings;
     public static final List scales;
-    public static final runtime.DynamicLocal paddingLocal;
+    public static final ProvidableCompositionLocal paddingLocal;
     public static final Lazy httpClient;
 
     static {
@@ -76,7 +129,7 @@ abstract class LauncherScreenKt {
         long scrimMiddle = Color.withAlpha(0.25F, black);
         Color scrimMiddleColor = new Color(scrimMiddle);
         long scrimBottom = Color.withAlpha(0.45F, black);
-        scrimBrush = gradients.Gradients.verticalGradient(collections.Lists.listOf(new Color[]{
+        scrimBrush = gradients.Gradients.verticalGradient(CollectionsKt.listOf(new Color[]{
                 scrimTopColor, scrimMiddleColor, new Color(scrimBottom)}), 0.0F, 14);
         Float edgePos0 = 0.0F;
         long edgeAlpha0 = Color.withAlpha(0.6F, black);
@@ -127,16 +180,16 @@ abstract class LauncherScreenKt {
         float four = 4;
         Dp fourDp = new Dp(four);
         float ten = 10;
-        spacings = collections.Lists.listOf(new Dp[]{fourDp, new Dp(ten), new Dp(16),
+        spacings = CollectionsKt.listOf(new Dp[]{fourDp, new Dp(ten), new Dp(16),
                 new Dp(24), new Dp(32)});
-        fractions = collections.Lists.listOf(new Float[]{0.25F, 0.5F, 0.75F, 1.0F});
-        paddings = collections.Lists.listOf(new Dp[]{new Dp(0), new Dp(four),
+        fractions = CollectionsKt.listOf(new Float[]{0.25F, 0.5F, 0.75F, 1.0F});
+        paddings = CollectionsKt.listOf(new Dp[]{new Dp(0), new Dp(four),
                 new Dp(ten), new Dp(18), new Dp(28)});
-        scales = collections.Lists.listOf(new Float[]{0.75F, 0.9F, 1.0F, 1.15F, 1.3F});
+        scales = CollectionsKt.listOf(new Float[]{0.75F, 0.9F, 1.0F, 1.15F, 1.3F});
         StaticLambda defaultPadding = new StaticLambda(26);
-        runtime.Marker policy = runtime.Marker.STRUCTURAL;
-        paddingLocal = new runtime.DynamicLocal(policy, defaultPadding);
-        httpClient = delegates.Lazies.lazyOf(new StaticLambda(28));
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        paddingLocal = CompositionLocalKt.compositionLocalOf(policy, defaultPadding);
+        httpClient = LazyKt.lazy(new StaticLambda(28));
     }
 
     /**
@@ -180,10 +233,10 @@ abstract class LauncherScreenKt {
                 : dirty) & 0x2492493) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            lazylist.ListState listState = lazylist.ListStates.remember(composer);
+            LazyListState listState = lazylist.ListStates.remember(composer);
             // The scroll pivot is 44 dp converted to pixels. It is rebuilt whenever the density
             // gives a different pixel value.
-            float pivotPx = ((Density) composer.consume(platform.PlatformLocals.DENSITY)).toPx(44);
+            float pivotPx = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).toPx(44);
             composer.startReplaceGroup(1001422922);
             boolean pivotChanged = composer.changed(pivotPx);
             Object pivotObj = composer.rememberedValue();
@@ -193,15 +246,13 @@ abstract class LauncherScreenKt {
             }
             ScrollPivotSpec pivotSpec = (ScrollPivotSpec) pivotObj;
             composer.endReplaceGroup();
-            runtime.ComposerUtils.provideLocal(scrolling.ScrollLocals.VIEW_SPEC.provides(pivotSpec),
-                    lambdas.ComposableBlocks.composable(-513824235, new CategoryPageContent(listState, cardGap, rows,
-                    selectedId, config, accentColor, cardWidth, focusRequester, onSelect, onLongPress), composer),
-                    composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(scrolling.ScrollLocals.VIEW_SPEC.provides(pivotSpec), ComposableLambdaKt.rememberComposableLambda(-513824235, true, new CategoryPageContent(listState, cardGap, rows,
+                    selectedId, config, accentColor, cardWidth, focusRequester, onSelect, onLongPress), composer, 54), composer, 56);
         }
-        runtime.RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new CategoryPageRestart(rows, config, accentColor, selectedId, focusRequester,
-                    cardWidth, cardGap, onSelect, onLongPress, changed);
+            recomposeScope.updateScope(new CategoryPageRestart(rows, config, accentColor, selectedId, focusRequester,
+                    cardWidth, cardGap, onSelect, onLongPress, changed));
         }
     }
 
@@ -259,13 +310,13 @@ abstract class LauncherScreenKt {
         } else {
             composer.startReplaceGroup(1083965437);
             Object gridObj = composer.rememberedValue();
-            runtime.Marker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (gridObj == empty) {
                 gridObj = new FocusRequester();
                 composer.updateRememberedValue(gridObj);
             }
             FocusRequester gridRequester = (FocusRequester) gridObj;
-            Object headerObj = composeutil.GroupHelpers.switchGroup(1083967037, composer, false);
+            Object headerObj = B.j_2.p(1083967037, composer, false);
             if (headerObj == empty) {
                 headerObj = new FocusRequester();
                 composer.updateRememberedValue(headerObj);
@@ -288,10 +339,10 @@ abstract class LauncherScreenKt {
             composer.startReplaceGroup(1083981825);
             Object scrollObj = composer.rememberedValue();
             if (scrollObj == empty) {
-                scrollObj = runtime.ComposerUtils.mutableIntStateOf(0);
+                scrollObj = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(scrollObj);
             }
-            runtime.IntState scrollIndex = (runtime.IntState) scrollObj;
+            MutableIntState scrollIndex = (MutableIntState) scrollObj;
             composer.endReplaceGroup();
             Boolean hasSelectionKey = hasSelection;
             Boolean menuOpenKey = menuOpen;
@@ -308,17 +359,17 @@ abstract class LauncherScreenKt {
             }
             Function2 focusBlock = (Function2) effectObj;
             composer.endReplaceGroup();
-            runtime.ComposerUtils.launchedEffect2(hasSelectionKey, menuOpenKey, focusBlock, composer);
-            boxes.ConstrainedBox.render(modifier, null, false,
-                    lambdas.ComposableBlocks.composable(-2130718076, new MainContentBody(cardWidth, cardGap, rows,
+            EffectsKt.LaunchedEffect(hasSelectionKey, menuOpenKey, focusBlock, composer, 0);
+            BoxWithConstraintsKt.BoxWithConstraints(modifier, null, false,
+                    ComposableLambdaKt.rememberComposableLambda(-2130718076, true, new MainContentBody(cardWidth, cardGap, rows,
                     hasSelection, scrollIndex, menuOpen, config, accentColor, selectedId, focusRequester, gridRequester,
-                    onSelect, onFocus, onLongPress, headerRequester), composer), composer, dirtyAll & 0xe | 0xc00, 6);
+                    onSelect, onFocus, onLongPress, headerRequester), composer, 54), composer, dirtyAll & 0xe | 0xc00, 6);
         }
-        runtime.RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new MainContentRestart(modifier, rows, config, accentColor, selectedId,
+            recomposeScope.updateScope(new MainContentRestart(modifier, rows, config, accentColor, selectedId,
                     focusRequester, cardWidth, cardGap, menuOpen, hasSelection, onSelect, onFocus, onLongPress, changed,
-                    changed1);
+                    changed1));
         }
     }
 
@@ -382,17 +433,17 @@ abstract class LauncherScreenKt {
         if ((0x12492493 & dirty) == 306783378 && (dirtyAll1 & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            uicore.Alignment center = uicore.Alignments.CENTER;
-            Modifier.Companion emptyModifier = Modifier.Companion.INSTANCE;
-            MeasurePolicy measurePolicy = boxes.Boxes.measurePolicy(center, false);
+            Alignment center = Alignment.Companion.getCenter();
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = uicore.Modifiers.materialize(composer, emptyModifier);
-            nodes.NodeConstructor constructor = nodes.NodeOps.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted through a NodeApplier; any other applier is rejected
             // before a node is created.
             if (!(composer.getApplier() instanceof Applier)) {
-                runtime.ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -403,20 +454,20 @@ abstract class LauncherScreenKt {
             } else {
                 composer.useNode();
             }
-            runtime.ComposerUtils.setNode(composer, nodes.NodeOps.SET_MEASURE_POLICY, measurePolicy);
-            runtime.ComposerUtils.setNode(composer, nodes.NodeOps.SET_LOCALS, locals);
-            nodes.NodeSetter setKeyHash = nodes.NodeOps.SET_KEY_HASH;
+            D.d.W(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            D.d.W(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                hashing.HashMixer.applyCompositeKey(keyHash, composer, keyHash, setKeyHash);
+                h2.k_2.D(keyHash, composer, keyHash, setKeyHash);
             }
-            runtime.ComposerUtils.setNode(composer, nodes.NodeOps.SET_MODIFIER, materialized);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            animation.Enter fadeEnter = animation.Fades.fadeIn(animcore.Specs.tween(300, 0, null, 6), 2);
-            animcore.Easing easing = animcore.Easings.STANDARD;
-            animcore.TweenSpec slideSpec = animcore.Specs.tween(340, 0, easing, 2);
+            D.d.W(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            EnterTransition fadeEnter = animation.Fades.fadeIn(animcore.Specs.tween(300, 0, null, 6), 2);
+            Easing easing = EasingKt.getFastOutSlowInEasing();
+            TweenSpec slideSpec = animcore.Specs.tween(340, 0, easing, 2);
             composer.startReplaceGroup(-1407362752);
             Object enterOffsetObj = composer.rememberedValue();
-            runtime.Marker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (enterOffsetObj == empty) {
                 enterOffsetObj = new app.config.ConfigLambda(4);
                 composer.updateRememberedValue(enterOffsetObj);
@@ -424,10 +475,10 @@ abstract class LauncherScreenKt {
             Function1 enterOffset = (Function1) enterOffsetObj;
             composer.endReplaceGroup();
             runtime.WrappedLambda enterOffsetFn = new runtime.WrappedLambda(4, enterOffset);
-            animation.Enter enter = fadeEnter.plus(new animation.Enter(new animation.TransitionSpec(null,
+            EnterTransition enter = fadeEnter.plus(new EnterTransition(new animation.TransitionSpec(null,
                     new animation.Slide(enterOffsetFn, slideSpec), null, null, false, null, 61)));
-            animation.Exit fadeExit = animation.Fades.fadeOut(animcore.Specs.tween(300, 0, null, 6), 2);
-            animcore.TweenSpec exitSlideSpec = animcore.Specs.tween(340, 0, easing, 2);
+            ExitTransition fadeExit = animation.Fades.fadeOut(animcore.Specs.tween(300, 0, null, 6), 2);
+            TweenSpec exitSlideSpec = animcore.Specs.tween(340, 0, easing, 2);
             composer.startReplaceGroup(-1407358720);
             Object exitOffsetObj = composer.rememberedValue();
             if (exitOffsetObj == empty) {
@@ -437,26 +488,26 @@ abstract class LauncherScreenKt {
             Function1 exitOffset = (Function1) exitOffsetObj;
             composer.endReplaceGroup();
             runtime.WrappedLambda exitOffsetFn = new runtime.WrappedLambda(6, exitOffset);
-            animation.Exit exit = fadeExit.plus(new animation.Exit(new animation.TransitionSpec(null,
+            ExitTransition exit = fadeExit.plus(new ExitTransition(new animation.TransitionSpec(null,
                     new animation.Slide(exitOffsetFn, exitSlideSpec), null, null, false, null, 61)));
             Modifier alignedModifier = boxScope.b();
             ComposableLambdaImpl backdrop = LauncherSingletons.BACKDROP;
             int visibleBits = dirty & 0xe;
-            androidx.compose.animation.a_2.c(visible, alignedModifier, enter, exit, null, backdrop, composer,
+            AnimatedVisibilityKt.AnimatedVisibility(visible, alignedModifier, enter, exit, null, backdrop, composer,
                     visibleBits | 0x30000, 16);
-            androidx.compose.animation.a_2.c(visible, null,
+            AnimatedVisibilityKt.AnimatedVisibility(visible, null,
                     animation.Fades.fadeIn(animcore.Specs.tween(200, 220, null, 4), 2),
                     animation.Fades.fadeOut(animcore.Specs.tween(90, 0, null, 6), 2), null,
-                    lambdas.ComposableBlocks.composable(-1140142873, new AnimatedSectionContent(contentPadding, cardGap,
+                    ComposableLambdaKt.rememberComposableLambda(-1140142873, true, new AnimatedSectionContent(contentPadding, cardGap,
                     rows, selectedId, config, accentColor, cardWidth, focusRequester, menuRequester, onSelect, onFocus,
-                    onLongPress), composer), composer, visibleBits | 0x30d80, 18);
+                    onLongPress), composer, 54), composer, visibleBits | 0x30d80, 18);
             composer.endNode();
         }
-        runtime.RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new AnimatedSectionRestart(visible, rows, config, accentColor, selectedId,
+            recomposeScope.updateScope(new AnimatedSectionRestart(visible, rows, config, accentColor, selectedId,
                     focusRequester, menuRequester, cardWidth, cardGap, contentPadding, onSelect, onFocus, onLongPress,
-                    changed, changed1);
+                    changed, changed1));
         }
     }
 
@@ -498,16 +549,16 @@ abstract class LauncherScreenKt {
                 : dirty) & 0x12492493) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boxes.ConstrainedBox.render(androidx.compose.foundation.layout.a_2.i(
-                    androidx.compose.foundation.layout.a_2.a, 44, 8), uicore.Alignments.TOP_START, false,
-                    lambdas.ComposableBlocks.composable(-81623351, new HeaderContent(cardWidth, cardGap, apps,
-                    selectedId, isListMode, config, accentColor, focusRequester, onSelect, onFocus), composer),
+            BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.a_2.i(
+                    androidx.compose.foundation.layout.a_2.a, 44, 8), Alignment.Companion.getTopStart(), false,
+                    ComposableLambdaKt.rememberComposableLambda(-81623351, true, new HeaderContent(cardWidth, cardGap, apps,
+                    selectedId, isListMode, config, accentColor, focusRequester, onSelect, onFocus), composer, 54),
                     composer, 3126, 4);
         }
-        runtime.RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new HeaderRestart(apps, config, accentColor, selectedId, focusRequester, cardWidth,
-                    cardGap, isListMode, onSelect, onFocus, changed);
+            recomposeScope.updateScope(new HeaderRestart(apps, config, accentColor, selectedId, focusRequester, cardWidth,
+                    cardGap, isListMode, onSelect, onFocus, changed));
         }
     }
 
@@ -517,10 +568,10 @@ abstract class LauncherScreenKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(2013324661);
             Object repositoryObj = composer.rememberedValue();
-            runtime.Marker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (repositoryObj == empty) {
                 Context applicationContext = context.getApplicationContext();
                 repositoryObj = new app.config.ConfigRepository(applicationContext);
@@ -529,14 +580,14 @@ abstract class LauncherScreenKt {
             app.config.ConfigRepository repository = (app.config.ConfigRepository) repositoryObj;
             composer.endReplaceGroup();
             Object scopeObj = composer.rememberedValue();
-            contexts.EmptyCtx emptyContext = contexts.EmptyCtx.INSTANCE;
+            EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
             if (scopeObj == empty) {
-                ContextScope createdScope = runtime.ComposerUtils.createScope(composer);
-                runtime.ScopeHolder scopeHolder = new runtime.ScopeHolder(createdScope);
+                CoroutineScope createdScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(createdScope);
                 composer.updateRememberedValue(scopeHolder);
                 scopeObj = scopeHolder;
             }
-            CoroutineScope coroutineScope = ((runtime.ScopeHolder) scopeObj).scope;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeObj).getCoroutineScope();
             composer.startReplaceGroup(2013334546);
             boolean repositoryChanged = composer.changedInstance(repository);
             Object configProducerObj = composer.rememberedValue();
@@ -546,7 +597,7 @@ abstract class LauncherScreenKt {
             }
             Function2 configProducer = (Function2) configProducerObj;
             composer.endReplaceGroup();
-            State configState = runtime.ComposerUtils.collectState(composer, configProducer, null);
+            State configState = SnapshotStateKt.produceState(null, configProducer, composer, 0);
             // After line 527 the method can return early in three places: no config yet, setup not
             // done, and no app list. Each return uses a different restart index, so the recompose
             // block resumes the same branch.
@@ -563,9 +614,9 @@ abstract class LauncherScreenKt {
             Function2 appsProducer = (Function2) appsProducerObj;
             composer.endReplaceGroup();
             Object appsStateObj = composer.rememberedValue();
-            runtime.Marker policy = runtime.Marker.STRUCTURAL;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (appsStateObj == empty) {
-                appsStateObj = runtime.ComposerUtils.mutableStateOf(initialApps, policy);
+                appsStateObj = SnapshotStateKt.mutableStateOf(initialApps, policy);
                 composer.updateRememberedValue(appsStateObj);
             }
             MutableState appsState = (MutableState) appsStateObj;
@@ -575,22 +626,21 @@ abstract class LauncherScreenKt {
                 appsBlockObj = new runtime.ProduceStateBlock(appsProducer, appsState, null);
                 composer.updateRememberedValue(appsBlockObj);
             }
-            runtime.ComposerUtils.launchedEffect(composer, (Function2) appsBlockObj,
-                    sessionKeyBoxed);
+            EffectsKt.LaunchedEffect(sessionKeyBoxed, (Function2) appsBlockObj, composer, 0);
             LauncherConfig config = (LauncherConfig) configState.getValue();
             composer.startReplaceGroup(2013352963);
             if (config == null) {
                 EmptyState(0, composer);
                 composer.endReplaceGroup();
-                runtime.RecomposeScope recomposeScope = composer.endRestartGroup();
+                ScopeUpdateScope recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {
-                    recomposeScope.block = new LauncherRootRestart(sessionKey, changed, 0);
+                    recomposeScope.updateScope(new LauncherRootRestart(sessionKey, changed, 0));
                 }
                 return;
             }
             composer.endReplaceGroup();
             float uiScale = scaleForWidth(config.uiScale,
-                    ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp);
+                    ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp);
             composer.startReplaceGroup(2013366957);
             boolean contextChanged2 = composer.changed(context);
             Object activityObj = composer.rememberedValue();
@@ -624,7 +674,7 @@ abstract class LauncherScreenKt {
             }
             Function2 configEffect = (Function2) configEffectObj;
             composer.endReplaceGroup();
-            runtime.ComposerUtils.launchedEffect(composer, configEffect, appLocale);
+            EffectsKt.LaunchedEffect(appLocale, configEffect, composer, 0);
             boolean keepAwake;
             // The screen stays awake only when a live background is on, or a custom video with a
             // non-empty path is chosen.
@@ -643,16 +693,15 @@ abstract class LauncherScreenKt {
             }
             Function2 windowEffect = (Function2) windowEffectObj;
             composer.endReplaceGroup();
-            runtime.ComposerUtils.launchedEffect2(activity, keepAwakeKey, windowEffect, composer);
+            EffectsKt.LaunchedEffect(activity, keepAwakeKey, windowEffect, composer, 0);
             composer.startReplaceGroup(2013397119);
             if (!config.setupDone) {
                 ContextScope setupScope = (ContextScope) coroutineScope;
-                ScaledContent(uiScale, lambdas.ComposableBlocks.composable(-395792921,
-                        new SetupContent(1, repository, setupScope), composer), composer, 48);
+                ScaledContent(uiScale, ComposableLambdaKt.rememberComposableLambda(-395792921, true, new SetupContent(1, repository, setupScope), composer, 54), composer, 48);
                 composer.endReplaceGroup();
-                runtime.RecomposeScope recomposeScope = composer.endRestartGroup();
+                ScopeUpdateScope recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {
-                    recomposeScope.block = new LauncherRootRestart(sessionKey, changed, 1);
+                    recomposeScope.updateScope(new LauncherRootRestart(sessionKey, changed, 1));
                 }
                 return;
             }
@@ -662,20 +711,20 @@ abstract class LauncherScreenKt {
             if (apps == null) {
                 EmptyState(0, composer);
                 composer.endReplaceGroup();
-                runtime.RecomposeScope recomposeScope = composer.endRestartGroup();
+                ScopeUpdateScope recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {
-                    recomposeScope.block = new LauncherRootRestart(sessionKey, changed, 2);
+                    recomposeScope.updateScope(new LauncherRootRestart(sessionKey, changed, 2));
                 }
                 return;
             }
-            Object netFlowObj = composeutil.GroupHelpers.switchGroup(2013434143, composer, false);
+            Object netFlowObj = B.j_2.p(2013434143, composer, false);
             if (netFlowObj == empty) {
                 app.config.NetworkMonitor monitor = new app.config.NetworkMonitor(context, null);
-                flows.CallbackFlow callbackFlow = new flows.CallbackFlow(monitor, emptyContext, -2, 1);
-                concurrency.Dispatcher dispatcher = concurrency.Dispatchers.BACKGROUND;
+                Flow callbackFlow = FlowKt.callbackFlow(monitor);
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 // A flow context must not contain a Job, so such a dispatcher is rejected here
                 // instead of failing later inside the flow.
-                if (dispatcher.get(concurrency.JobKey.KEY) != null) {
+                if (dispatcher.get(Job.Key) != null) {
                     String message = ("Flow context cannot contain job in it. Had " + dispatcher).toString();
                     throw new IllegalArgumentException(message);
                 }
@@ -684,22 +733,22 @@ abstract class LauncherScreenKt {
                 if (dispatcher.equals(emptyContext)) {
                     netFlowObj = callbackFlow;
                 } else {
-                    netFlowObj = flowops.Fusion.fuse(callbackFlow, dispatcher, 0, 0, 6);
+                    netFlowObj = FlowKt.flowOn(callbackFlow, dispatcher);
                 }
                 composer.updateRememberedValue(netFlowObj);
             }
             Flow netFlow = (Flow) netFlowObj;
             composer.endReplaceGroup();
             app.config.NetStatus initialStatus = new app.config.NetStatus(false, false, false);
-            androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) composer.consume(lifecycleui.LifecycleLocals.OWNER);
-            androidx.lifecycle.o_2 minState = androidx.lifecycle.o_2.STARTED;
-            contexts.EmptyCtx effectContext = contexts.EmptyCtx.INSTANCE;
-            androidx.lifecycle.v_2 lifecycle = owner.c();
+            LifecycleOwner owner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            Lifecycle.State minState = Lifecycle.State.STARTED;
+            EmptyCoroutineContext effectContext = EmptyCoroutineContext.INSTANCE;
+            Lifecycle lifecycle = owner.getLifecycle();
             Object[] keys = {netFlow, lifecycle, minState, effectContext};
             boolean repeatChanged = composer.changedInstance(lifecycle) | composer.changed(minState)
                     | composer.changedInstance(effectContext) | composer.changedInstance(netFlow);
             Object repeatObj = composer.rememberedValue();
-            runtime.Marker empty2 = Composer.Companion.getEmpty();
+            Object empty2 = Composer.Companion.getEmpty();
             if (repeatChanged || repeatObj == empty2) {
                 repeatObj = new lifecycleui.RepeatOnLifecycleBlock(lifecycle, minState, effectContext, netFlow, null);
                 composer.updateRememberedValue(repeatObj);
@@ -707,7 +756,7 @@ abstract class LauncherScreenKt {
             Function2 repeatBlock = (Function2) repeatObj;
             Object netStateObj = composer.rememberedValue();
             if (netStateObj == empty2) {
-                netStateObj = runtime.ComposerUtils.mutableStateOf(initialStatus, runtime.Marker.STRUCTURAL);
+                netStateObj = SnapshotStateKt.mutableStateOf(initialStatus, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(netStateObj);
             }
             MutableState netState = (MutableState) netStateObj;
@@ -719,7 +768,7 @@ abstract class LauncherScreenKt {
                 composer.updateRememberedValue(collectObj);
             }
             Function2 collectBlock = (Function2) collectObj;
-            contexts.CoroutineCtx parentEffectContext = composer.parentContext.effectContext();
+            CoroutineContext parentEffectContext = composer.getApplyCoroutineContext();
             Object[] keyArray = Arrays.copyOf(keysCopy, keysCopy.length);
             boolean anyKeyChanged = false;
             // The effect job is recreated whenever any of the four keys changes identity or value:
@@ -731,15 +780,15 @@ abstract class LauncherScreenKt {
             if (anyKeyChanged || effectJobObj == empty2) {
                 composer.updateRememberedValue(new runtime.EffectJob(parentEffectContext, collectBlock));
             }
-            androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.consume(
-                    lifecycleui.LifecycleLocals.OWNER);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(
+                    LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(2013446402);
             Object resumeObj = composer.rememberedValue();
             if (resumeObj == empty) {
-                resumeObj = runtime.ComposerUtils.mutableIntStateOf(0);
+                resumeObj = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(resumeObj);
             }
-            runtime.IntState resumeCount = (runtime.IntState) resumeObj;
+            MutableIntState resumeCount = (MutableIntState) resumeObj;
             composer.endReplaceGroup();
             composer.startReplaceGroup(2013448948);
             boolean ownerChanged = composer.changedInstance(lifecycleOwner);
@@ -750,8 +799,8 @@ abstract class LauncherScreenKt {
             }
             Function1 observerEffect = (Function1) observerObj;
             composer.endReplaceGroup();
-            runtime.ComposerUtils.disposableEffect(lifecycleOwner, observerEffect, composer);
-            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
+            EffectsKt.DisposableEffect(lifecycleOwner, observerEffect, composer, 0);
+            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             int sdk = Build.VERSION.SDK_INT;
             localecompat.Locales localeCompat;
             // From API 24 the full locale list of the configuration is used. Older versions only
@@ -785,8 +834,7 @@ abstract class LauncherScreenKt {
             }
             Function2 clockProducer = (Function2) clockObj;
             composer.endReplaceGroup();
-            MutableState clockText = runtime.ComposerUtils.produceState3("", clockKey, locale,
-                    resumeKey, clockProducer, composer);
+            State clockText = SnapshotStateKt.produceState("", clockKey, locale, resumeKey, clockProducer, composer, 0);
             Integer dateKey = config.dateFormat;
             Integer resumeKey2 = resumeCount.intValue();
             composer.startReplaceGroup(2013484348);
@@ -798,8 +846,7 @@ abstract class LauncherScreenKt {
             }
             Function2 infoProducer = (Function2) infoObj;
             composer.endReplaceGroup();
-            MutableState infoText = runtime.ComposerUtils.produceState3("", dateKey, locale,
-                    resumeKey2, infoProducer, composer);
+            State infoText = SnapshotStateKt.produceState("", dateKey, locale, resumeKey2, infoProducer, composer, 0);
             composer.startReplaceGroup(2013499441);
             boolean syncChanged = composer.changedInstance(apps) | composer.changedInstance(repository);
             Object syncObj = composer.rememberedValue();
@@ -809,32 +856,32 @@ abstract class LauncherScreenKt {
             }
             Function2 syncEffect = (Function2) syncObj;
             composer.endReplaceGroup();
-            runtime.ComposerUtils.launchedEffect(composer, syncEffect, apps);
+            EffectsKt.LaunchedEffect(apps, syncEffect, composer, 0);
             composer.startReplaceGroup(2013520493);
             Object menuTargetObj = composer.rememberedValue();
             if (menuTargetObj == empty) {
-                menuTargetObj = runtime.ComposerUtils.mutableStateOf(null, policy);
+                menuTargetObj = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(menuTargetObj);
             }
             MutableState menuTarget = (MutableState) menuTargetObj;
-            Object selectedObj = composeutil.GroupHelpers.switchGroup(2013522539, composer, false);
+            Object selectedObj = B.j_2.p(2013522539, composer, false);
             if (selectedObj == empty) {
-                selectedObj = runtime.ComposerUtils.mutableStateOf(null, policy);
+                selectedObj = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(selectedObj);
             }
             MutableState selectedState = (MutableState) selectedObj;
-            Object menuOpenObj = composeutil.GroupHelpers.switchGroup(2013524675, composer, false);
+            Object menuOpenObj = B.j_2.p(2013524675, composer, false);
             if (menuOpenObj == empty) {
-                menuOpenObj = runtime.ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
+                menuOpenObj = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(menuOpenObj);
             }
             MutableState menuOpen = (MutableState) menuOpenObj;
-            Object refreshObj = composeutil.GroupHelpers.switchGroup(2013526690, composer, false);
+            Object refreshObj = B.j_2.p(2013526690, composer, false);
             if (refreshObj == empty) {
-                refreshObj = runtime.ComposerUtils.mutableIntStateOf(0);
+                refreshObj = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(refreshObj);
             }
-            runtime.IntState refreshCounter = (runtime.IntState) refreshObj;
+            MutableIntState refreshCounter = (MutableIntState) refreshObj;
             composer.endReplaceGroup();
             composer.startReplaceGroup(2013533168);
             boolean rowsChanged = composer.changed(apps) | composer.changed(config);
@@ -858,7 +905,7 @@ abstract class LauncherScreenKt {
                     }
                 }
                 Iterable categoryConfigs = config.categories;
-                int capacity = collections.Iterables.sizeOrDefault(categoryConfigs, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(categoryConfigs, 10);
                 ArrayList builtRows = new ArrayList<>(capacity);
                 for (CategoryCfg cfg : (Iterable<CategoryCfg>) categoryConfigs) {
                     // The "__all__" row lists every app sorted by label, rather than the members
@@ -881,12 +928,12 @@ abstract class LauncherScreenKt {
                             candidates = apps;
                             apps = candidates;
                         }
-                        List sortedApps = collections.ListOps.sortedWith(candidates, new app.config.LabelComparator(0));
+                        List sortedApps = CollectionsKt.sortedWith(candidates, new app.config.LabelComparator(0));
                         row = new Pair(cfg, sortedApps);
                     } else {
                         String categoryId = cfg.category_id;
                         List members = (List) byCategory.get(categoryId);
-                        collections.NoItems noItems = collections.NoItems.INSTANCE;
+                        EmptyList noItems = EmptyList.INSTANCE;
                         if (members == null) {
                             // A category with no members, or no saved order, uses an empty list
                             // instead of null.
@@ -897,7 +944,7 @@ abstract class LauncherScreenKt {
                             order = noItems;
                         }
                         app.config.TieBreakComparator orderComparator = new app.config.TieBreakComparator(3, order);
-                        Iterable sortedMembers = collections.ListOps.sortedWith(members,
+                        Iterable sortedMembers = CollectionsKt.sortedWith(members,
                                 new app.config.TieBreakComparator(0, orderComparator));
                         // Hidden apps are removed after sorting, so the remaining members keep
                         // their saved relative order.
@@ -934,7 +981,7 @@ abstract class LauncherScreenKt {
                 ArrayList allInRows = new ArrayList<>();
                 Iterator rowIterator = rows.iterator();
                 while (rowIterator.hasNext()) {
-                    collections.MutableOps.addAll(allInRows, (Iterable) ((Pair) rowIterator.next()).getSecond());
+                    CollectionsKt.addAll(allInRows, (Iterable) ((Pair) rowIterator.next()).getSecond());
                 }
                 // Keeps the first occurrence of each package in row order. An app that appears in
                 // several rows is listed once, where it first shows.
@@ -953,15 +1000,15 @@ abstract class LauncherScreenKt {
             List accents = Palettes.ACCENTS;
             // Out-of-range settings are clamped to the table bounds rather than throwing. The same
             // applies to the card size, spacing, theme and padding lookups below.
-            long accent = ((Color) accents.get(util.CoroutineUtils.coerceInt(config.accentIndex, 0,
+            long accent = ((Color) accents.get(RangesKt.coerceIn(config.accentIndex, 0,
                     accents.size() - 1))).packed;
             List widths = cardWidths;
-            float cardWidth = ((Dp) widths.get(util.CoroutineUtils.coerceInt(config.cardSize, 0,
+            float cardWidth = ((Dp) widths.get(RangesKt.coerceIn(config.cardSize, 0,
                     widths.size() - 1))).value;
             List spacingList = spacings;
-            float cardGap = ((Dp) spacingList.get(util.CoroutineUtils.coerceInt(config.spacing, 0,
+            float cardGap = ((Dp) spacingList.get(RangesKt.coerceIn(config.spacing, 0,
                     spacingList.size() - 1))).value;
-            float screenWidth = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
+            float screenWidth = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
             // The grid and list layouts reserve 88 dp and 116 dp of horizontal space respectively
             // before fitting columns.
             int columns = ((Number) computeGrid(screenWidth - 88, cardWidth, cardGap).getFirst()).intValue();
@@ -969,7 +1016,7 @@ abstract class LauncherScreenKt {
             composer.startReplaceGroup(2013572451);
             Object layoutChangingObj = composer.rememberedValue();
             if (layoutChangingObj == empty) {
-                layoutChangingObj = runtime.ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
+                layoutChangingObj = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(layoutChangingObj);
             }
             MutableState layoutChanging = (MutableState) layoutChangingObj;
@@ -984,7 +1031,7 @@ abstract class LauncherScreenKt {
             }
             Function2 layoutEffect = (Function2) layoutEffectObj;
             composer.endReplaceGroup();
-            runtime.ComposerUtils.launchedEffect(composer, layoutEffect, layoutKey);
+            EffectsKt.LaunchedEffect(layoutKey, layoutEffect, composer, 0);
             composer.startReplaceGroup(2013758558);
             Object gridRequesterObj = composer.rememberedValue();
             if (gridRequesterObj == empty) {
@@ -1002,7 +1049,7 @@ abstract class LauncherScreenKt {
             }
             Function2 selectionEffect = (Function2) selectionEffectObj;
             composer.endReplaceGroup();
-            runtime.ComposerUtils.launchedEffect2(rows, selected, selectionEffect, composer);
+            EffectsKt.LaunchedEffect(rows, selected, selectionEffect, composer, 0);
             Pair noWallpaper = new Pair(null, null);
             Boolean wallpaperKey = config.wallpaperEnabled;
             Integer refreshKey = refreshCounter.intValue();
@@ -1015,23 +1062,22 @@ abstract class LauncherScreenKt {
             }
             Function2 wallpaperProducer = (Function2) wallpaperObj;
             composer.endReplaceGroup();
-            Pair wallpaper = (Pair) runtime.ComposerUtils.produceState2(noWallpaper, wallpaperKey,
-                    refreshKey, wallpaperProducer, composer, 6).getValue();
-            graphics.BitmapHolder wallpaperImage = (graphics.BitmapHolder) wallpaper.getFirst();
-            graphics.BitmapHolder wallpaperBlurred = (graphics.BitmapHolder) wallpaper.getSecond();
+            Pair wallpaper = (Pair) SnapshotStateKt.produceState(noWallpaper, wallpaperKey, refreshKey, wallpaperProducer, composer, 6).getValue();
+            ImageBitmap wallpaperImage = (ImageBitmap) wallpaper.getFirst();
+            ImageBitmap wallpaperBlurred = (ImageBitmap) wallpaper.getSecond();
             int themeIndex = config.theme;
             composer.startReplaceGroup(2013808945);
             boolean themeChanged = composer.changed(themeIndex);
             Object themeBrushObj = composer.rememberedValue();
             if (themeChanged || themeBrushObj == empty) {
                 List themes = Palettes.THEMES;
-                ThemeColors themeColors = (ThemeColors) themes.get(util.CoroutineUtils.coerceInt(config.theme, 0,
+                ThemeColors themeColors = (ThemeColors) themes.get(RangesKt.coerceIn(config.theme, 0,
                         themes.size() - 1));
                 List gradientColors = themeColors.colors;
-                themeBrushObj = new graphics.LinearGradient(gradientColors, null, 0L, 9187343241974906880L, 0);
+                themeBrushObj = new Brush(gradientColors, null, 0L, 9187343241974906880L, 0);
                 composer.updateRememberedValue(themeBrushObj);
             }
-            graphics.Brush themeBrush = (graphics.Brush) themeBrushObj;
+            Brush themeBrush = (Brush) themeBrushObj;
             composer.endReplaceGroup();
             Boolean liveKey = config.liveBackground;
             Integer liveIndexKey = config.liveBackgroundIndex;
@@ -1045,12 +1091,11 @@ abstract class LauncherScreenKt {
             }
             Function2 backgroundProducer = (Function2) backgroundObj;
             composer.endReplaceGroup();
-            MutableState backgroundState = runtime.ComposerUtils.produceState3(null, liveKey,
-                    liveIndexKey, refreshKey2, backgroundProducer, composer);
+            State backgroundState = SnapshotStateKt.produceState(null, liveKey, liveIndexKey, refreshKey2, backgroundProducer, composer, 0);
             composer.startReplaceGroup(2013866595);
             Object offlineObj = composer.rememberedValue();
             if (offlineObj == empty) {
-                offlineObj = runtime.ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
+                offlineObj = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(offlineObj);
             }
             MutableState offlineFlag = (MutableState) offlineObj;
@@ -1066,18 +1111,18 @@ abstract class LauncherScreenKt {
             }
             Function2 networkEffect = (Function2) networkObj;
             composer.endReplaceGroup();
-            runtime.ComposerUtils.launchedEffect2(offlineKey, onlineKey, networkEffect, composer);
+            EffectsKt.LaunchedEffect(offlineKey, onlineKey, networkEffect, composer, 0);
             List paddingList = paddings;
-            float padding = ((Dp) paddingList.get(util.CoroutineUtils.coerceInt(config.padding, 0,
+            float padding = ((Dp) paddingList.get(RangesKt.coerceIn(config.padding, 0,
                     paddingList.size() - 1))).value;
             FillElement fillMax = androidx.compose.foundation.layout.a_2.c;
-            MeasurePolicy rootPolicy = boxes.Boxes.measurePolicy(uicore.Alignments.TOP_START, false);
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int rootKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rootModifier = uicore.Modifiers.materialize(composer, fillMax);
-            nodes.NodeConstructor rootConstructor = nodes.NodeOps.CONSTRUCTOR;
+            Modifier rootModifier = ComposedModifierKt.materializeModifier(composer, fillMax);
+            Function0 rootConstructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
-                runtime.ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1086,23 +1131,22 @@ abstract class LauncherScreenKt {
             } else {
                 composer.useNode();
             }
-            runtime.ComposerUtils.setNode(composer, nodes.NodeOps.SET_MEASURE_POLICY, rootPolicy);
-            runtime.ComposerUtils.setNode(composer, nodes.NodeOps.SET_LOCALS, rootLocals);
-            nodes.NodeSetter rootSetKeyHash = nodes.NodeOps.SET_KEY_HASH;
+            D.d.W(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rootPolicy);
+            D.d.W(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rootLocals);
+            Function2 rootSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
-                hashing.HashMixer.applyCompositeKey(rootKeyHash, composer, rootKeyHash, rootSetKeyHash);
+                h2.k_2.D(rootKeyHash, composer, rootKeyHash, rootSetKeyHash);
             }
-            runtime.ComposerUtils.setNode(composer, nodes.NodeOps.SET_MODIFIER, rootModifier);
+            D.d.W(composer, ComposeUiNode.Companion.getSetModifier(), rootModifier);
             ContextScope launcherScope = (ContextScope) coroutineScope;
-            ScaledContent(uiScale, lambdas.ComposableBlocks.composable(-2102172388,
-                    new LauncherContent(padding, accent, config, flatApps, apps, launcherScope, repository, rows,
+            ScaledContent(uiScale, ComposableLambdaKt.rememberComposableLambda(-2102172388, true, new LauncherContent(padding, accent, config, flatApps, apps, launcherScope, repository, rows,
                     columns, listColumns, menuOpen, selectedState, themeBrush, wallpaperImage, wallpaperBlurred,
                     backgroundState, netState, offlineFlag, refreshCounter, layoutChanging, gridRequester, cardWidth,
-                    cardGap, context, clockText, infoText, menuTarget), composer), composer, 48);
+                    cardGap, context, clockText, infoText, menuTarget), composer, 54), composer, 48);
             composer.startReplaceGroup(-616675134);
             Object splashObj = composer.rememberedValue();
             if (splashObj == empty) {
-                splashObj = runtime.ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
+                splashObj = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(splashObj);
             }
             MutableState splashDone = (MutableState) splashObj;
@@ -1116,16 +1160,16 @@ abstract class LauncherScreenKt {
             }
             Function2 splashEffect = (Function2) splashEffectObj;
             composer.endReplaceGroup();
-            runtime.ComposerUtils.launchedEffect(composer, splashEffect, unitKey);
+            EffectsKt.LaunchedEffect(unitKey, splashEffect, composer, 0);
             // The cover is shown until splashDone becomes true, then fades out over 500 ms.
-            androidx.compose.animation.a_2.c(!(Boolean) splashDone.getValue(), fillMax, animation.Enter.NONE,
+            AnimatedVisibilityKt.AnimatedVisibility(!(Boolean) splashDone.getValue(), fillMax, EnterTransition.NONE,
                     animation.Fades.fadeOut(animcore.Specs.tween(500, 0, null, 6), 2), null, LauncherSingletons.COVER,
                     composer, 199728, 16);
             composer.endNode();
         }
-        runtime.RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new LauncherRootRestart(sessionKey, changed, 3);
+            recomposeScope.updateScope(new LauncherRootRestart(sessionKey, changed, 3));
         }
     }
 
@@ -1147,7 +1191,7 @@ abstract class LauncherScreenKt {
             // This guards against the row counter overflowing int when iterating a very large
             // list.
             if (rowIndex < 0) {
-                collections.Lists.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             List items = (List) ((Pair) row).getSecond();
@@ -1223,14 +1267,14 @@ abstract class LauncherScreenKt {
             if (itemIndex > size) {
                 itemIndex = size;
             }
-            ArrayList targetIds = new ArrayList<>(collections.Iterables.sizeOrDefault(targetItems, 10));
+            ArrayList targetIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(targetItems, 10));
             Iterator targetIterator = targetItems.iterator();
             while (targetIterator.hasNext()) {
                 targetIds.add(((app.config.AppEntry) targetIterator.next()).package_name);
             }
-            ArrayList newTargetOrder = collections.ListOps.toMutableList(targetIds);
+            ArrayList newTargetOrder = CollectionsKt.toMutableList(targetIds);
             newTargetOrder.add(itemIndex, selected);
-            ArrayList sourceIds = new ArrayList<>(collections.Iterables.sizeOrDefault(sourceItems, 10));
+            ArrayList sourceIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sourceItems, 10));
             for (app.config.AppEntry sourceEntry : (Iterable<app.config.AppEntry>) sourceItems) {
                 sourceIds.add(sourceEntry.package_name);
             }
@@ -1242,8 +1286,8 @@ abstract class LauncherScreenKt {
                     newSourceOrder.add(id);
                 }
             }
-            concurrency.Builders.launch(scope, null, 0, new MoveToCategoryJob(repository, entry, selected,
-                    sourceCategory, targetCategory, newSourceOrder, newTargetOrder, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MoveToCategoryJob(repository, entry, selected,
+                    sourceCategory, targetCategory, newSourceOrder, newTargetOrder, null));
             return;
         }
     }
@@ -1276,24 +1320,24 @@ abstract class LauncherScreenKt {
         }
         int targetIndex = currentIndex + offset;
         if (targetIndex >= 0 && targetIndex < flatApps.size()) {
-            ArrayList ids = new ArrayList<>(collections.Iterables.sizeOrDefault(flatApps, 10));
+            ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(flatApps, 10));
             Iterator idIterator = flatApps.iterator();
             while (idIterator.hasNext()) {
                 ids.add(((app.config.AppEntry) idIterator.next()).package_name);
             }
-            ArrayList newOrder = collections.ListOps.toMutableList(ids);
+            ArrayList newOrder = CollectionsKt.toMutableList(ids);
             // Removing before inserting means targetIndex refers to the list without the app. An
             // offset of +1 therefore lands just after the former next neighbour.
             newOrder.remove(currentIndex);
             newOrder.add(targetIndex, selected);
             Iterable categoryConfigs;
-            ArrayList categoryIds = new ArrayList<>(collections.Iterables.sizeOrDefault(
+            ArrayList categoryIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(
                     categoryConfigs = config.categories, 10));
             for (CategoryCfg cfg : (Iterable<CategoryCfg>) categoryConfigs) {
                 categoryIds.add(cfg.category_id);
             }
             String fromCategory = firstCategoryIdFor(allApps, categoryIds, config, selected);
-            String previousId = (String) collections.ListOps.getOrNull(targetIndex - 1, newOrder);
+            String previousId = (String) CollectionsKt.getOrNull(targetIndex - 1, newOrder);
             String toCategory;
             // Takes the category of the neighbour before the new position, else the one after it.
             if (previousId == null
@@ -1301,7 +1345,7 @@ abstract class LauncherScreenKt {
                 // This switches to the neighbour after the inserted app. With no neighbour on
                 // either side, the app keeps its original category.
                 targetIndex++;
-                String nextId = (String) collections.ListOps.getOrNull(targetIndex, newOrder);
+                String nextId = (String) CollectionsKt.getOrNull(targetIndex, newOrder);
                 toCategory = nextId != null ? firstCategoryIdFor(allApps, categoryIds, config, nextId) : fromCategory;
             }
             Iterator allIterator = allApps.iterator();
@@ -1314,8 +1358,8 @@ abstract class LauncherScreenKt {
                 found = allIterator.next();
             } while (!Intrinsics.areEqual(((app.config.AppEntry) found).package_name, selected));
             app.config.AppEntry entry = (app.config.AppEntry) found;
-            concurrency.Builders.launch(scope, null, 0, new ReorderJob(repository, entry, fromCategory, toCategory,
-                    selected, categoryIds, newOrder, allApps, config, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReorderJob(repository, entry, fromCategory, toCategory,
+                    selected, categoryIds, newOrder, allApps, config, null));
             return;
         }
     }
@@ -1340,7 +1384,7 @@ abstract class LauncherScreenKt {
         } while (!Intrinsics.areEqual(((app.config.AppEntry) found).package_name, appId));
         app.config.AppEntry entry = (app.config.AppEntry) found;
         if (entry == null) {
-            return (String) collections.ListOps.firstOrNull(categoryIds);
+            return (String) CollectionsKt.firstOrNull(categoryIds);
         }
         Map lookup = app.config.CategoryIndex.LOOKUP;
         Set entryCategories = app.config.CategoryIndex.categoriesOf(entry, config);
@@ -1351,7 +1395,7 @@ abstract class LauncherScreenKt {
             }
         }
         String categoryId = (String) match;
-        return categoryId == null ? (String) collections.ListOps.firstOrNull(categoryIds) : categoryId;
+        return categoryId == null ? (String) CollectionsKt.firstOrNull(categoryIds) : categoryId;
     }
 
     /**
@@ -1364,18 +1408,17 @@ abstract class LauncherScreenKt {
             return;
         }
         String categoryId = ((CategoryCfg) ((Pair) rows.get(rowIndex)).getFirst()).category_id;
-        ArrayList ids = new ArrayList<>(collections.Iterables.sizeOrDefault(items, 10));
+        ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         Iterator itemIterator = items.iterator();
         while (itemIterator.hasNext()) {
             ids.add(((app.config.AppEntry) itemIterator.next()).package_name);
         }
-        ArrayList newOrder = collections.ListOps.toMutableList(ids);
+        ArrayList newOrder = CollectionsKt.toMutableList(ids);
         String moved = (String) newOrder.remove(fromIndex);
         // The clamp to 0..size after removal lets toIndex point one past the end, which appends
         // the item.
-        newOrder.add(util.CoroutineUtils.coerceInt(toIndex, 0, newOrder.size()), moved);
-        concurrency.Builders.launch(scope, null, 0, new SaveCategoryOrderJob(repository, categoryId, newOrder, null),
-                3);
+        newOrder.add(RangesKt.coerceIn(toIndex, 0, newOrder.size()), moved);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveCategoryOrderJob(repository, categoryId, newOrder, null));
     }
 
     /**
@@ -1389,16 +1432,16 @@ abstract class LauncherScreenKt {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion emptyModifier = Modifier.Companion.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c,
                     graphics.ColorFactory.fromArgb(4279243286L), graphics.ColorFactory.RECTANGLE);
-            MeasurePolicy measurePolicy = boxes.Boxes.measurePolicy(uicore.Alignments.CENTER, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = uicore.Modifiers.materialize(composer, background);
-            nodes.NodeConstructor constructor = nodes.NodeOps.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
-                runtime.ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1407,26 +1450,26 @@ abstract class LauncherScreenKt {
             } else {
                 composer.useNode();
             }
-            runtime.ComposerUtils.setNode(composer, nodes.NodeOps.SET_MEASURE_POLICY, measurePolicy);
-            runtime.ComposerUtils.setNode(composer, nodes.NodeOps.SET_LOCALS, locals);
-            nodes.NodeSetter setKeyHash = nodes.NodeOps.SET_KEY_HASH;
+            D.d.W(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            D.d.W(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                hashing.HashMixer.applyCompositeKey(keyHash, composer, keyHash, setKeyHash);
+                h2.k_2.D(keyHash, composer, keyHash, setKeyHash);
             }
-            runtime.ComposerUtils.setNode(composer, nodes.NodeOps.SET_MODIFIER, materialized);
+            D.d.W(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Object transitionObj = composer.rememberedValue();
-            runtime.Marker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (transitionObj == empty) {
                 transitionObj = new animcore.InfiniteTransition();
                 composer.updateRememberedValue(transitionObj);
             }
             animcore.InfiniteTransition transition = (animcore.InfiniteTransition) transitionObj;
             transition.run(0, composer);
-            animcore.TweenSpec tween = animcore.Specs.tween(950, 0, animcore.Easings.STANDARD, 2);
+            TweenSpec tween = animcore.Specs.tween(950, 0, EasingKt.getFastOutSlowInEasing(), 2);
             animcore.RepeatSpec repeat = new animcore.RepeatSpec(tween, 2, 0);
             Float from = 0.9F;
             Float to = 1.06F;
-            common.Adapter converter = animcore.Converters.FLOAT;
+            common.Adapter converter = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
             Object pulseObj = composer.rememberedValue();
             if (pulseObj == empty) {
                 pulseObj = new animcore.TransitionState(transition, from, to, repeat);
@@ -1439,15 +1482,15 @@ abstract class LauncherScreenKt {
                 updateObj = new transitionfx.TransitionUpdate(from, pulse, to, repeat, 1);
                 composer.updateRememberedValue(updateObj);
             }
-            runtime.ComposerUtils.sideEffect((Function0) updateObj, composer);
+            EffectsKt.SideEffect((Function0) updateObj, composer, 0);
             boolean transitionChanged = composer.changedInstance(transition);
             Object disposeObj = composer.rememberedValue();
             if (transitionChanged || disposeObj == empty) {
                 disposeObj = new effects.DisposableLambda(transition, 17, pulse);
                 composer.updateRememberedValue(disposeObj);
             }
-            runtime.ComposerUtils.disposableEffect(pulse, (Function1) disposeObj, composer);
-            painting.Painter logo = images.ImageComposables.painterResource(2130968584, composer);
+            EffectsKt.DisposableEffect(pulse, (Function1) disposeObj, composer, 0);
+            Painter logo = PainterResources_androidKt.painterResource(2130968584, composer);
             Modifier sized = androidx.compose.foundation.layout.a_2.m(emptyModifier, 88);
             composer.startReplaceGroup(1697340585);
             boolean pulseChanged = composer.changed(pulse);
@@ -1458,13 +1501,13 @@ abstract class LauncherScreenKt {
             }
             Function1 layerFn = (Function1) layerObj;
             composer.endReplaceGroup();
-            images.ImageComposables.painterImage(logo, null, androidx.compose.ui.graphics.a_2.a(sized, layerFn), null,
+            images.ImageComposables.painterImage(logo, null, GraphicsLayerModifierKt.graphicsLayer(sized, layerFn), null,
                     null, 0.0F, null, composer, 48, 120);
             composer.endNode();
         }
-        runtime.RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new EmptyStateRestart(changed);
+            recomposeScope.updateScope(new EmptyStateRestart(changed));
         }
     }
 
@@ -1490,18 +1533,18 @@ abstract class LauncherScreenKt {
             // The card corner radius comes from paddingLocal, so providers of that local change
             // the rounding of every poster card.
             float radius = ((Dp) composer.consume(paddingLocal)).value;
-            Modifier.Companion emptyModifier = Modifier.Companion.INSTANCE;
-            Modifier cardModifier = androidx.compose.foundation.a_2.b(util.CoroutineUtils.clip(
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier cardModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.q(emptyModifier,
                     cardWidth), cardHeight), shapes.RoundedShapes.rounded(radius, radius, 0.0F, 12)), entry.color,
                     graphics.ColorFactory.RECTANGLE);
-            MeasurePolicy measurePolicy = boxes.Boxes.measurePolicy(uicore.Alignments.TOP_START, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = uicore.Modifiers.materialize(composer, cardModifier);
-            nodes.NodeConstructor constructor = nodes.NodeOps.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
-                runtime.ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1510,19 +1553,19 @@ abstract class LauncherScreenKt {
             } else {
                 composer.useNode();
             }
-            runtime.ComposerUtils.setNode(composer, nodes.NodeOps.SET_MEASURE_POLICY, measurePolicy);
-            runtime.ComposerUtils.setNode(composer, nodes.NodeOps.SET_LOCALS, locals);
-            nodes.NodeSetter setKeyHash = nodes.NodeOps.SET_KEY_HASH;
+            D.d.W(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            D.d.W(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                hashing.HashMixer.applyCompositeKey(keyHash, composer, keyHash, setKeyHash);
+                h2.k_2.D(keyHash, composer, keyHash, setKeyHash);
             }
-            runtime.ComposerUtils.setNode(composer, nodes.NodeOps.SET_MODIFIER, materialized);
+            D.d.W(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(530398547);
-            graphics.BitmapHolder poster = entry.poster;
+            ImageBitmap poster = entry.poster;
             // Cards without a poster show only their background colour.
             if (poster != null) {
-                layout.Scale crop = layout.Scales.CROP;
-                uicore.Alignment alignment = uicore.Alignments.TOP_CENTER;
+                ContentScale crop = ContentScale.Companion.getCrop();
+                Alignment alignment = Alignment.Companion.getTopCenter();
                 images.ImageComposables.bitmapImage(poster, null,
                         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.q(
                         emptyModifier, cardWidth), imageHeight), alignment, crop, composer, 27696, 224);
@@ -1530,9 +1573,9 @@ abstract class LauncherScreenKt {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        runtime.RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new PosterCardRestart(entry, cardWidth, imageHeight, cardHeight, changed);
+            recomposeScope.updateScope(new PosterCardRestart(entry, cardWidth, imageHeight, cardHeight, changed));
         }
     }
 
@@ -1555,9 +1598,9 @@ abstract class LauncherScreenKt {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            runtime.ProvidableLocal densityLocal = platform.PlatformLocals.DENSITY;
+            ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) composer.consume(densityLocal);
-            runtime.DynamicLocal configurationLocal = AndroidCompositionLocals_androidKt.a;
+            ProvidableCompositionLocal configurationLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
             Configuration configuration = (Configuration) composer.consume(configurationLocal);
             composer.startReplaceGroup(1063577277);
             boolean scaleChanged = (dirty & 0xe) == 4 | composer.changed(configuration);
@@ -1579,14 +1622,12 @@ abstract class LauncherScreenKt {
             // Only the density is scaled. Multiplying the font scale by 1.0 keeps the user's text
             // scale unchanged on top of it.
             float fontScale = density.fontScale() * 1.0F;
-            runtime.ComposerUtils.provideLocals(new runtime.LocalValue[]{densityLocal.provides(
-                    new unit.ScaledDensity(scaledDensity, fontScale)), configurationLocal.provides(scaledConfiguration)},
-                    lambdas.ComposableBlocks.composable(-1031306967, new ScaledBody(1, content), composer), composer,
-                    56);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{densityLocal.provides(
+                    new unit.ScaledDensity(scaledDensity, fontScale)), configurationLocal.provides(scaledConfiguration)}, ComposableLambdaKt.rememberComposableLambda(-1031306967, true, new ScaledBody(1, content), composer, 54), composer, 56);
         }
-        runtime.RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ScaledContentRestart(scale, content, changed);
+            recomposeScope.updateScope(new ScaledContentRestart(scale, content, changed));
         }
     }
 
@@ -1594,7 +1635,7 @@ abstract class LauncherScreenKt {
      * Plays a muted background video filling its box, with overlay drawn above it. Bits 0x10 and
      * 0x20 of defaults mark onReady and onError as not supplied.
      */
-    public static final void BackgroundVideo(String source, float speed, boolean loop, graphics.Brush overlay,
+    public static final void BackgroundVideo(String source, float speed, boolean loop, Brush overlay,
             Function0 onReady, Function0 onError, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(213600162);
@@ -1638,7 +1679,7 @@ abstract class LauncherScreenKt {
         if ((dirty & 0x12493) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            runtime.Marker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // When onReady is not supplied, a remembered StaticLambda(27) stands in for it. The
             // same applies to onError below.
             if (readyDefault != 0) {
@@ -1661,26 +1702,26 @@ abstract class LauncherScreenKt {
                 errorAction = (Function0) errorObj;
                 composer.endReplaceGroup();
             }
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) composer.consume(lifecycleui.LifecycleLocals.OWNER);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            LifecycleOwner owner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(-1345194206);
             Object fadeObj = composer.rememberedValue();
             if (fadeObj == empty) {
                 // The fade value starts at 0 with a visibility threshold of 0.01.
-                fadeObj = new animcore.Animatable(Float.valueOf(0.0F), animcore.Converters.FLOAT, Float.valueOf(0.01F),
+                fadeObj = new Animatable(Float.valueOf(0.0F), VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE), Float.valueOf(0.01F),
                         8);
                 composer.updateRememberedValue(fadeObj);
             }
-            animcore.Animatable fade = (animcore.Animatable) fadeObj;
-            Object playbackObj = composeutil.GroupHelpers.switchGroup(-1345191512, composer, false);
+            Animatable fade = (Animatable) fadeObj;
+            Object playbackObj = B.j_2.p(-1345191512, composer, false);
             if (playbackObj == empty) {
-                playbackObj = runtime.ComposerUtils.mutableIntStateOf(0);
+                playbackObj = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(playbackObj);
             }
-            runtime.IntState playbackState = (runtime.IntState) playbackObj;
-            Object playerObj = composeutil.GroupHelpers.switchGroup(-1345171826, composer, false);
+            MutableIntState playbackState = (MutableIntState) playbackObj;
+            Object playerObj = B.j_2.p(-1345171826, composer, false);
             if (playerObj == empty) {
-                playerObj = runtime.ComposerUtils.mutableStateOf(null, runtime.Marker.STRUCTURAL);
+                playerObj = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(playerObj);
             }
             MutableState playerState = (MutableState) playerObj;
@@ -1700,8 +1741,8 @@ abstract class LauncherScreenKt {
             }
             Function1 playerEffectFn = (Function1) playerEffectObj;
             composer.endReplaceGroup();
-            runtime.ComposerUtils.disposableEffect(owner, playerEffectFn, composer);
-            Boolean noPlayer = (exoplayer.Player) playerState.getValue() == null;
+            EffectsKt.DisposableEffect(owner, playerEffectFn, composer, 0);
+            Boolean noPlayer = (ExoPlayer) playerState.getValue() == null;
             composer.startReplaceGroup(-1345059953);
             boolean fadeChanged = composer.changedInstance(fade);
             Object fadeEffectObj = composer.rememberedValue();
@@ -1714,8 +1755,8 @@ abstract class LauncherScreenKt {
             }
             Function2 fadeEffect = (Function2) fadeEffectObj;
             composer.endReplaceGroup();
-            runtime.ComposerUtils.launchedEffect(composer, fadeEffect, noPlayer);
-            exoplayer.Player player = (exoplayer.Player) playerHolder.getValue();
+            EffectsKt.LaunchedEffect(noPlayer, fadeEffect, composer, 0);
+            ExoPlayer player = (ExoPlayer) playerHolder.getValue();
             Float speedKey = speed;
             composer.startReplaceGroup(-1345057558);
             int speedChanged = speedBits == 32 ? 1 : 0;
@@ -1726,8 +1767,8 @@ abstract class LauncherScreenKt {
             }
             Function2 speedEffect = (Function2) speedObj;
             composer.endReplaceGroup();
-            runtime.ComposerUtils.launchedEffect2(player, speedKey, speedEffect, composer);
-            exoplayer.Player listenedPlayer = (exoplayer.Player) playerHolder.getValue();
+            EffectsKt.LaunchedEffect(player, speedKey, speedEffect, composer, 0);
+            ExoPlayer listenedPlayer = (ExoPlayer) playerHolder.getValue();
             composer.startReplaceGroup(-1345054718);
             int sourceBits = dirty & 0xe;
             int errorBits = dirty & 0x70000;
@@ -1744,8 +1785,8 @@ abstract class LauncherScreenKt {
             }
             Function1 listenerFn = (Function1) listenerObj;
             composer.endReplaceGroup();
-            runtime.ComposerUtils.disposableEffect(listenedPlayer, listenerFn, composer);
-            exoplayer.Player sourcePlayer = (exoplayer.Player) playerHolder.getValue();
+            EffectsKt.DisposableEffect(listenedPlayer, listenerFn, composer, 0);
+            ExoPlayer sourcePlayer = (ExoPlayer) playerHolder.getValue();
             composer.startReplaceGroup(-1345023471);
             boolean sourceChanged = composer.changedInstance(fade) | sourceBits == 4 | composer.changedInstance(owner)
                     | errorBits == 131072;
@@ -1758,7 +1799,7 @@ abstract class LauncherScreenKt {
             }
             Function2 sourceEffectFn = (Function2) sourceObj;
             composer.endReplaceGroup();
-            runtime.ComposerUtils.launchedEffect2(sourcePlayer, source, sourceEffectFn, composer);
+            EffectsKt.LaunchedEffect(sourcePlayer, source, sourceEffectFn, composer, 0);
             Integer stateKey = playbackState.intValue();
             composer.startReplaceGroup(-1344982098);
             boolean fadeInChanged = composer.changedInstance(fade);
@@ -1769,15 +1810,15 @@ abstract class LauncherScreenKt {
             }
             Function2 fadeInEffect = (Function2) fadeInObj;
             composer.endReplaceGroup();
-            runtime.ComposerUtils.launchedEffect(composer, fadeInEffect, stateKey);
+            EffectsKt.LaunchedEffect(stateKey, fadeInEffect, composer, 0);
             FillElement fillMax = androidx.compose.foundation.layout.a_2.c;
-            MeasurePolicy measurePolicy = boxes.Boxes.measurePolicy(uicore.Alignments.TOP_START, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = uicore.Modifiers.materialize(composer, fillMax);
-            nodes.NodeConstructor constructor = nodes.NodeOps.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMax);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
-                runtime.ComposerUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1786,13 +1827,13 @@ abstract class LauncherScreenKt {
             } else {
                 composer.useNode();
             }
-            runtime.ComposerUtils.setNode(composer, nodes.NodeOps.SET_MEASURE_POLICY, measurePolicy);
-            runtime.ComposerUtils.setNode(composer, nodes.NodeOps.SET_LOCALS, locals);
-            nodes.NodeSetter setKeyHash = nodes.NodeOps.SET_KEY_HASH;
+            D.d.W(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            D.d.W(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                hashing.HashMixer.applyCompositeKey(keyHash, composer, keyHash, setKeyHash);
+                h2.k_2.D(keyHash, composer, keyHash, setKeyHash);
             }
-            runtime.ComposerUtils.setNode(composer, nodes.NodeOps.SET_MODIFIER, materialized);
+            D.d.W(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(972874286);
             Object factoryObj = composer.rememberedValue();
             if (factoryObj == empty) {
@@ -1800,14 +1841,14 @@ abstract class LauncherScreenKt {
                 composer.updateRememberedValue(factoryObj);
             }
             Function1 viewFactory = (Function1) factoryObj;
-            Object updateObj = composeutil.GroupHelpers.switchGroup(972883315, composer, false);
+            Object updateObj = B.j_2.p(972883315, composer, false);
             if (updateObj == empty) {
                 updateObj = new PlayerViewUpdate(playerHolder, 0);
                 composer.updateRememberedValue(updateObj);
             }
             Function1 viewUpdate = (Function1) updateObj;
             composer.endReplaceGroup();
-            androidx.compose.ui.viewinterop.a_2.a(viewFactory, fillMax, viewUpdate, composer, 438);
+            AndroidView_androidKt.AndroidView(viewFactory, fillMax, viewUpdate, composer, 438);
             composer.startReplaceGroup(972888199);
             boolean alphaChanged = composer.changedInstance(fade);
             Object alphaObj = composer.rememberedValue();
@@ -1817,14 +1858,14 @@ abstract class LauncherScreenKt {
             }
             Function1 alphaLayer = (Function1) alphaObj;
             composer.endReplaceGroup();
-            boxes.Boxes.box(androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.a(fillMax, alphaLayer),
+            BoxKt.Box(androidx.compose.foundation.a_2.a(GraphicsLayerModifierKt.graphicsLayer(fillMax, alphaLayer),
                     overlay), composer, 0);
             composer.endNode();
         }
-        runtime.RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new BackgroundVideoRestart(source, speed, loop, overlay, readyAction, errorAction,
-                    changed, defaults);
+            recomposeScope.updateScope(new BackgroundVideoRestart(source, speed, loop, overlay, readyAction, errorAction,
+                    changed, defaults));
         }
     }
 
@@ -1918,19 +1959,19 @@ abstract class LauncherScreenKt {
                 // not spill into another category.
                 if (targetIndex >= 0 && targetIndex < items.size()) {
                     String categoryId = ((CategoryCfg) ((Pair) rows.get(rowIndex)).getFirst()).category_id;
-                    ArrayList ids = new ArrayList<>(collections.Iterables.sizeOrDefault(items, 10));
+                    ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                     Iterator itemIterator = items.iterator();
                     while (itemIterator.hasNext()) {
                         ids.add(((app.config.AppEntry) itemIterator.next()).package_name);
                     }
-                    ArrayList newOrder = collections.ListOps.toMutableList(ids);
+                    ArrayList newOrder = CollectionsKt.toMutableList(ids);
                     String moved = (String) newOrder.get(itemIndex);
                     // This exchanges the two positions only; no other item moves, unlike the
                     // remove-and-insert used by reorderItem.
                     newOrder.set(itemIndex, newOrder.get(targetIndex));
                     newOrder.set(targetIndex, moved);
-                    concurrency.Builders.launch(scope, null, 0, new SwapOrderJob(repository, categoryId, newOrder,
-                            null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwapOrderJob(repository, categoryId, newOrder,
+                            null));
                 }
             }
         }
@@ -2063,11 +2104,11 @@ abstract class LauncherScreenKt {
         if (scaleIndex <= 0) {
             // The automatic scale treats 1200 dp as full size and clamps to 0.6 to 1.0. Examples:
             // 960 dp gives 0.8, 600 dp gives 0.5, which is raised to 0.6, and 1920 dp gives 1.0.
-            scale = util.CoroutineUtils.coerceFloat(screenWidthDp / 1200.0F, 0.6F, 1.0F);
+            scale = RangesKt.coerceIn(screenWidthDp / 1200.0F, 0.6F, 1.0F);
         } else {
             List scaleList = LauncherScreenKt.scales;
             // Out-of-range indexes are clamped. Index 1 maps to 0.75, and 5 or above maps to 1.3.
-            scale = ((Number) scaleList.get(util.CoroutineUtils.coerceInt(scaleIndex - 1, 0, scaleList.size() - 1)))
+            scale = ((Number) scaleList.get(RangesKt.coerceIn(scaleIndex - 1, 0, scaleList.size() - 1)))
                     .floatValue();
         }
         return scale;

@@ -27,7 +27,7 @@ public final class NavContentBuilder implements Function2 {
         this.repository = repository;
     }
 
-    @Override // functions.ComposableLambda
+    @Override // Function2
     public final Object invoke(Object obj, Object changedArg) {
         int kind = this.kind;
         Composer composer = (Composer) obj;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.json.Json;
 
 /**
- * Each instance writes one fixed value into destination when d() runs, and always returns the unit
+ * Each instance writes one fixed value into destination when invoke() runs, and always returns the unit
  * value.
  */
 public final class NavigationAction implements Function0 {

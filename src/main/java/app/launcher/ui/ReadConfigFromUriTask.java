@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that reads a LauncherConfig from a content URI. It returns null if the stream is
  * missing or anything fails.
  */
-public final class ReadConfigFromUriTask extends SuspendLambda implements Function2 {
+public final class ReadConfigFromUriTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public Object receiver;
     public final Uri uri;

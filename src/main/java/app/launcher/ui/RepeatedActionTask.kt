@@ -1,15 +1,14 @@
 package app.launcher.ui
 
 import app.config.ConfigLambda
-import runtime.FrameClocks
-import ui.Requester
-import kotlin.coroutines.coroutineContext
+import androidx.compose.runtime.withFrameNanos
+import androidx.compose.ui.focus.FocusRequester
 
 class RepeatedActionTask(
     private val enabled: Boolean,
     private val alternate: Boolean,
-    private val primaryAction: Requester,
-    private val secondaryAction: Requester
+    private val primaryAction: FocusRequester,
+    private val secondaryAction: FocusRequester
 ) {
     suspend fun invoke() {
         // When disabled this returns immediately without waiting for any frame.
@@ -20,9 +19,9 @@ class RepeatedActionTask(
             var remaining = 4
             while (remaining > 0) {
                 // Wait for the next frame before each attempt.
-                FrameClocks.frameClockOf(coroutineContext).awaitFrame(ConfigLambda(5))
+                withFrameNanos(ConfigLambda(5))
                 runCatching {
-                    action.request()
+                    action.requestFocus()
                 }
                 remaining -= 1
             }

@@ -97,7 +97,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Layout nodes may only be emitted into the expected applier; any other
-                    // applier ends in D.d.G.
+                    // applier ends in ComposablesKt.invalidApplier().
                     if (composer.getApplier() instanceof Applier) {
                         composer.startReusableNode();
                         // While inserting, the node is created from the factory; otherwise the

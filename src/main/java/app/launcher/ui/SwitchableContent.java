@@ -111,7 +111,7 @@ public final class SwitchableContent implements Function2 {
                     composer2.endReplaceGroup();
                     composer2.startReplaceGroup(-2006511482);
 
-                    String joined = CollectionsKt.joinToString$default(arrayList, " \u00b7 ", null, null, 0, null, null, 62, null);
+                    String joined = CollectionsKt.joinToString(arrayList, " \u00b7 ", "", "", -1, "...", null);
                     // When no category labels remain, the generic apps string is shown instead of
                     // an empty line.
                     String text = joined.length() == 0 ? StringResources_androidKt.stringResource(R.string.apps, composer2, 0) : joined;

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.serialization.json.Json;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * A no-argument action whose behavior is chosen by kind; each constructor fixes one kind.
@@ -43,11 +44,11 @@ public final class TaskRunnable implements Function0 {
             case 0 -> {
                 List list = LauncherScreen.cardWidths;
                 ((MutableState) state).setValue(null);
-                BuildersKt.launch$default(scope, null, CoroutineStart.DEFAULT, new AppEntryJob(repository, (B2.AppEntry) argument, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppEntryJob(repository, (B2.AppEntry) argument, null));
                 return unit;
             }
             case 1 -> {
-                BuildersKt.launch$default(scope, null, CoroutineStart.DEFAULT, new ActionJob(repository, (B2.AppEntry) argument, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionJob(repository, (B2.AppEntry) argument, null));
                 Json settings = SettingsScreensKt.settingsLocal;
                 ((MutableState) state).setValue(Boolean.FALSE);
                 return unit;
@@ -58,7 +59,7 @@ public final class TaskRunnable implements Function0 {
                 // Kind 2 launches only when the new value differs from the current config status;
                 // a repeated value starts no task.
                 if (!Intrinsics.areEqual(newValue, current)) {
-                    BuildersKt.launch$default(scope, null, CoroutineStart.DEFAULT, new StatusEmitTask(repository, newValue, null), 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatusEmitTask(repository, newValue, null));
                 }
                 return unit;
             }
