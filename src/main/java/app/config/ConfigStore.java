@@ -66,12 +66,12 @@ public abstract class ConfigStore {
     /**
      * Returns the process-wide store, building it on first use with double-checked locking.
      */
-    public static final DataStore getDataStore(Context context) {
+    public static final DataStore<Preferences> getDataStore(Context context) {
         ReadOnlyProperty delegate = dataStoreDelegate;
         KProperty property = delegatedProperties[0];
         Intrinsics.checkNotNullParameter(context, "thisRef");
         Intrinsics.checkNotNullParameter(property, "property");
         // The delegate builds the store once, on the application context, under its own lock.
-        return (DataStore) delegate.getValue(context, property);
+        return (DataStore<Preferences>) delegate.getValue(context, property);
     }
 }

@@ -5,7 +5,6 @@ import org.robolectric.RuntimeEnvironment
 import android.content.Context
 import com.dalmeria.couchytv.data.CategoryCfg
 import com.dalmeria.couchytv.data.LauncherConfig
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -38,7 +37,7 @@ class ConfigStoreTest {
     fun updatedConfigReadsBackEqual() = runBlocking {
         val repo = ConfigRepository(context)
         val written = LauncherConfig(listOf(CategoryCfg("kids", "Kids"), CategoryCfg("apps", "Apps")))
-        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> repo.update({ _: Any? -> written }, cont) }
+        repo.update { written }
         assertEquals(written, repo.configFlow.first())
     }
 }

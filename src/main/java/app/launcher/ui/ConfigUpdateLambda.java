@@ -16,6 +16,11 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import androidx.compose.ui.graphics.Brush;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Mode selects the function applied to value: 0 sets a layer value, 1 draws a brush over the
@@ -35,16 +40,16 @@ public final class ConfigUpdateLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                W.M_2 layerScope = (W.M_2) obj;
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 // The layer value is one minus the animated value, so they move in opposite
                 // directions.
-                layerScope.a(1.0f - ((Number) ((m.d) this.value).d()).floatValue());
+                layerScope.setAlpha(1.0f - ((Number) ((Animatable) this.value).getValue()).floatValue());
                 return Unit.INSTANCE;
             case 1:
-                o0.C_2 drawScope = (o0.C_2) obj;
+                ContentDrawScope drawScope = (ContentDrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
-                drawScope.a();
+                drawScope.drawContent();
                 Y.d.e(drawScope, (Brush) this.value, 0L, 0L, 0.0f, null, 6, 62);
                 return Unit.INSTANCE;
             case 2: {
@@ -68,11 +73,11 @@ public final class ConfigUpdateLambda implements Function1 {
                     } else {
                         // The known items are materialised once so the membership checks below do
                         // not walk an Iterable each time.
-                        known = L2.l_2.y0(iterable);
+                        known = CollectionsKt.toList(iterable);
                     }
                     Set added;
                     if (known.isEmpty()) {
-                        added = L2.l_2.A0((Iterable) newItems);
+                        added = CollectionsKt.toSet((Iterable) newItems);
                     } else if (known instanceof Set) {
                         LinkedHashSet filtered = new LinkedHashSet();
                         for (Object item : (Iterable) newItems) {
@@ -92,10 +97,10 @@ public final class ConfigUpdateLambda implements Function1 {
                         return launcherConfig;
                     }
                     // Items seen for the first time are put into the first category
-                    String str = ((CategoryCfg) L2.l_2.l0(launcherConfig.categories)).categoryId;
+                    String str = ((CategoryCfg) CollectionsKt.first(launcherConfig.categories)).categoryId;
                     Iterable<String> iterable3 = (Iterable) added;
                     // The map is sized from the number of added items but never below 16.
-                    int capacity = L2.x_2.i0(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
+                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
                     if (capacity < 16) {
                         capacity = 16;
                     }
@@ -106,7 +111,7 @@ public final class ConfigUpdateLambda implements Function1 {
                         linkedHashMap.put(str2, singleton);
                     }
                     // New entries are combined with the existing itemCategories.
-                    categoryMap = L2.x_2.k0(launcherConfig.itemCategories, linkedHashMap);
+                    categoryMap = MapsKt.plus(launcherConfig.itemCategories, linkedHashMap);
                     mask = 1073741805;
                 }
                 // The mask picks which copy arguments keep their current values, so with a null
@@ -133,10 +138,10 @@ public final class ConfigUpdateLambda implements Function1 {
                 return LauncherConfig.copy(launcherConfig3, null, null, null, null, null, 0, false, uri, true, false, 0, 0, false, false, false, null, false, false, 0, 0, false, 0, 0, 0, 0, null, 0, 1073740863);
             default:
                 int intValue = ((Integer) obj).intValue();
-                u3.l_2 descriptor = (u3.l_2) this.value;
+                PluginGeneratedSerialDescriptor descriptor = (PluginGeneratedSerialDescriptor) this.value;
                 Intrinsics.checkNotNullParameter(descriptor, "this$0");
                 // Produces "name: value" for the element at that index.
-                return descriptor.e[intValue] + ": " + descriptor.g(intValue).d();
+                return descriptor.getElementName(intValue) + ": " + descriptor.getElementDescriptor(intValue).getSerialName();
         }
     }
 }

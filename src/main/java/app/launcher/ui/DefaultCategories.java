@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Holds the built-in accent colors and wallpaper presets. Both lists are built once, when the
@@ -17,55 +18,55 @@ public abstract class DefaultCategories {
     public static final List presets;
 
     static {
-        // Every color in this file is built the same way: a raw long goes through W.K_2.d, and the
-        // result is wrapped in W.t_2.
+        // Every color in this file is built the same way: a raw long goes through ColorKt.Color, and
+        // the result is boxed as a Color.
         long value = ColorKt.Color(4287280376L);
-        W.t_2 color = new W.t_2(value);
+        Color color = (Color) W.t_2.box(value);
         long value1 = ColorKt.Color(4286695829L);
-        W.t_2 color1 = new W.t_2(value1);
+        Color color1 = (Color) W.t_2.box(value1);
         long value2 = ColorKt.Color(4294825571L);
-        W.t_2 color2 = new W.t_2(value2);
+        Color color2 = (Color) W.t_2.box(value2);
         long value3 = ColorKt.Color(4294085506L);
-        W.t_2 color3 = new W.t_2(value3);
+        Color color3 = (Color) W.t_2.box(value3);
         long value4 = ColorKt.Color(4292325115L);
-        W.t_2 color4 = new W.t_2(value4);
+        Color color4 = (Color) W.t_2.box(value4);
         long value5 = ColorKt.Color(4286110188L);
         // Six accent colors. The sixth is wrapped inline instead of being given its own local.
-        accentColors = CollectionsKt.listOf(new W.t_2[]{color, color1, color2, color3, color4, new W.t_2(value5)});
+        accentColors = CollectionsKt.listOf(new Color[]{color, color1, color2, color3, color4, (Color) W.t_2.box(value5)});
         long value6 = ColorKt.Color(4279181351L);
-        W.t_2 color6 = new W.t_2(value6);
+        Color color6 = (Color) W.t_2.box(value6);
         long value7 = ColorKt.Color(4280302147L);
-        W.t_2 color7 = new W.t_2(value7);
+        Color color7 = (Color) W.t_2.box(value7);
         long value8 = ColorKt.Color(4281095012L);
-        List list = CollectionsKt.listOf(new W.t_2[]{color6, color7, new W.t_2(value8)});
+        List list = CollectionsKt.listOf(new Color[]{color6, color7, (Color) W.t_2.box(value8)});
         // A preset pairs a display name with its colors. Midnight, Aurora, Sunset and Charcoal
         // have three colors each, and Deep has two.
         WallpaperPreset midnight = new WallpaperPreset("Midnight", list);
         long value9 = ColorKt.Color(4279456890L);
-        W.t_2 color8 = new W.t_2(value9);
+        Color color8 = (Color) W.t_2.box(value9);
         long value10 = ColorKt.Color(4281041499L);
-        W.t_2 color9 = new W.t_2(value10);
+        Color color9 = (Color) W.t_2.box(value10);
         long value11 = ColorKt.Color(4286632135L);
-        List list1 = CollectionsKt.listOf(new W.t_2[]{color8, color9, new W.t_2(value11)});
+        List list1 = CollectionsKt.listOf(new Color[]{color8, color9, (Color) W.t_2.box(value11)});
         WallpaperPreset aurora = new WallpaperPreset("Aurora", list1);
         long value12 = ColorKt.Color(4282460506L);
-        W.t_2 color10 = new W.t_2(value12);
+        Color color10 = (Color) W.t_2.box(value12);
         long value13 = ColorKt.Color(4287580734L);
-        W.t_2 color11 = new W.t_2(value13);
+        Color color11 = (Color) W.t_2.box(value13);
         long value14 = ColorKt.Color(4292308343L);
-        List list2 = CollectionsKt.listOf(new W.t_2[]{color10, color11, new W.t_2(value14)});
+        List list2 = CollectionsKt.listOf(new Color[]{color10, color11, (Color) W.t_2.box(value14)});
         WallpaperPreset sunset = new WallpaperPreset("Sunset", list2);
         long value15 = ColorKt.Color(4278191144L);
-        W.t_2 color12 = new W.t_2(value15);
+        Color color12 = (Color) W.t_2.box(value15);
         long value16 = ColorKt.Color(4278208131L);
-        List list3 = CollectionsKt.listOf(new W.t_2[]{color12, new W.t_2(value16)});
+        List list3 = CollectionsKt.listOf(new Color[]{color12, (Color) W.t_2.box(value16)});
         WallpaperPreset deep = new WallpaperPreset("Deep", list3);
         long value17 = ColorKt.Color(4279637530L);
-        W.t_2 color13 = new W.t_2(value17);
+        Color color13 = (Color) W.t_2.box(value17);
         long value18 = ColorKt.Color(4280493350L);
-        W.t_2 color14 = new W.t_2(value18);
+        Color color14 = (Color) W.t_2.box(value18);
         long value19 = ColorKt.Color(4281283639L);
-        List list4 = CollectionsKt.listOf(new W.t_2[]{color13, color14, new W.t_2(value19)});
+        List list4 = CollectionsKt.listOf(new Color[]{color13, color14, (Color) W.t_2.box(value19)});
         // The preset order is Midnight, Aurora, Sunset, Deep, Charcoal.
         presets = CollectionsKt.listOf(new WallpaperPreset[]{midnight, aurora, sunset, deep, new WallpaperPreset("Charcoal", list4)});
     }
@@ -127,7 +128,7 @@ public abstract class DefaultCategories {
         // the original flags, not dirtyFlags.
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new ScreenWrapper(color, content, flags);
+            updateScope.updateScope(new ScreenWrapper(color, content, flags));
         }
     }
 }

@@ -2,10 +2,16 @@ package app.launcher.ui;
 
 import android.content.Context;
 
-import java.util.Iterator;
-import java.util.concurrent.CopyOnWriteArraySet;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.DisposableEffectResult;
+import android.content.ComponentCallbacks2;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteraction;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.media3.exoplayer.ExoPlayer;
 
 /**
  * Dispose callback that undoes one registration, chosen by variant: lifecycle observer, player
@@ -23,79 +29,51 @@ public final class DisposableAction implements DisposableEffectResult {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         Object target = this.target;
         Object observer = this.listener;
 
         switch (this.variant) {
             case 0:
-                ((androidx.lifecycle.t_2) target).c().f((androidx.lifecycle.r_2) observer);
+                ((LifecycleOwner) target).getLifecycle().removeObserver((LifecycleEventObserver) observer);
                 return;
             case 1:
-                // Case 1 removes every holder that wraps this listener from the copy-on-write set,
-                // so removing during iteration is allowed.
-                x1.F_2 player = (x1.F_2) ((x1.q) target);
-                player.A();
+                // Case 1 removes this listener from the player's listener set.
+                ExoPlayer player = (ExoPlayer) target;
                 PlaybackListener playbackListener = (PlaybackListener) observer;
                 playbackListener.getClass();
-                s1.l_2 listeners = player.k;
-                listeners.f();
-                CopyOnWriteArraySet listenerSet = listeners.d;
-                Iterator it = listenerSet.iterator();
-                while (it.hasNext()) {
-                    s1.k_2 holder = (s1.k_2) it.next();
-                    if (holder.a.equals(playbackListener)) {
-                        // The holder is marked released first. If it still has pending events,
-                        // they are flushed once with the final flags before removal.
-                        holder.d = true;
-                        if (holder.c) {
-                            holder.c = false;
-                            p1.n_2 flags = holder.b.b();
-                            Object registered = holder.a;
-                            listeners.c.d(registered, flags);
-                        }
-                        listenerSet.remove(holder);
-                    }
-                }
+                player.removeListener(playbackListener);
                 return;
             case 2:
-                ((m.H_2) target).a.n((m.E_2) observer);
+                ((InfiniteTransition) target).removeAnimation$animation_core_release((InfiniteTransition.TransitionAnimationState) observer);
                 return;
             case 3:
-                ((m.g0_2) target).j.remove((m.g0_2) observer);
+                ((Transition) target).removeTransition$animation_core_release((Transition) observer);
                 return;
             case 4:
-                m.g0_2 owner = (m.g0_2) target;
+                Transition owner = (Transition) target;
                 owner.getClass();
-                m.Y_2 value = (m.Y_2) ((m.Z_2) observer).b.getValue();
-                if (value != null) {
-                    m.c0_2 entry = value.p;
-                    if (entry != null) {
-                        owner.i.remove(entry);
-                        return;
-                    }
-                    return;
-                }
+                owner.removeAnimation$animation_core_release((Transition.DeferredAnimation) observer);
                 return;
             case 5:
-                ((Context) target).getApplicationContext().unregisterComponentCallbacks((p0.S_2) observer);
+                ((Context) target).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks2) observer);
                 return;
             case 6:
-                ((Context) target).getApplicationContext().unregisterComponentCallbacks((p0.U_2) observer);
+                ((Context) target).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks2) observer);
                 return;
             case 7:
-                ((v.M_2) target).c.add(observer);
+                v.M_2.c(target, observer);
                 return;
             default:
                 MutableState state = (MutableState) target;
-                r.k_2 interaction = (r.k_2) state.getValue();
+                PressInteraction.Press interaction = (PressInteraction.Press) state.getValue();
                 // A pending interaction is cancelled by emitting a release for it, and the state
                 // is cleared so it cannot be released twice.
                 if (interaction != null) {
-                    r.j_2 release = new r.j_2(interaction);
-                    r.i_2 source = (r.i_2) observer;
+                    PressInteraction.Release release = new PressInteraction.Release(interaction);
+                    MutableInteractionSource source = (MutableInteractionSource) observer;
                     if (source != null) {
-                        source.b(release);
+                        source.tryEmit(release);
                     }
                     state.setValue(null);
                     return;

@@ -115,7 +115,7 @@ public final class HomeScreenLambda implements Function3 {
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     final Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    // Layout nodes need a Applier; any other applier fails here before a node
+                    // Layout nodes need an Applier; any other applier fails here before a node
                     // is started.
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.internal.ContextScope;
 import kotlin.ResultKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kind 0 handles a picked document URI using a context. Kind 1 refreshes a category with an app,
@@ -48,7 +50,7 @@ public final class LauncherCallback implements Function1 {
                         ResultKt.createFailure(error);
                     }
                     PersistUriJob persistUriJob = new PersistUriJob(this.repository, uri, null);
-                    BuildersKt.launch(this.coroutineScope, null, 0, persistUriJob, 3);
+                    BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, persistUriJob);
                 }
                 return Unit.INSTANCE;
             default:
@@ -56,7 +58,7 @@ public final class LauncherCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(appEntry, "app");
                 // The repository is updated on the scope and never on the caller.
                 CategoryRefreshTask categoryRefreshTask = new CategoryRefreshTask(this.repository, appEntry, (CategoryCfg) this.target, null);
-                BuildersKt.launch(this.coroutineScope, null, 0, categoryRefreshTask, 3);
+                BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, categoryRefreshTask);
                 return Unit.INSTANCE;
         }
     }

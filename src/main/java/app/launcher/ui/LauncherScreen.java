@@ -9,7 +9,6 @@ import android.graphics.BitmapFactory;
 import android.os.Build;
 import android.os.LocaleList;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.dalmeria.couchytv.data.CategoryCfg;
@@ -102,13 +101,35 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import kotlinx.coroutines.flow.FlowKt;
+import androidx.core.os.LocaleListCompat;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.gestures.BringIntoViewSpec_androidKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.unit.DensityKt;
+import androidx.media3.datasource.DefaultDataSource;
+import androidx.media3.datasource.okhttp.OkHttpDataSource;
+import androidx.media3.exoplayer.DefaultLoadControl;
+import androidx.media3.exoplayer.DefaultRenderersFactory;
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
+import androidx.media3.extractor.DefaultExtractorsFactory;
+import okhttp3.OkHttpClient;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.animation.core.RepeatMode;
 
 abstract class LauncherScreenKt {
     /**
      * The card widths are indexed by config.cardSize, clamped to 0..4.
      */
-    public static final List cardWidths = CollectionsKt.listOf(new Dp[]{new Dp(120),
-            new Dp(150), new Dp(190), new Dp(230), new Dp(270)});
+    public static final List cardWidths = CollectionsKt.listOf(new Dp[]{(Dp) J0.e_2.box(120),
+            (Dp) J0.e_2.box(150), (Dp) J0.e_2.box(190), (Dp) J0.e_2.box(230), (Dp) J0.e_2.box(270)});
     public static final Brush scrimBrush;
     public static final Brush edgeFadeBrush;
     public static final Brush bottomFadeBrush;
@@ -123,68 +144,68 @@ abstract class LauncherScreenKt {
     static {
         // The shared brushes are all black at varying alpha. scrimBrush runs 0.55, 0.25, 0.45 from
         // top to bottom.
-        long black = Color.BLACK;
-        long scrimTop = Color.withAlpha(0.55F, black);
-        Color scrimTopColor = new Color(scrimTop);
-        long scrimMiddle = Color.withAlpha(0.25F, black);
-        Color scrimMiddleColor = new Color(scrimMiddle);
-        long scrimBottom = Color.withAlpha(0.45F, black);
-        scrimBrush = gradients.Gradients.verticalGradient(CollectionsKt.listOf(new Color[]{
-                scrimTopColor, scrimMiddleColor, new Color(scrimBottom)}), 0.0F, 14);
+        long black = W.t_2.b;
+        long scrimTop = W.t_2.b(0.55F, black);
+        Color scrimTopColor = (Color) W.t_2.box(scrimTop);
+        long scrimMiddle = W.t_2.b(0.25F, black);
+        Color scrimMiddleColor = (Color) W.t_2.box(scrimMiddle);
+        long scrimBottom = W.t_2.b(0.45F, black);
+        scrimBrush = A1.v_2.l0(CollectionsKt.listOf(new Color[]{
+                scrimTopColor, scrimMiddleColor, (Color) W.t_2.box(scrimBottom)}), 0.0F, 14);
         Float edgePos0 = 0.0F;
-        long edgeAlpha0 = Color.withAlpha(0.6F, black);
-        Color edgeColor0 = new Color(edgeAlpha0);
+        long edgeAlpha0 = W.t_2.b(0.6F, black);
+        Color edgeColor0 = (Color) W.t_2.box(edgeAlpha0);
         Pair edgeStop0 = new Pair(edgePos0, edgeColor0);
         Float edgePos1 = 0.16F;
-        long edgeAlpha1 = Color.withAlpha(0.0F, black);
-        Color edgeColor1 = new Color(edgeAlpha1);
+        long edgeAlpha1 = W.t_2.b(0.0F, black);
+        Color edgeColor1 = (Color) W.t_2.box(edgeAlpha1);
         Pair edgeStop1 = new Pair(edgePos1, edgeColor1);
         Float edgePos2 = 0.82F;
-        long edgeAlpha2 = Color.withAlpha(0.0F, black);
-        Color edgeColor2 = new Color(edgeAlpha2);
+        long edgeAlpha2 = W.t_2.b(0.0F, black);
+        Color edgeColor2 = (Color) W.t_2.box(edgeAlpha2);
         Pair edgeStop2 = new Pair(edgePos2, edgeColor2);
         Float edgePos3 = 1.0F;
-        long edgeAlpha3 = Color.withAlpha(0.5F, black);
-        Color edgeColor3 = new Color(edgeAlpha3);
+        long edgeAlpha3 = W.t_2.b(0.5F, black);
+        Color edgeColor3 = (Color) W.t_2.box(edgeAlpha3);
         // The edge fade darkens the top 16% from alpha 0.6 and the bottom 18% up to alpha 0.5, and
         // leaves the middle clear.
         edgeFadeBrush = gradients.Gradients.verticalGradientStops(new Pair[]{edgeStop0, edgeStop1, edgeStop2,
                 new Pair(edgePos3, edgeColor3)});
         Float bottomPos0 = 0.0F;
-        long bottomAlpha0 = Color.withAlpha(0.6F, black);
-        Color bottomColor0 = new Color(bottomAlpha0);
+        long bottomAlpha0 = W.t_2.b(0.6F, black);
+        Color bottomColor0 = (Color) W.t_2.box(bottomAlpha0);
         Pair bottomStop0 = new Pair(bottomPos0, bottomColor0);
         Float bottomPos1 = 0.2F;
-        long bottomAlpha1 = Color.withAlpha(0.0F, black);
-        Color bottomColor1 = new Color(bottomAlpha1);
+        long bottomAlpha1 = W.t_2.b(0.0F, black);
+        Color bottomColor1 = (Color) W.t_2.box(bottomAlpha1);
         Pair bottomStop1 = new Pair(bottomPos1, bottomColor1);
         Float bottomPos2 = 1.0F;
-        long bottomAlpha2 = Color.withAlpha(0.0F, black);
-        Color bottomColor2 = new Color(bottomAlpha2);
+        long bottomAlpha2 = W.t_2.b(0.0F, black);
+        Color bottomColor2 = (Color) W.t_2.box(bottomAlpha2);
         bottomFadeBrush = gradients.Gradients.verticalGradientStops(new Pair[]{bottomStop0, bottomStop1,
                 new Pair(bottomPos2, bottomColor2)});
         Float overlayPos0 = 0.0F;
-        long overlayAlpha0 = Color.withAlpha(0.0F, black);
-        Color overlayColor0 = new Color(overlayAlpha0);
+        long overlayAlpha0 = W.t_2.b(0.0F, black);
+        Color overlayColor0 = (Color) W.t_2.box(overlayAlpha0);
         Pair overlayStop0 = new Pair(overlayPos0, overlayColor0);
         Float overlayPos1 = 0.8F;
-        long overlayAlpha1 = Color.withAlpha(0.0F, black);
-        Color overlayColor1 = new Color(overlayAlpha1);
+        long overlayAlpha1 = W.t_2.b(0.0F, black);
+        Color overlayColor1 = (Color) W.t_2.box(overlayAlpha1);
         Pair overlayStop1 = new Pair(overlayPos1, overlayColor1);
         Float overlayPos2 = 1.0F;
-        long overlayAlpha2 = Color.withAlpha(0.5F, black);
-        Color overlayColor2 = new Color(overlayAlpha2);
+        long overlayAlpha2 = W.t_2.b(0.5F, black);
+        Color overlayColor2 = (Color) W.t_2.box(overlayAlpha2);
         // The overlay stays clear to 80% of the height, then darkens to alpha 0.5 at the bottom.
         overlayBrush = gradients.Gradients.verticalGradientStops(new Pair[]{overlayStop0, overlayStop1,
                 new Pair(overlayPos2, overlayColor2)});
         float four = 4;
-        Dp fourDp = new Dp(four);
+        Dp fourDp = (Dp) J0.e_2.box(four);
         float ten = 10;
-        spacings = CollectionsKt.listOf(new Dp[]{fourDp, new Dp(ten), new Dp(16),
-                new Dp(24), new Dp(32)});
+        spacings = CollectionsKt.listOf(new Dp[]{fourDp, (Dp) J0.e_2.box(ten), (Dp) J0.e_2.box(16),
+                (Dp) J0.e_2.box(24), (Dp) J0.e_2.box(32)});
         fractions = CollectionsKt.listOf(new Float[]{0.25F, 0.5F, 0.75F, 1.0F});
-        paddings = CollectionsKt.listOf(new Dp[]{new Dp(0), new Dp(four),
-                new Dp(ten), new Dp(18), new Dp(28)});
+        paddings = CollectionsKt.listOf(new Dp[]{(Dp) J0.e_2.box(0), (Dp) J0.e_2.box(four),
+                (Dp) J0.e_2.box(ten), (Dp) J0.e_2.box(18), (Dp) J0.e_2.box(28)});
         scales = CollectionsKt.listOf(new Float[]{0.75F, 0.9F, 1.0F, 1.15F, 1.3F});
         StaticLambda defaultPadding = new StaticLambda(26);
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
@@ -233,10 +254,10 @@ abstract class LauncherScreenKt {
                 : dirty) & 0x2492493) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LazyListState listState = lazylist.ListStates.remember(composer);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             // The scroll pivot is 44 dp converted to pixels. It is rebuilt whenever the density
             // gives a different pixel value.
-            float pivotPx = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).toPx(44);
+            float pivotPx = J0.b_2.E((Density) composer.consume(CompositionLocalsKt.getLocalDensity()), 44);
             composer.startReplaceGroup(1001422922);
             boolean pivotChanged = composer.changed(pivotPx);
             Object pivotObj = composer.rememberedValue();
@@ -246,7 +267,7 @@ abstract class LauncherScreenKt {
             }
             ScrollPivotSpec pivotSpec = (ScrollPivotSpec) pivotObj;
             composer.endReplaceGroup();
-            CompositionLocalKt.CompositionLocalProvider(scrolling.ScrollLocals.VIEW_SPEC.provides(pivotSpec), ComposableLambdaKt.rememberComposableLambda(-513824235, true, new CategoryPageContent(listState, cardGap, rows,
+            CompositionLocalKt.CompositionLocalProvider(BringIntoViewSpec_androidKt.getLocalBringIntoViewSpec().provides(pivotSpec), ComposableLambdaKt.rememberComposableLambda(-513824235, true, new CategoryPageContent(listState, cardGap, rows,
                     selectedId, config, accentColor, cardWidth, focusRequester, onSelect, onLongPress), composer, 54), composer, 56);
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
@@ -335,7 +356,7 @@ abstract class LauncherScreenKt {
             Function0 backAction = (Function0) backObj;
             composer.endReplaceGroup();
             // The back handler is enabled only while an item is selected.
-            backnav.BackHandlers.handle(hasSelection, backAction, composer, dirtyAll >> 27 & 0xe);
+            BackHandlerKt.BackHandler(hasSelection, backAction, composer, dirtyAll >> 27 & 0xe, 0);
             composer.startReplaceGroup(1083981825);
             Object scrollObj = composer.rememberedValue();
             if (scrollObj == empty) {
@@ -461,10 +482,10 @@ abstract class LauncherScreenKt {
                 h2.k_2.D(keyHash, composer, keyHash, setKeyHash);
             }
             D.d.W(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            BoxScopeInstance boxScope = BoxScopeInstance.a;
-            EnterTransition fadeEnter = animation.Fades.fadeIn(animcore.Specs.tween(300, 0, null, 6), 2);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            EnterTransition fadeEnter = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
             Easing easing = EasingKt.getFastOutSlowInEasing();
-            TweenSpec slideSpec = animcore.Specs.tween(340, 0, easing, 2);
+            TweenSpec slideSpec = AnimationSpecKt.tween(340, 0, easing);
             composer.startReplaceGroup(-1407362752);
             Object enterOffsetObj = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -474,11 +495,9 @@ abstract class LauncherScreenKt {
             }
             Function1 enterOffset = (Function1) enterOffsetObj;
             composer.endReplaceGroup();
-            runtime.WrappedLambda enterOffsetFn = new runtime.WrappedLambda(4, enterOffset);
-            EnterTransition enter = fadeEnter.plus(new EnterTransition(new animation.TransitionSpec(null,
-                    new animation.Slide(enterOffsetFn, slideSpec), null, null, false, null, 61)));
-            ExitTransition fadeExit = animation.Fades.fadeOut(animcore.Specs.tween(300, 0, null, 6), 2);
-            TweenSpec exitSlideSpec = animcore.Specs.tween(340, 0, easing, 2);
+            EnterTransition enter = fadeEnter.plus(EnterExitTransitionKt.slideInVertically(slideSpec, enterOffset));
+            ExitTransition fadeExit = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
+            TweenSpec exitSlideSpec = AnimationSpecKt.tween(340, 0, easing);
             composer.startReplaceGroup(-1407358720);
             Object exitOffsetObj = composer.rememberedValue();
             if (exitOffsetObj == empty) {
@@ -487,17 +506,15 @@ abstract class LauncherScreenKt {
             }
             Function1 exitOffset = (Function1) exitOffsetObj;
             composer.endReplaceGroup();
-            runtime.WrappedLambda exitOffsetFn = new runtime.WrappedLambda(6, exitOffset);
-            ExitTransition exit = fadeExit.plus(new ExitTransition(new animation.TransitionSpec(null,
-                    new animation.Slide(exitOffsetFn, exitSlideSpec), null, null, false, null, 61)));
-            Modifier alignedModifier = boxScope.b();
+            ExitTransition exit = fadeExit.plus(EnterExitTransitionKt.slideOutVertically(exitSlideSpec, exitOffset));
+            Modifier alignedModifier = boxScope.align(Modifier.Companion, Alignment.Companion.getBottomCenter());
             ComposableLambdaImpl backdrop = LauncherSingletons.BACKDROP;
             int visibleBits = dirty & 0xe;
             AnimatedVisibilityKt.AnimatedVisibility(visible, alignedModifier, enter, exit, null, backdrop, composer,
                     visibleBits | 0x30000, 16);
             AnimatedVisibilityKt.AnimatedVisibility(visible, null,
-                    animation.Fades.fadeIn(animcore.Specs.tween(200, 220, null, 4), 2),
-                    animation.Fades.fadeOut(animcore.Specs.tween(90, 0, null, 6), 2), null,
+                    EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(200, 220, EasingKt.getFastOutSlowInEasing()), 0.0F),
+                    EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(90, 0, EasingKt.getFastOutSlowInEasing()), 0.0F), null,
                     ComposableLambdaKt.rememberComposableLambda(-1140142873, true, new AnimatedSectionContent(contentPadding, cardGap,
                     rows, selectedId, config, accentColor, cardWidth, focusRequester, menuRequester, onSelect, onFocus,
                     onLongPress), composer, 54), composer, visibleBits | 0x30d80, 18);
@@ -550,7 +567,7 @@ abstract class LauncherScreenKt {
             composer.skipToGroupEnd();
         } else {
             BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.a_2.i(
-                    androidx.compose.foundation.layout.a_2.a, 44, 8), Alignment.Companion.getTopStart(), false,
+                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 44, 8), Alignment.Companion.getTopStart(), false,
                     ComposableLambdaKt.rememberComposableLambda(-81623351, true, new HeaderContent(cardWidth, cardGap, apps,
                     selectedId, isListMode, config, accentColor, focusRequester, onSelect, onFocus), composer, 54),
                     composer, 3126, 4);
@@ -802,29 +819,28 @@ abstract class LauncherScreenKt {
             EffectsKt.DisposableEffect(lifecycleOwner, observerEffect, composer, 0);
             Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             int sdk = Build.VERSION.SDK_INT;
-            localecompat.Locales localeCompat;
+            LocaleListCompat localeCompat;
             // From API 24 the full locale list of the configuration is used. Older versions only
             // have the single configuration locale.
             if (sdk >= 24) {
-                LocaleList platformList = localecompat.ConfigLocales.get(configuration);
-                localeCompat = new localecompat.Locales(new localecompat.PlatformLocales(platformList));
+                LocaleList platformList = configuration.getLocales();
+                localeCompat = LocaleListCompat.wrap(platformList);
             } else {
                 Locale[] localeArray = {configuration.locale};
                 if (sdk >= 24) {
-                    int defaultIndex = localecompat.Locales.DEFAULT_INDEX;
-                    LocaleList platformList = localecompat.LocaleFactory.create(localeArray);
-                    localeCompat = new localecompat.Locales(new localecompat.PlatformLocales(platformList));
+                    LocaleList platformList = new LocaleList(localeArray);
+                    localeCompat = LocaleListCompat.wrap(platformList);
                 } else {
-                    localeCompat = new localecompat.Locales(new localecompat.ArrayLocales(localeArray));
+                    localeCompat = LocaleListCompat.create(localeArray);
                 }
             }
-            Locale locale = localeCompat.impl.get();
+            Locale locale = localeCompat.get(0);
             // An empty locale list falls back to the process default locale.
             if (locale == null) {
                 locale = Locale.getDefault();
             }
             Boolean clockKey = config.clock24h;
-            Integer resumeKey = resumeCount.intValue();
+            Integer resumeKey = resumeCount.getIntValue();
             composer.startReplaceGroup(2013473930);
             boolean clockChanged = composer.changed(config) | composer.changedInstance(locale);
             Object clockObj = composer.rememberedValue();
@@ -836,7 +852,7 @@ abstract class LauncherScreenKt {
             composer.endReplaceGroup();
             State clockText = SnapshotStateKt.produceState("", clockKey, locale, resumeKey, clockProducer, composer, 0);
             Integer dateKey = config.dateFormat;
-            Integer resumeKey2 = resumeCount.intValue();
+            Integer resumeKey2 = resumeCount.getIntValue();
             composer.startReplaceGroup(2013484348);
             boolean infoChanged = composer.changed(config) | composer.changedInstance(locale);
             Object infoObj = composer.rememberedValue();
@@ -1000,14 +1016,14 @@ abstract class LauncherScreenKt {
             List accents = Palettes.ACCENTS;
             // Out-of-range settings are clamped to the table bounds rather than throwing. The same
             // applies to the card size, spacing, theme and padding lookups below.
-            long accent = ((Color) accents.get(RangesKt.coerceIn(config.accentIndex, 0,
-                    accents.size() - 1))).packed;
+            long accent = W.t_2.unbox(accents.get(RangesKt.coerceIn(config.accentIndex, 0,
+                    accents.size() - 1)));
             List widths = cardWidths;
             float cardWidth = ((Dp) widths.get(RangesKt.coerceIn(config.cardSize, 0,
-                    widths.size() - 1))).value;
+                    widths.size() - 1))).getValue();
             List spacingList = spacings;
             float cardGap = ((Dp) spacingList.get(RangesKt.coerceIn(config.spacing, 0,
-                    spacingList.size() - 1))).value;
+                    spacingList.size() - 1))).getValue();
             float screenWidth = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
             // The grid and list layouts reserve 88 dp and 116 dp of horizontal space respectively
             // before fitting columns.
@@ -1052,7 +1068,7 @@ abstract class LauncherScreenKt {
             EffectsKt.LaunchedEffect(rows, selected, selectionEffect, composer, 0);
             Pair noWallpaper = new Pair(null, null);
             Boolean wallpaperKey = config.wallpaperEnabled;
-            Integer refreshKey = refreshCounter.intValue();
+            Integer refreshKey = refreshCounter.getIntValue();
             composer.startReplaceGroup(2013778743);
             boolean wallpaperChanged = composer.changed(config) | composer.changedInstance(context);
             Object wallpaperObj = composer.rememberedValue();
@@ -1081,7 +1097,7 @@ abstract class LauncherScreenKt {
             composer.endReplaceGroup();
             Boolean liveKey = config.liveBackground;
             Integer liveIndexKey = config.liveBackgroundIndex;
-            Integer refreshKey2 = refreshCounter.intValue();
+            Integer refreshKey2 = refreshCounter.getIntValue();
             composer.startReplaceGroup(2013823717);
             boolean backgroundChanged = composer.changed(config) | composer.changedInstance(context);
             Object backgroundObj = composer.rememberedValue();
@@ -1114,8 +1130,8 @@ abstract class LauncherScreenKt {
             EffectsKt.LaunchedEffect(offlineKey, onlineKey, networkEffect, composer, 0);
             List paddingList = paddings;
             float padding = ((Dp) paddingList.get(RangesKt.coerceIn(config.padding, 0,
-                    paddingList.size() - 1))).value;
-            FillElement fillMax = androidx.compose.foundation.layout.a_2.c;
+                    paddingList.size() - 1))).getValue();
+            Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int rootKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
@@ -1162,8 +1178,8 @@ abstract class LauncherScreenKt {
             composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(unitKey, splashEffect, composer, 0);
             // The cover is shown until splashDone becomes true, then fades out over 500 ms.
-            AnimatedVisibilityKt.AnimatedVisibility(!(Boolean) splashDone.getValue(), fillMax, EnterTransition.NONE,
-                    animation.Fades.fadeOut(animcore.Specs.tween(500, 0, null, 6), 2), null, LauncherSingletons.COVER,
+            AnimatedVisibilityKt.AnimatedVisibility(!(Boolean) splashDone.getValue(), fillMax, EnterTransition.Companion.getNone(),
+                    EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(500, 0, EasingKt.getFastOutSlowInEasing()), 0.0F), null, LauncherSingletons.COVER,
                     composer, 199728, 16);
             composer.endNode();
         }
@@ -1272,7 +1288,7 @@ abstract class LauncherScreenKt {
             while (targetIterator.hasNext()) {
                 targetIds.add(((app.config.AppEntry) targetIterator.next()).package_name);
             }
-            ArrayList newTargetOrder = CollectionsKt.toMutableList(targetIds);
+            ArrayList newTargetOrder = (ArrayList) CollectionsKt.toMutableList(targetIds);
             newTargetOrder.add(itemIndex, selected);
             ArrayList sourceIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sourceItems, 10));
             for (app.config.AppEntry sourceEntry : (Iterable<app.config.AppEntry>) sourceItems) {
@@ -1325,7 +1341,7 @@ abstract class LauncherScreenKt {
             while (idIterator.hasNext()) {
                 ids.add(((app.config.AppEntry) idIterator.next()).package_name);
             }
-            ArrayList newOrder = CollectionsKt.toMutableList(ids);
+            ArrayList newOrder = (ArrayList) CollectionsKt.toMutableList(ids);
             // Removing before inserting means targetIndex refers to the list without the app. An
             // offset of +1 therefore lands just after the former next neighbour.
             newOrder.remove(currentIndex);
@@ -1337,7 +1353,7 @@ abstract class LauncherScreenKt {
                 categoryIds.add(cfg.category_id);
             }
             String fromCategory = firstCategoryIdFor(allApps, categoryIds, config, selected);
-            String previousId = (String) CollectionsKt.getOrNull(targetIndex - 1, newOrder);
+            String previousId = (String) CollectionsKt.getOrNull(newOrder, targetIndex - 1);
             String toCategory;
             // Takes the category of the neighbour before the new position, else the one after it.
             if (previousId == null
@@ -1345,7 +1361,7 @@ abstract class LauncherScreenKt {
                 // This switches to the neighbour after the inserted app. With no neighbour on
                 // either side, the app keeps its original category.
                 targetIndex++;
-                String nextId = (String) CollectionsKt.getOrNull(targetIndex, newOrder);
+                String nextId = (String) CollectionsKt.getOrNull(newOrder, targetIndex);
                 toCategory = nextId != null ? firstCategoryIdFor(allApps, categoryIds, config, nextId) : fromCategory;
             }
             Iterator allIterator = allApps.iterator();
@@ -1413,7 +1429,7 @@ abstract class LauncherScreenKt {
         while (itemIterator.hasNext()) {
             ids.add(((app.config.AppEntry) itemIterator.next()).package_name);
         }
-        ArrayList newOrder = CollectionsKt.toMutableList(ids);
+        ArrayList newOrder = (ArrayList) CollectionsKt.toMutableList(ids);
         String moved = (String) newOrder.remove(fromIndex);
         // The clamp to 0..size after removal lets toIndex point one past the end, which appends
         // the item.
@@ -1433,8 +1449,8 @@ abstract class LauncherScreenKt {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c,
-                    graphics.ColorFactory.fromArgb(4279243286L), graphics.ColorFactory.RECTANGLE);
+            Modifier background = androidx.compose.foundation.a_2.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
+                    ColorKt.Color(4279243286L), RectangleShapeKt.getRectangleShape());
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1457,40 +1473,14 @@ abstract class LauncherScreenKt {
                 h2.k_2.D(keyHash, composer, keyHash, setKeyHash);
             }
             D.d.W(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            Object transitionObj = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            if (transitionObj == empty) {
-                transitionObj = new animcore.InfiniteTransition();
-                composer.updateRememberedValue(transitionObj);
-            }
-            animcore.InfiniteTransition transition = (animcore.InfiniteTransition) transitionObj;
-            transition.run(0, composer);
-            TweenSpec tween = animcore.Specs.tween(950, 0, EasingKt.getFastOutSlowInEasing(), 2);
-            animcore.RepeatSpec repeat = new animcore.RepeatSpec(tween, 2, 0);
+            InfiniteTransition transition = InfiniteTransitionKt.rememberInfiniteTransition(null, composer, 0, 1);
+            TweenSpec tween = AnimationSpecKt.tween(950, 0, EasingKt.getFastOutSlowInEasing());
+            InfiniteRepeatableSpec repeat = new InfiniteRepeatableSpec(tween, RepeatMode.Reverse);
             Float from = 0.9F;
             Float to = 1.06F;
-            common.Adapter converter = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
-            Object pulseObj = composer.rememberedValue();
-            if (pulseObj == empty) {
-                pulseObj = new animcore.TransitionState(transition, from, to, repeat);
-                composer.updateRememberedValue(pulseObj);
-            }
-            animcore.TransitionState pulse = (animcore.TransitionState) pulseObj;
-            boolean repeatChanged = composer.changedInstance(repeat);
-            Object updateObj = composer.rememberedValue();
-            if (repeatChanged || updateObj == empty) {
-                updateObj = new transitionfx.TransitionUpdate(from, pulse, to, repeat, 1);
-                composer.updateRememberedValue(updateObj);
-            }
-            EffectsKt.SideEffect((Function0) updateObj, composer, 0);
-            boolean transitionChanged = composer.changedInstance(transition);
-            Object disposeObj = composer.rememberedValue();
-            if (transitionChanged || disposeObj == empty) {
-                disposeObj = new effects.DisposableLambda(transition, 17, pulse);
-                composer.updateRememberedValue(disposeObj);
-            }
-            EffectsKt.DisposableEffect(pulse, (Function1) disposeObj, composer, 0);
-            Painter logo = PainterResources_androidKt.painterResource(2130968584, composer);
+            State pulse = InfiniteTransitionKt.animateFloat(transition, from, to, repeat, null, composer, 0, 8);
+            Painter logo = PainterResources_androidKt.painterResource(2130968584, composer, 0);
             Modifier sized = androidx.compose.foundation.layout.a_2.m(emptyModifier, 88);
             composer.startReplaceGroup(1697340585);
             boolean pulseChanged = composer.changed(pulse);
@@ -1501,7 +1491,7 @@ abstract class LauncherScreenKt {
             }
             Function1 layerFn = (Function1) layerObj;
             composer.endReplaceGroup();
-            images.ImageComposables.painterImage(logo, null, GraphicsLayerModifierKt.graphicsLayer(sized, layerFn), null,
+            ImageKt.Image(logo, null, GraphicsLayerModifierKt.graphicsLayer(sized, layerFn), null,
                     null, 0.0F, null, composer, 48, 120);
             composer.endNode();
         }
@@ -1532,12 +1522,12 @@ abstract class LauncherScreenKt {
         } else {
             // The card corner radius comes from paddingLocal, so providers of that local change
             // the rounding of every poster card.
-            float radius = ((Dp) composer.consume(paddingLocal)).value;
+            float radius = ((Dp) composer.consume(paddingLocal)).getValue();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier cardModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.q(emptyModifier,
-                    cardWidth), cardHeight), shapes.RoundedShapes.rounded(radius, radius, 0.0F, 12)), entry.color,
-                    graphics.ColorFactory.RECTANGLE);
+                    cardWidth), cardHeight), x.f_2.b(radius, radius, 0.0F, 12)), entry.color,
+                    RectangleShapeKt.getRectangleShape());
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1566,7 +1556,7 @@ abstract class LauncherScreenKt {
             if (poster != null) {
                 ContentScale crop = ContentScale.Companion.getCrop();
                 Alignment alignment = Alignment.Companion.getTopCenter();
-                images.ImageComposables.bitmapImage(poster, null,
+                l1.k_2.d(poster, null,
                         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.q(
                         emptyModifier, cardWidth), imageHeight), alignment, crop, composer, 27696, 224);
             }
@@ -1618,12 +1608,12 @@ abstract class LauncherScreenKt {
             }
             Configuration scaledConfiguration = (Configuration) scaledObj;
             composer.endReplaceGroup();
-            float scaledDensity = density.density() * scale;
+            float scaledDensity = density.getDensity() * scale;
             // Only the density is scaled. Multiplying the font scale by 1.0 keeps the user's text
             // scale unchanged on top of it.
-            float fontScale = density.fontScale() * 1.0F;
+            float fontScale = density.getFontScale() * 1.0F;
             CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{densityLocal.provides(
-                    new unit.ScaledDensity(scaledDensity, fontScale)), configurationLocal.provides(scaledConfiguration)}, ComposableLambdaKt.rememberComposableLambda(-1031306967, true, new ScaledBody(1, content), composer, 54), composer, 56);
+                    DensityKt.Density(scaledDensity, fontScale)), configurationLocal.provides(scaledConfiguration)}, ComposableLambdaKt.rememberComposableLambda(-1031306967, true, new ScaledBody(1, content), composer, 54), composer, 56);
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -1800,7 +1790,7 @@ abstract class LauncherScreenKt {
             Function2 sourceEffectFn = (Function2) sourceObj;
             composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(sourcePlayer, source, sourceEffectFn, composer, 0);
-            Integer stateKey = playbackState.intValue();
+            Integer stateKey = playbackState.getIntValue();
             composer.startReplaceGroup(-1344982098);
             boolean fadeInChanged = composer.changedInstance(fade);
             Object fadeInObj = composer.rememberedValue();
@@ -1811,7 +1801,7 @@ abstract class LauncherScreenKt {
             Function2 fadeInEffect = (Function2) fadeInObj;
             composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(stateKey, fadeInEffect, composer, 0);
-            FillElement fillMax = androidx.compose.foundation.layout.a_2.c;
+            Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1848,7 +1838,7 @@ abstract class LauncherScreenKt {
             }
             Function1 viewUpdate = (Function1) updateObj;
             composer.endReplaceGroup();
-            AndroidView_androidKt.AndroidView(viewFactory, fillMax, viewUpdate, composer, 438);
+            AndroidView_androidKt.AndroidView(viewFactory, fillMax, viewUpdate, composer, 438, 0);
             composer.startReplaceGroup(972888199);
             boolean alphaChanged = composer.changedInstance(fade);
             Object alphaObj = composer.rememberedValue();
@@ -1873,69 +1863,29 @@ abstract class LauncherScreenKt {
      * Builds a muted player that prefers decoder fallback and fetches over the shared lazy HTTP
      * client. It buffers 10 s to 15 s of media, and starts after 2.5 s, or 5 s after a rebuffer.
      */
-    public static final exoplayer.PlayerImpl createPlayer(Context context, boolean loop, float speed) {
-        exoplayer.RenderersFactory renderers = new exoplayer.RenderersFactory(context);
-        renderers.decoderFallback = true;
-        common.Adapter httpFactory = new common.Adapter((http.HttpClient) httpClient.getValue());
-        common.Adapter dataFactory = new common.Adapter(context, httpFactory);
-        mediasource.MediaSourceFactory sourceFactory = new mediasource.MediaSourceFactory(dataFactory,
-                new extractor.ExtractorsFactory());
-        exoplayer.PlayerBuilder builder = new exoplayer.PlayerBuilder(context);
-        // Builder fields may only be set before build, so each assignment is preceded by a built
-        // check.
-        mediautil.Checks.checkState(!builder.built);
-        builder.renderers = new mediasource.SupplierLambda(3, renderers);
-        mediautil.Checks.checkState(!builder.built);
-        builder.mediaSources = new mediasource.SupplierLambda(2, sourceFactory);
-        // These checks enforce the load-control ordering: playback buffers at least 0, minBuffer
-        // at least both playback buffers, and maxBuffer at least minBuffer.
-        exoplayer.LoadControl.assertAtLeast(2500, 0, "bufferForPlaybackMs", "0");
-        exoplayer.LoadControl.assertAtLeast(5000, 0, "bufferForPlaybackAfterRebufferMs", "0");
-        exoplayer.LoadControl.assertAtLeast(10000, 2500, "minBufferMs", "bufferForPlaybackMs");
-        exoplayer.LoadControl.assertAtLeast(10000, 5000, "minBufferMs", "bufferForPlaybackAfterRebufferMs");
-        exoplayer.LoadControl.assertAtLeast(15000, 10000, "maxBufferMs", "minBufferMs");
-        upstream.Allocator allocator = new upstream.Allocator();
-        exoplayer.LoadControl loadControl = new exoplayer.LoadControl(allocator, 10000, 15000, true);
-        mediautil.Checks.checkState(!builder.built);
-        builder.loadControl = new mediasource.SupplierLambda(1, loadControl);
-        mediautil.Checks.checkState(!builder.built);
-        builder.built = true;
-        exoplayer.PlayerImpl player = new exoplayer.PlayerImpl(builder);
-        player.verifyThread();
-        int currentRepeat = player.repeatMode;
-        mediautil.ListenerSet listeners = player.listeners;
+    public static final ExoPlayer createPlayer(Context context, boolean loop, float speed) {
+        DefaultRenderersFactory renderers = new DefaultRenderersFactory(context);
+        renderers.setEnableDecoderFallback(true);
+        OkHttpDataSource.Factory httpFactory = new OkHttpDataSource.Factory((OkHttpClient) httpClient.getValue());
+        DefaultDataSource.Factory dataFactory = new DefaultDataSource.Factory(context, httpFactory);
+        DefaultMediaSourceFactory sourceFactory = new DefaultMediaSourceFactory(dataFactory,
+                new DefaultExtractorsFactory());
+        ExoPlayer.Builder builder = new ExoPlayer.Builder(context);
+        builder.setRenderersFactory(renderers);
+        builder.setMediaSourceFactory(sourceFactory);
+        DefaultLoadControl loadControl = new DefaultLoadControl.Builder()
+                .setBufferDurationsMs(10000, 15000, 2500, 5000)
+                .setPrioritizeTimeOverSizeThresholds(true)
+                .build();
+        builder.setLoadControl(loadControl);
+        ExoPlayer player = builder.build();
         // Repeat mode: 1 loops the current item, 0 plays it once.
-        if (currentRepeat != (loop ? 1 : 0)) {
-            player.repeatMode = loop ? 1 : 0;
-            mediautil.HandlerWrapper handler = player.internalPlayer.handler;
-            mediautil.HandlerMessage message = mediautil.HandlerWrapper.obtainMessage();
-            message.message = handler.handler.obtainMessage(11, loop ? 1 : 0, 0);
-            message.sendToTarget();
-            listeners.queueEvent(8, new exoplayer.RepeatModeEvent(loop ? 1 : 0));
-            player.updateCommands();
-            listeners.flushEvents();
-        }
-        player.verifyThread();
-        // Volume is constrained to 0, so the background video always plays silently.
-        float volume = mediautil.MathUtil.constrain(0.0F, 0.0F, 1.0F);
-        float currentVolume = player.volume;
-        int noFocus = 2;
-        exoplayer.AudioFocus focus = player.audioFocus;
-        if (currentVolume != volume) {
-            player.volume = volume;
-            player.sendRendererMessage(1, 2, focus.multiplier * volume);
-            listeners.sendEvent(22, new exoplayer.VolumeEvent(volume));
-        }
-        player.verifyThread();
-        player.scalingMode = 2;
-        player.sendRendererMessage(2, 4, 2);
-        player.verifyThread();
-        player.verifyThread();
-        int focusResult = focus.update(player.playbackInfo.state, true);
-        // The play-when-ready state follows the audio focus result, with -1 mapped to the no-focus
-        // reason 2.
-        player.updatePlayWhenReady(focusResult, focusResult != -1 ? 1 : noFocus, true);
-        player.setSpeed(speed);
+        player.setRepeatMode(loop ? 1 : 0);
+        // Volume 0, so the background video always plays silently.
+        player.setVolume(0.0F);
+        player.setVideoScalingMode(2);
+        player.setPlayWhenReady(true);
+        player.setPlaybackSpeed(speed);
         return player;
     }
 
@@ -1964,7 +1914,7 @@ abstract class LauncherScreenKt {
                     while (itemIterator.hasNext()) {
                         ids.add(((app.config.AppEntry) itemIterator.next()).package_name);
                     }
-                    ArrayList newOrder = CollectionsKt.toMutableList(ids);
+                    ArrayList newOrder = (ArrayList) CollectionsKt.toMutableList(ids);
                     String moved = (String) newOrder.get(itemIndex);
                     // This exchanges the two positions only; no other item moves, unlike the
                     // remove-and-insert used by reorderItem.
@@ -2091,7 +2041,7 @@ abstract class LauncherScreenKt {
             gap = 0;
         }
         Integer countBoxed = count;
-        Dp gapDp = new Dp(gap);
+        Dp gapDp = (Dp) J0.e_2.box(gap);
         return new Pair(countBoxed, gapDp);
     }
 

@@ -4,10 +4,11 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.savedstate.SavedStateRegistry;
 
 /**
  * Mode 0 counts resumes in an int state, so composables keyed on it refresh on every return; other
- * modes flag the observer as active between start and stop.
+ * modes let the saved-state registry save state only between start and stop.
  */
 public final class VisibilityObserver implements LifecycleEventObserver {
 
@@ -29,14 +30,14 @@ public final class VisibilityObserver implements LifecycleEventObserver {
                 }
             }
             default -> {
-                u2.e_2 observer = (u2.e_2) target;
+                SavedStateRegistry observer = (SavedStateRegistry) target;
 
                 if (v == Lifecycle.Event.ON_START) {
-                    observer.f = true;
+                    observer.setAllowingSavingState$savedstate_release(true);
                 } else {
                     // Any event other than start or stop leaves the flag unchanged.
                     if (v != Lifecycle.Event.ON_STOP) return;
-                    observer.f = false;
+                    observer.setAllowingSavingState$savedstate_release(false);
                 }
             }
         }
