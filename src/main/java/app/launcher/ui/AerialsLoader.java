@@ -60,11 +60,11 @@ public final class AerialsLoader extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // This read is unused; the list is read again below.
-        List listPCR = OptionLists.categories;
+        List listPCR = OptionLists.defaultOptions;
         Context context = this.context;
         int optionIndex = config.optionIndex;
         Intrinsics.checkNotNullParameter(context, "context");
-        List opts = OptionLists.categories;
+        List opts = OptionLists.defaultOptions;
         // An out-of-range or negative index falls back to an empty option, which means all entries
         // are returned.
         String option = (String)((optionIndex >= 0 && optionIndex < opts.size()) ? opts.get(optionIndex) : "");

@@ -48,12 +48,12 @@ public final class AnimatedScreenContent implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScope animatedScope = (AnimatedContentScope) obj;
-        SettingsDestination target = (SettingsDestination) obj2;
+        SettingsScreen target = (SettingsScreen) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(target, "target");
-        // Page choice rests on the enum ordinal, so reordering SettingsDestination changes which
+        // Page choice rests on the enum ordinal, so reordering SettingsScreen changes which
         // page each value shows.
         int ordinal = target.ordinal();
         // This sentinel marks a slot with nothing remembered yet, so each callback is built once.
@@ -71,9 +71,9 @@ public final class AnimatedScreenContent implements Function4 {
                 composer.startReplaceGroup(-825560068);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    // The integer tells StateWriterAction which write to make to pageState; each
+                    // The integer tells NavigationAction which write to make to pageState; each
                     // button gets its own number.
-                    remembered = new StateWriterAction(pageState, 10);
+                    remembered = new NavigationAction(pageState, 10);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 clickAction = (Function0) remembered;
@@ -81,31 +81,31 @@ public final class AnimatedScreenContent implements Function4 {
                 // remembered slot.
                 Object remembered2 = B.j_2.p(-825557670, composer, false);
                 if (remembered2 == empty) {
-                    remembered2 = new StateWriterAction(pageState, 11);
+                    remembered2 = new NavigationAction(pageState, 11);
                     composer.updateRememberedValue(remembered2);
                 }
                 Function0 clickAction2 = (Function0) remembered2;
                 Object remembered3 = B.j_2.p(-825555268, composer, false);
                 if (remembered3 == empty) {
-                    remembered3 = new StateWriterAction(pageState, 15);
+                    remembered3 = new NavigationAction(pageState, 15);
                     composer.updateRememberedValue(remembered3);
                 }
                 Function0 clickAction3 = (Function0) remembered3;
                 Object remembered4 = B.j_2.p(-825552969, composer, false);
                 if (remembered4 == empty) {
-                    remembered4 = new StateWriterAction(pageState, 16);
+                    remembered4 = new NavigationAction(pageState, 16);
                     composer.updateRememberedValue(remembered4);
                 }
                 Function0 clickAction4 = (Function0) remembered4;
                 Object remembered5 = B.j_2.p(-825550627, composer, false);
                 if (remembered5 == empty) {
-                    remembered5 = new StateWriterAction(pageState, 17);
+                    remembered5 = new NavigationAction(pageState, 17);
                     composer.updateRememberedValue(remembered5);
                 }
                 Function0 clickAction5 = (Function0) remembered5;
                 Object remembered6 = B.j_2.p(-825548165, composer, false);
                 if (remembered6 == empty) {
-                    remembered6 = new StateWriterAction(pageState, 18);
+                    remembered6 = new NavigationAction(pageState, 18);
                     composer.updateRememberedValue(remembered6);
                 }
                 Function0 clickAction6 = (Function0) remembered6;
@@ -122,7 +122,7 @@ public final class AnimatedScreenContent implements Function4 {
                 Function0 clickAction7 = (Function0) remembered7;
                 Object remembered8 = B.j_2.p(-825543144, composer, false);
                 if (remembered8 == empty) {
-                    remembered8 = new StateWriterAction(pageState, 19);
+                    remembered8 = new NavigationAction(pageState, 19);
                     composer.updateRememberedValue(remembered8);
                 }
                 Function0 clickAction8 = (Function0) remembered8;
@@ -213,7 +213,7 @@ public final class AnimatedScreenContent implements Function4 {
                 composer.startReplaceGroup(-825464681);
                 Object remembered16 = composer.rememberedValue();
                 if (remembered16 == empty) {
-                    remembered16 = new StateWriterAction(pageState, 20);
+                    remembered16 = new NavigationAction(pageState, 20);
                     composer.updateRememberedValue(remembered16);
                 }
                 Function0 clickAction12 = (Function0) remembered16;
@@ -227,7 +227,7 @@ public final class AnimatedScreenContent implements Function4 {
                 composer.startReplaceGroup(-825456009);
                 Object remembered17 = composer.rememberedValue();
                 if (remembered17 == empty) {
-                    remembered17 = new StateWriterAction(pageState, 21);
+                    remembered17 = new NavigationAction(pageState, 21);
                     composer.updateRememberedValue(remembered17);
                 }
                 Function0 clickAction13 = (Function0) remembered17;
@@ -239,7 +239,7 @@ public final class AnimatedScreenContent implements Function4 {
                 composer.startReplaceGroup(-825448905);
                 Object remembered18 = composer.rememberedValue();
                 if (remembered18 == empty) {
-                    remembered18 = new StateWriterAction(pageState, 22);
+                    remembered18 = new NavigationAction(pageState, 22);
                     composer.updateRememberedValue(remembered18);
                 }
                 Function0 clickAction14 = (Function0) remembered18;
@@ -287,7 +287,7 @@ public final class AnimatedScreenContent implements Function4 {
                 composer.startReplaceGroup(-825421417);
                 Object remembered23 = composer.rememberedValue();
                 if (remembered23 == empty) {
-                    remembered23 = new StateWriterAction(pageState, 12);
+                    remembered23 = new NavigationAction(pageState, 12);
                     composer.updateRememberedValue(remembered23);
                 }
                 Function0 clickAction15 = (Function0) remembered23;
@@ -299,7 +299,7 @@ public final class AnimatedScreenContent implements Function4 {
                 composer.startReplaceGroup(-825408969);
                 Object remembered24 = composer.rememberedValue();
                 if (remembered24 == empty) {
-                    remembered24 = new StateWriterAction(pageState, 14);
+                    remembered24 = new NavigationAction(pageState, 14);
                     composer.updateRememberedValue(remembered24);
                 }
                 Function0 clickAction16 = (Function0) remembered24;
@@ -313,7 +313,7 @@ public final class AnimatedScreenContent implements Function4 {
                 composer.startReplaceGroup(-825416745);
                 Object remembered25 = composer.rememberedValue();
                 if (remembered25 == empty) {
-                    remembered25 = new StateWriterAction(pageState, 13);
+                    remembered25 = new NavigationAction(pageState, 13);
                     composer.updateRememberedValue(remembered25);
                 }
                 Function0 clickAction17 = (Function0) remembered25;

@@ -11,7 +11,7 @@ class BackupSaveTask(private val context: Context, private val config: LauncherC
     override suspend fun invoke(scope: CoroutineScope) {
         // The toast appears only after the write on the IO dispatcher returns; its path text is
         // fixed, not taken from the writer.
-        withContext(Dispatchers.IO, BackupWriter(config))
+        withContext(Dispatchers.IO, ExportBackupTask(config, null) as suspend CoroutineScope.() -> Any?)
         Toast.makeText(context, "Saved to Downloads/CouchyBackup.json", Toast.LENGTH_SHORT).show()
     }
 }

@@ -7,20 +7,15 @@ import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import graphics.Colors;
-import lambdas.ComposableBlocks;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import model.AppCategories;
 import app.config.AppEntry;
 import app.config.ConfigRepository;
-import modifier.BaseModifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import runtime.EmptySlot;
 import androidx.compose.runtime.MutableState;
-import runtime.Slots;
-import scopes.LauncherScope;
-import shapes.CornerShape;
-import shapes.CornerShapes;
+import kotlinx.coroutines.internal.ContextScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlinx.coroutines.CoroutineScope;
 import tv.ClickableSurfaces;
 import tv.SurfaceShapes;
@@ -53,7 +48,7 @@ public final class CategoryItemsLambda implements Function4 {
         this.state = modifier;
     }
 
-    public CategoryItemsLambda(ConfigRepository apps, MutableState id, LauncherConfig callback, List launch, LauncherScope controller) {
+    public CategoryItemsLambda(ConfigRepository apps, MutableState id, LauncherConfig callback, List launch, ContextScope controller) {
         super();
         this.kind = 1;
         this.items = launch;
@@ -68,7 +63,7 @@ public final class CategoryItemsLambda implements Function4 {
         final Unit done = Unit.INSTANCE;
         final LauncherConfig launcherConfig = this.config;
         final Object stateRef = this.state;
-        final EmptySlot empty = Slots.EMPTY;
+        final Object empty = Composer.Companion.getEmpty();
         final Object handlerRef = this.handler;
         final Object primaryRef = this.primary;
         final List list = this.items;
@@ -84,8 +79,8 @@ public final class CategoryItemsLambda implements Function4 {
                 // 32 when the index changed, 16 when not. Skipping happens only when the masked
                 // result is exactly 144, meaning index unchanged and no forced recompose, and the
                 // composer allows it.
-                if ((((changed & 0x30) == 0 ? changed | (composer.changedInt(index) ? 32 : 16) : changed) & 0x91) == 144
-                        && composer.canSkip()) {
+                if ((((changed & 0x30) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x91) == 144
+                        && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Index comes from the lazy list, so it must stay within items; the list is
@@ -95,33 +90,33 @@ public final class CategoryItemsLambda implements Function4 {
                     // Marks whether the app already belongs to this row's category; it is passed
                     // to the tile content.
                     final boolean inCategory = AppCategories.categoriesOf(app, launcherConfig).contains(((CategoryCfg) primaryRef).categoryId);
-                    composer.startGroup(-1272336310);
+                    composer.startReplaceGroup(-1272336310);
                     final Function1 onEdit = (Function1) handlerRef;
                     final boolean inputsChanged = composer.changed(onEdit) | composer.changed(app);
-                    Object onClick = composer.nextSlot();
+                    Object onClick = composer.rememberedValue();
                     // The cached click action is rebuilt when onEdit or the app changes, or on
                     // first composition when the slot is still empty. Without this, clicks would
                     // keep calling an old callback or app.
                     if (inputsChanged || onClick == empty) {
                         onClick = new AppAction(onEdit, app, 12);
-                        composer.updateSlot(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     final Function0 clickAction = (Function0) onClick;
-                    composer.endGroup(false);
-                    final Modifier base = BaseModifier.INSTANCE;
+                    composer.endReplaceGroup();
+                    final Modifier base = Modifier.Companion;
                     // Only the first tile of the row takes the focus handle.
                     final Modifier modifier = index == 0 ? FocusRequesterModifierKt.focusRequester(base, (FocusRequester) stateRef) : base;
                     // One rounded shape is reused for all five surface states, so the tile keeps
                     // its outline when focused, pressed or disabled.
-                    final CornerShape shape = CornerShapes.rounded(10);
+                    final RoundedCornerShape shape = x.f_2.a(10);
                     final SurfaceShapes shapes = new SurfaceShapes(shape, shape, shape, shape, shape);
-                    final long color = Colors.BASE;
+                    final long color = W.t_2.c;
                     // The focused colour uses a higher alpha than the rest colour (0.18 vs 0.06 of
                     // the same base), and the 1.06 scale enlarges the tile on focus.
                     ClickableSurfaces.surface(clickAction, modifier, null, false, 0.0F, shapes,
-                            SurfaceStyles.colors(Colors.withAlpha(0.06F, color), 0L, Colors.withAlpha(0.18F, color), 0L, composer, 390, 250),
+                            SurfaceStyles.colors(W.t_2.b(0.06F, color), 0L, W.t_2.b(0.18F, color), 0L, composer, 390, 250),
                             SurfaceStyles.scale(1.06F, 29), null, null, null,
-                            ComposableBlocks.remember(830295042, new AppTileContent(app, inCategory), composer), composer,
+                            ComposableLambdaKt.rememberComposableLambda(830295042, true, new AppTileContent(app, inCategory), composer, 54), composer,
                             0, 48, 1820);
                 }
                 return done;
@@ -132,28 +127,28 @@ public final class CategoryItemsLambda implements Function4 {
                 final int changed = ((Number) o4).intValue();
                 // Same skip test as the category tile, with the 16/32 bits written in the opposite
                 // order.
-                if ((((changed & 0x30) == 0 ? changed | (!composer.changedInt(index) ? 16 : changedBit) : changed) & 0x91) == 144
-                        && composer.canSkip()) {
+                if ((((changed & 0x30) == 0 ? changed | (!composer.changed(index) ? 16 : changedBit) : changed) & 0x91) == 144
+                        && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     final AppEntry app = (AppEntry) list.get(index);
-                    composer.startGroup(1923662558);
+                    composer.startReplaceGroup(1923662558);
                     final CoroutineScope scope = (CoroutineScope) primaryRef;
                     final boolean scopeChanged = composer.changedInstance(scope);
                     final ConfigRepository repository = (ConfigRepository) handlerRef;
                     // Scope and repository are compared by instance, the app by equality; any
                     // change rebuilds the click action.
                     final boolean inputsChanged = scopeChanged | composer.changedInstance(repository) | composer.changed(app);
-                    Object onClick = composer.nextSlot();
+                    Object onClick = composer.rememberedValue();
                     if (inputsChanged || onClick == empty) {
                         onClick = new AppClickAction(scope, repository, app, (MutableState) stateRef);
-                        composer.updateSlot(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     final Function0 clickAction = (Function0) onClick;
-                    composer.endGroup(false);
-                    LauncherWidgets.listItem(clickAction, ComposableBlocks.remember(2082968762, new AppIcon(app, 1), composer), null, false, false, null,
-                            ComposableBlocks.remember(1471481366, new AppLabel(1, app), composer),
-                            ComposableBlocks.remember(-3168064, new AppTrailing(launcherConfig, app, 1), composer), composer,
+                    composer.endReplaceGroup();
+                    SettingsScreensKt.SettingsButton(clickAction, ComposableLambdaKt.rememberComposableLambda(2082968762, true, new AppIcon(app, 1), composer, 54), null, false, false, null,
+                            ComposableLambdaKt.rememberComposableLambda(1471481366, true, new AppLabel(1, app), composer, 54),
+                            ComposableLambdaKt.rememberComposableLambda(-3168064, true, new AppTrailing(launcherConfig, app, 1), composer, 54), composer,
                             14158896, 52);
                 }
                 return done;

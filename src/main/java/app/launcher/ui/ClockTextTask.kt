@@ -1,7 +1,7 @@
 package app.launcher.ui
 
 import com.dalmeria.couchytv.data.LauncherConfig
-import runtime.ValueState
+import androidx.compose.runtime.ProduceStateScope
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -11,12 +11,12 @@ class ClockTextTask(
     private val config: LauncherConfig,
     private val locale: Locale
 ) {
-    suspend fun invoke(target: ValueState) {
+    suspend fun invoke(target: ProduceStateScope<String>) {
         // The pattern is fixed per task, so a changed hour setting needs a new task.
         val pattern = if (config.use24Hour) "HH:mm" else "h:mm a"
         val formatter = SimpleDateFormat(pattern, locale)
         while (true) {
-            target.setValue(formatter.format(Date()))
+            target.value = formatter.format(Date())
             // Sleep until just after the next minute boundary.
             val next2 = System.currentTimeMillis() % 60000L
             // Same wake-up arithmetic as elsewhere: sleeps to 50 ms past the next minute.

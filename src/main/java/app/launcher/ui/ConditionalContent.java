@@ -28,14 +28,14 @@ public final class ConditionalContent implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Indicators.SelectedIndicator(0, composer, this.visible);
+                SettingsScreensKt.SelectedIndicator(0, composer, this.visible);
                 return Unit.INSTANCE;
             default:
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Indicators.SelectedIndicator(0, composer, this.visible);
+                SettingsScreensKt.SelectedIndicator(0, composer, this.visible);
                 return Unit.INSTANCE;
         }
     }

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class DeferredRender implements Function2 {
     public final Object content;
@@ -54,7 +55,7 @@ public final class DeferredRender implements Function2 {
                 // Every branch passes flags with the lowest bit set through updateChangedFlags, so a caller's
                 // flags are never forwarded with bit 0 clear.
                 int i2 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                options.OptionListKt.OptionList(label, (List) content, callback, composer, i2);
+                SettingsScreensKt.OptionList(label, (List) content, callback, composer, i2);
                 return unit;
             }
             case 1: {
@@ -64,7 +65,7 @@ public final class DeferredRender implements Function2 {
             }
             default: {
                 int i2 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                SettingsScreensKt.SettingsItem(label, (Function1) content, callback, composer, i2);
+                SettingsScreensKt.SettingsItem(label, (Function3) content, callback, composer, i2);
                 return unit;
             }
         }

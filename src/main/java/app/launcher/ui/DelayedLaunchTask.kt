@@ -1,10 +1,10 @@
 package app.launcher.ui
 
 import app.config.ConfigRepository
-import runtime.ValueState
+import androidx.compose.runtime.ProduceStateScope
 
 class DelayedLaunchTask(private val host: ConfigRepository) {
-    suspend fun invoke(target: ValueState) {
+    suspend fun invoke(target: ProduceStateScope<Any?>) {
         // Each emitted config is handed to the setter until cancelled.
         host.configFlow.collect(ValueSetter(target, 0))
     }

@@ -3,28 +3,28 @@ package app.launcher.ui;
 import app.compose.animation.AnimationState;
 import app.compose.animation.DecayCoefficients;
 import app.compose.animation.DecayConstants;
-import app.compose.geometry.Rect;
 import app.compose.geometry.SizeUtils;
-import app.compose.graphics.Outline;
-import app.compose.graphics.OutlinePath;
-import app.compose.graphics.PathOutline;
-import app.compose.graphics.RectOutline;
-import app.compose.graphics.RoundedOutline;
 import app.compose.graphics.Shape;
-import app.compose.support.CornerRadius;
-import app.compose.support.PathUtils;
-import app.compose.support.RoundRectPath;
-import app.coroutines.CoroutineUtils;
+import kotlin.ResultKt;
+import kotlin.ranges.RangesKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.graphics.shapes.CornerRounding;
+import androidx.graphics.shapes.RoundedPolygon;
+import androidx.graphics.shapes.ShapesKt;
+import androidx.graphics.shapes.Shapes_androidKt;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Path;
 
 /**
  * Rounded-corner shape with corner radius radiusDp in dp; the same class also holds fling-decay
  * maths built on restitution.
  */
-public final class FlingDecaySpec implements Shape {
+public final class FlingDecaySpec extends Shape {
     public final float radiusDp;
     public final float restitution;
 
@@ -65,25 +65,25 @@ public final class FlingDecaySpec implements Shape {
         Intrinsics.checkNotNullParameter(density, "density");
         float minDimension = SizeUtils.getMinDimension(j);
         // The radius is capped at half the smaller side so opposite corners never overlap.
-        float clamp = CoroutineUtils.clamp(density.toPx(this.radiusDp), 0.0f, minDimension / 2.0f);
-        OutlinePath outlinePath = null;
+        float clamp = RangesKt.coerceIn(J0.b_2.E(density, this.radiusDp), 0.0f, minDimension / 2.0f);
+        Path outlinePath = null;
         // Sizes under 1px or radii under 0.5px fall back to a plain rectangle, as does any failure
         // while building the path.
         if (minDimension < 1.0f || clamp < 0.5f) {
             result = null;
         } else {
             try {
-                result = new PathOutline(PathUtils.asAndroidPath(RoundRectPath.roundRect(SizeUtils.getWidth(j), SizeUtils.getHeight(j), new CornerRadius(clamp, this.restitution), SizeUtils.getWidth(j) / 2.0f, SizeUtils.getHeight(j) / 2.0f)));
+                result = new AndroidPath(Shapes_androidKt.toPath(ShapesKt.rectangle(RoundedPolygon.Companion, SizeUtils.getWidth(j), SizeUtils.getHeight(j), new CornerRounding(clamp, this.restitution), null, SizeUtils.getWidth(j) / 2.0f, SizeUtils.getHeight(j) / 2.0f)));
             } catch (Throwable th) {
-                result = CoroutineUtils.failure(th);
+                result = ResultKt.createFailure(th);
             }
             if (result instanceof Result.Failure) {
                 result = null;
             }
         }
         if (result != null) {
-            outlinePath = (OutlinePath) result;
+            outlinePath = (Path) result;
         }
-        return outlinePath != null ? new RoundedOutline(outlinePath) : new RectOutline(new Rect(0.0f, 0.0f, SizeUtils.getWidth(j), SizeUtils.getHeight(j)));
+        return outlinePath != null ? new Outline.Generic(outlinePath) : new Outline.Rectangle(new Rect(0.0f, 0.0f, SizeUtils.getWidth(j), SizeUtils.getHeight(j)));
     }
 }

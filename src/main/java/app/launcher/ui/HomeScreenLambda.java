@@ -151,7 +151,7 @@ public final class HomeScreenLambda implements Function3 {
                     // so the row sits evenly between them.
                     Texts.text(hint, androidx.compose.foundation.layout.a_2.k(b, 0.0F, 0.0F, 0.0F, gap, 7), hintColor, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, launch, composer, 48, 0, 65528);
-                    final FocusRequester focusHandle = LauncherWidgets.rememberFocus(composer);
+                    final FocusRequester focusHandle = SettingsScreensKt.rememberFocusRequester(composer);
                     // A new LazyListState is made on every composition, so the row's scroll position is
                     // not kept across recompositions.
                     final LazyListState rowState = new LazyListState();
@@ -213,7 +213,7 @@ public final class HomeScreenLambda implements Function3 {
                     composer.endReplaceGroup();
                     final Function2 icon = LauncherSlots.HEADER_ICON;
                     final LauncherConfig launcherConfig = this.config;
-                    LauncherWidgets.listItem(clickAction, icon, modifier, false, false, null, null,
+                    SettingsScreensKt.SettingsButton(clickAction, icon, modifier, false, false, null, null,
                             ComposableLambdaKt.rememberComposableLambda(1232178231, true, new ConfigSummary(launcherConfig, 5), composer, 54), composer,
                             12586032, 112);
                 }
@@ -256,7 +256,7 @@ public final class HomeScreenLambda implements Function3 {
                     // The title gets 8 start padding and 10 bottom padding.
                     Texts.text(title, androidx.compose.foundation.layout.a_2.k(b, 8, 0.0F, 0.0F, 10, 6), 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
-                    final FocusRequester focusHandle = LauncherWidgets.rememberFocus(composer);
+                    final FocusRequester focusHandle = SettingsScreensKt.rememberFocusRequester(composer);
                     final Arrangement.HorizontalOrVertical spacing = s.h_2.g(4);
                     composer.startReplaceGroup(483319484);
                     final boolean g = composer.changed(focusHandle);

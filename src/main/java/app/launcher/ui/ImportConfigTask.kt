@@ -14,7 +14,7 @@ class ImportConfigTask(private val emitter: ConfigRepository, private val contex
     override suspend fun invoke(scope: CoroutineScope) {
         // A null result from the reader, read on the IO dispatcher, means the import failed and
         // the config stays as it is.
-        val imported: LauncherConfig? = withContext(Dispatchers.IO, ConfigImportReader(context, uri))
+        val imported = withContext(Dispatchers.IO, ReadConfigFromUriTask(context, uri, null) as suspend CoroutineScope.() -> LauncherConfig?)
         val messageId: Int
         if (imported == null) {
             messageId = R.string.import_err

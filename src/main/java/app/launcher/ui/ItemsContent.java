@@ -83,29 +83,29 @@ public final class ItemsContent implements Function4 {
             Modifier modifier = companion;
             // The fixed group keys must stay distinct and stable so each remembered action keeps
             // its slot across recompositions.
-            composer.startReplaceableGroup(399292626);
+            composer.startReplaceGroup(399292626);
             Function1 cb = onSelect;
             boolean key = composer.changed(cb) | composer.changed(app);
             Object minusId = composer.rememberedValue();
             // The action is rebuilt when the callback or the app changes, or on first composition,
             // when the slot holds Empty.
-            if (key || minusId == Composer.Companion.Empty) {
+            if (key || minusId == Composer.Companion.getEmpty()) {
                 minusId = new SelectAction(cb, app, 0);
                 composer.updateRememberedValue(minusId);
             }
             Function0 onSelect = (Function0) minusId;
-            composer.endGroup(false);
-            composer.startReplaceableGroup(399294320);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(399294320);
             Function1 focus = onFocus;
             boolean key2 = composer.changed(focus) | composer.changed(app);
             Object minusId2 = composer.rememberedValue();
-            if (key2 || minusId2 == Composer.Companion.Empty) {
+            if (key2 || minusId2 == Composer.Companion.getEmpty()) {
                 // Kind 1 also passes the whole AppEntry, the same as kind 0.
                 minusId2 = new SelectAction(focus, app, 1);
                 composer.updateRememberedValue(minusId2);
             }
             Function0 onFocus = (Function0) minusId2;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
 
             // Passing 0 as the changed flags makes AppItem treat every argument as unknown.
             CoroutineUtils.AppItem(app, selected, pinned, now, spacing, focusable, modifier, onSelect, onFocus, composer, 0);

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.input.key.Key_androidKt;
+import androidx.compose.ui.input.pointer.PointerInteropFilter;
 
 /**
  * Mode 0 handles key events and sets the held state on a key-down of one of the watched keys;
@@ -65,9 +66,9 @@ public final class KeyEventHandler2 implements Function1 {
             }
             default: {
                 boolean value = ((Boolean) it).booleanValue();
-                i0.v_2 target = (i0.v_2) type;
+                PointerInteropFilter target = (PointerInteropFilter) type;
                 if (target != null) {
-                    target.d = value;
+                    target.setDisallowIntercept$ui_release(value);
                 }
                 return Unit.INSTANCE;
             }

@@ -45,7 +45,7 @@ public final class LabelContent implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
 
         // All 29 numbered cases and the default share the same shape and differ only in the
-        // resource id passed to l0.a_2.s, so adding an index means adding a case with its own id.
+        // resource id passed to stringResource, so adding an index means adding a case with its own id.
         switch (this.index) {
             // <editor-fold defaultstate="collapsed" desc="case 0">
             case 0: {

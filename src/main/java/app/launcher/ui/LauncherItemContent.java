@@ -3,7 +3,7 @@ package app.launcher.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import app.compose.runtime.ComposerUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.config.ItemState;
 import kotlin.Unit;
 import app.launcher.items.ItemSurfaceComposables;
@@ -41,7 +41,7 @@ public final class LauncherItemContent implements Function2 {
         ((Number) obj2).intValue();
         // Setting bit 1 forces the call to recompose instead of skipping, and the flags are
         // updated for the new call.
-        int updateChangedFlags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ItemSurfaceComposables.invoke(this.item, this.title, this.subtitle, this.selected, this.enabled, this.onClick, this.onLongPress, this.onFocus, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

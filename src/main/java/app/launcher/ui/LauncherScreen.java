@@ -123,6 +123,7 @@ import androidx.compose.animation.core.InfiniteRepeatableSpec;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.animation.core.RepeatMode;
+import kotlin.jvm.functions.Function3;
 
 abstract class LauncherScreenKt {
     /**
@@ -267,7 +268,7 @@ abstract class LauncherScreenKt {
             }
             ScrollPivotSpec pivotSpec = (ScrollPivotSpec) pivotObj;
             composer.endReplaceGroup();
-            CompositionLocalKt.CompositionLocalProvider(BringIntoViewSpec_androidKt.getLocalBringIntoViewSpec().provides(pivotSpec), ComposableLambdaKt.rememberComposableLambda(-513824235, true, new CategoryPageContent(listState, cardGap, rows,
+            CompositionLocalKt.CompositionLocalProvider(BringIntoViewSpec_androidKt.getLocalBringIntoViewSpec().provides(pivotSpec), (Function2) ComposableLambdaKt.rememberComposableLambda(-513824235, true, new CategoryPageContent(listState, cardGap, rows,
                     selectedId, config, accentColor, cardWidth, focusRequester, onSelect, onLongPress), composer, 54), composer, 56);
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
@@ -382,7 +383,7 @@ abstract class LauncherScreenKt {
             composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(hasSelectionKey, menuOpenKey, focusBlock, composer, 0);
             BoxWithConstraintsKt.BoxWithConstraints(modifier, null, false,
-                    ComposableLambdaKt.rememberComposableLambda(-2130718076, true, new MainContentBody(cardWidth, cardGap, rows,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-2130718076, true, new MainContentBody(cardWidth, cardGap, rows,
                     hasSelection, scrollIndex, menuOpen, config, accentColor, selectedId, focusRequester, gridRequester,
                     onSelect, onFocus, onLongPress, headerRequester), composer, 54), composer, dirtyAll & 0xe | 0xc00, 6);
         }
@@ -510,12 +511,12 @@ abstract class LauncherScreenKt {
             Modifier alignedModifier = boxScope.align(Modifier.Companion, Alignment.Companion.getBottomCenter());
             ComposableLambdaImpl backdrop = LauncherSingletons.BACKDROP;
             int visibleBits = dirty & 0xe;
-            AnimatedVisibilityKt.AnimatedVisibility(visible, alignedModifier, enter, exit, null, backdrop, composer,
+            AnimatedVisibilityKt.AnimatedVisibility(visible, alignedModifier, enter, exit, null, (Function3) backdrop, composer,
                     visibleBits | 0x30000, 16);
             AnimatedVisibilityKt.AnimatedVisibility(visible, null,
                     EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(200, 220, EasingKt.getFastOutSlowInEasing()), 0.0F),
                     EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(90, 0, EasingKt.getFastOutSlowInEasing()), 0.0F), null,
-                    ComposableLambdaKt.rememberComposableLambda(-1140142873, true, new AnimatedSectionContent(contentPadding, cardGap,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1140142873, true, new AnimatedSectionContent(contentPadding, cardGap,
                     rows, selectedId, config, accentColor, cardWidth, focusRequester, menuRequester, onSelect, onFocus,
                     onLongPress), composer, 54), composer, visibleBits | 0x30d80, 18);
             composer.endNode();
@@ -568,7 +569,7 @@ abstract class LauncherScreenKt {
         } else {
             BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.a_2.i(
                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 44, 8), Alignment.Companion.getTopStart(), false,
-                    ComposableLambdaKt.rememberComposableLambda(-81623351, true, new HeaderContent(cardWidth, cardGap, apps,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-81623351, true, new HeaderContent(cardWidth, cardGap, apps,
                     selectedId, isListMode, config, accentColor, focusRequester, onSelect, onFocus), composer, 54),
                     composer, 3126, 4);
         }
@@ -714,7 +715,7 @@ abstract class LauncherScreenKt {
             composer.startReplaceGroup(2013397119);
             if (!config.setupDone) {
                 ContextScope setupScope = (ContextScope) coroutineScope;
-                ScaledContent(uiScale, ComposableLambdaKt.rememberComposableLambda(-395792921, true, new SetupContent(1, repository, setupScope), composer, 54), composer, 48);
+                ScaledContent(uiScale, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-395792921, true, new SetupContent(1, repository, setupScope), composer, 54), composer, 48);
                 composer.endReplaceGroup();
                 ScopeUpdateScope recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {
@@ -781,7 +782,7 @@ abstract class LauncherScreenKt {
             boolean repeatBlockChanged = composer.changedInstance(repeatBlock);
             Object collectObj = composer.rememberedValue();
             if (repeatBlockChanged || collectObj == empty2) {
-                collectObj = new runtime.CollectStateBlock(repeatBlock, netState, null);
+                collectObj = new runtime.ProduceStateBlock(repeatBlock, netState, null);
                 composer.updateRememberedValue(collectObj);
             }
             Function2 collectBlock = (Function2) collectObj;
@@ -1090,7 +1091,7 @@ abstract class LauncherScreenKt {
                 ThemeColors themeColors = (ThemeColors) themes.get(RangesKt.coerceIn(config.theme, 0,
                         themes.size() - 1));
                 List gradientColors = themeColors.colors;
-                themeBrushObj = new Brush(gradientColors, null, 0L, 9187343241974906880L, 0);
+                themeBrushObj = gradients.Gradients.linearGradient(gradientColors);
                 composer.updateRememberedValue(themeBrushObj);
             }
             Brush themeBrush = (Brush) themeBrushObj;
@@ -1155,7 +1156,7 @@ abstract class LauncherScreenKt {
             }
             D.d.W(composer, ComposeUiNode.Companion.getSetModifier(), rootModifier);
             ContextScope launcherScope = (ContextScope) coroutineScope;
-            ScaledContent(uiScale, ComposableLambdaKt.rememberComposableLambda(-2102172388, true, new LauncherContent(padding, accent, config, flatApps, apps, launcherScope, repository, rows,
+            ScaledContent(uiScale, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-2102172388, true, new LauncherContent(padding, accent, config, flatApps, apps, launcherScope, repository, rows,
                     columns, listColumns, menuOpen, selectedState, themeBrush, wallpaperImage, wallpaperBlurred,
                     backgroundState, netState, offlineFlag, refreshCounter, layoutChanging, gridRequester, cardWidth,
                     cardGap, context, clockText, infoText, menuTarget), composer, 54), composer, 48);
@@ -1179,7 +1180,7 @@ abstract class LauncherScreenKt {
             EffectsKt.LaunchedEffect(unitKey, splashEffect, composer, 0);
             // The cover is shown until splashDone becomes true, then fades out over 500 ms.
             AnimatedVisibilityKt.AnimatedVisibility(!(Boolean) splashDone.getValue(), fillMax, EnterTransition.Companion.getNone(),
-                    EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(500, 0, EasingKt.getFastOutSlowInEasing()), 0.0F), null, LauncherSingletons.COVER,
+                    EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(500, 0, EasingKt.getFastOutSlowInEasing()), 0.0F), null, (Function3) LauncherSingletons.COVER,
                     composer, 199728, 16);
             composer.endNode();
         }
@@ -1476,7 +1477,7 @@ abstract class LauncherScreenKt {
             Object empty = Composer.Companion.getEmpty();
             InfiniteTransition transition = InfiniteTransitionKt.rememberInfiniteTransition(null, composer, 0, 1);
             TweenSpec tween = AnimationSpecKt.tween(950, 0, EasingKt.getFastOutSlowInEasing());
-            InfiniteRepeatableSpec repeat = new InfiniteRepeatableSpec(tween, RepeatMode.Reverse);
+            InfiniteRepeatableSpec repeat = animcore.Specs.infiniteRepeatable(tween, RepeatMode.Reverse, 0);
             Float from = 0.9F;
             Float to = 1.06F;
             State pulse = InfiniteTransitionKt.animateFloat(transition, from, to, repeat, null, composer, 0, 8);
@@ -1613,7 +1614,7 @@ abstract class LauncherScreenKt {
             // scale unchanged on top of it.
             float fontScale = density.getFontScale() * 1.0F;
             CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{densityLocal.provides(
-                    DensityKt.Density(scaledDensity, fontScale)), configurationLocal.provides(scaledConfiguration)}, ComposableLambdaKt.rememberComposableLambda(-1031306967, true, new ScaledBody(1, content), composer, 54), composer, 56);
+                    DensityKt.Density(scaledDensity, fontScale)), configurationLocal.provides(scaledConfiguration)}, (Function2) ComposableLambdaKt.rememberComposableLambda(-1031306967, true, new ScaledBody(1, content), composer, 54), composer, 56);
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -1699,7 +1700,7 @@ abstract class LauncherScreenKt {
             if (fadeObj == empty) {
                 // The fade value starts at 0 with a visibility threshold of 0.01.
                 fadeObj = new Animatable(Float.valueOf(0.0F), VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE), Float.valueOf(0.01F),
-                        8);
+                        "Animatable");
                 composer.updateRememberedValue(fadeObj);
             }
             Animatable fade = (Animatable) fadeObj;

@@ -30,7 +30,7 @@ public final class LauncherScreenContent implements Function2 {
     public final int kind;
 
     /**
-     * Kind 0 stores onLongPress in source, so the kind 0 branch of m() reads it back as the Function1
+     * Kind 0 stores onLongPress in source, so the kind 0 branch of invoke() reads it back as the Function1
      * callback.
      */
     public LauncherScreenContent(CategoryCfg category, List categories, LauncherConfig launcherConfig, Function1 onLongPress, Function0 onSelect) {
@@ -43,7 +43,7 @@ public final class LauncherScreenContent implements Function2 {
     }
 
     /**
-     * Kind 1 swaps field roles; m() casts each field back to these types, so the storing order
+     * Kind 1 swaps field roles; invoke() casts each field back to these types, so the storing order
      * here must match the constructor call in the default branch.
      */
     public LauncherScreenContent(ConfigRepository repository, MutableState categoryFlow, LauncherConfig launcherConfig, List categories, ContextScope scope) {

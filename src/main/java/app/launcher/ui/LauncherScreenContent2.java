@@ -238,7 +238,7 @@ public final class LauncherScreenContent2 implements Function2 {
                         // Remote media is used only when a source exists, the network is connected
                         // and no media error has been flagged. If any of these fails, drawing
                         // falls through to local media, then the wallpaper, then a plain brush.
-                        if (source != null && ((NetStatus) netStatusState.getValue()).isConnected()
+                        if (source != null && ((NetStatus) netStatusState.getValue()).isOnline()
                                 && !(Boolean) (errorState = mediaError).getValue()) {
                             composer.startReplaceGroup(1221377058);
                             composer.startReplaceGroup(177962098);
@@ -261,9 +261,9 @@ public final class LauncherScreenContent2 implements Function2 {
                             LauncherScreen.BackgroundMedia(source, level, false, brush, onStart, onError, composer, 221568,
                                     0);
                             composer.endReplaceGroup();
-                        } else if (config.backgroundMediaEnabled && config.backgroundMediaPath.length() > 0) {
+                        } else if (config.customVideo && config.customVideoPath.length() > 0) {
                             composer.startReplaceGroup(1222036614);
-                            LauncherScreen.BackgroundMedia(config.backgroundMediaPath, level, true, brush, null, null,
+                            LauncherScreen.BackgroundMedia(config.customVideoPath, level, true, brush, null, null,
                                     composer, 384, 48);
                             composer.endReplaceGroup();
                         } else {
@@ -502,7 +502,7 @@ public final class LauncherScreenContent2 implements Function2 {
                                 onConfigAction, onContextAction, onSettingsToggle, composer, 12582912);
                         // endNode() closes the status bar node group opened earlier.
                         composer.endNode();
-                        int layoutMode = config.layoutMode;
+                        int layoutMode = config.type;
                         long color = this.accentColor;
                         FocusRequester state = listState;
                         float width = cardWidth;
@@ -555,7 +555,7 @@ public final class LauncherScreenContent2 implements Function2 {
                             float fadeHeight = J0.b_2.E(density, 9.0F * width / 16.0F) * 0.15F;
                             // When the extra offset setting is on, 34 dp more is added below the
                             // fade.
-                            float topOffset = fadeHeight + (config.extraOffsetEnabled ? J0.b_2.E(density, 34) : noOffset);
+                            float topOffset = fadeHeight + (config.showCategoryTitles ? J0.b_2.E(density, 34) : noOffset);
                             composer.startReplaceGroup(-1086225980);
                             boolean offsetChanged = composer.changed(topOffset);
                             Object specValue = composer.rememberedValue();
@@ -602,7 +602,7 @@ public final class LauncherScreenContent2 implements Function2 {
                         if (selected != null) {
                             // The favorite state is derived from the config's package list, so it
                             // stays in sync with the current config on each recomposition.
-                            boolean favorite = config.favoritePackages.contains(selected.packageName);
+                            boolean favorite = config.hiddenApps.contains(selected.packageName);
                             composer.startReplaceGroup(-1086009875);
                             Object dismissTask = composer.rememberedValue();
                             if (dismissTask == empty) {
@@ -618,8 +618,8 @@ public final class LauncherScreenContent2 implements Function2 {
                             Object launchTask = composer.rememberedValue();
                             if (launchChanged || launchTask == empty) {
                                 // The last argument picks the action: 0 launches, 1 opens info, 2
-                                // opens settings, 3 removes.
-                                launchTask = new AppActionHandler(context, selected, menuState, 0);
+                                // stops the app, 3 uninstalls.
+                                launchTask = new PackageActionTask(context, selected, menuState, 0);
                                 composer.updateRememberedValue(launchTask);
                             }
                             Function0 launchAction = (Function0) launchTask;
@@ -628,7 +628,7 @@ public final class LauncherScreenContent2 implements Function2 {
                             boolean moveChanged = composer.changed(selected);
                             Object moveTask = composer.rememberedValue();
                             if (moveChanged || moveTask == empty) {
-                                moveTask = new PackageActionTask(selected, menuState, focused, 0);
+                                moveTask = new LaunchTaskAction(selected, menuState, focused, 0);
                                 composer.updateRememberedValue(moveTask);
                             }
                             Function0 moveAction = (Function0) moveTask;
@@ -650,7 +650,7 @@ public final class LauncherScreenContent2 implements Function2 {
                             boolean infoChanged = composer.changedInstance(context) | composer.changed(selected);
                             Object infoTask = composer.rememberedValue();
                             if (infoChanged || infoTask == empty) {
-                                infoTask = new AppActionHandler(context, selected, menuState, 1);
+                                infoTask = new PackageActionTask(context, selected, menuState, 1);
                                 composer.updateRememberedValue(infoTask);
                             }
                             Function0 infoAction = (Function0) infoTask;
@@ -659,7 +659,7 @@ public final class LauncherScreenContent2 implements Function2 {
                             boolean settingsChanged = composer.changedInstance(context) | composer.changed(selected);
                             Object settingsTask = composer.rememberedValue();
                             if (settingsChanged || settingsTask == empty) {
-                                settingsTask = new AppActionHandler(context, selected, menuState, 2);
+                                settingsTask = new PackageActionTask(context, selected, menuState, 2);
                                 composer.updateRememberedValue(settingsTask);
                             }
                             Function0 settingsAction = (Function0) settingsTask;
@@ -668,7 +668,7 @@ public final class LauncherScreenContent2 implements Function2 {
                             boolean removeChanged = composer.changedInstance(context) | composer.changed(selected);
                             Object removeTask = composer.rememberedValue();
                             if (removeChanged || removeTask == empty) {
-                                removeTask = new AppActionHandler(context, selected, menuState, 3);
+                                removeTask = new PackageActionTask(context, selected, menuState, 3);
                                 composer.updateRememberedValue(removeTask);
                             }
                             Function0 removeAction = (Function0) removeTask;

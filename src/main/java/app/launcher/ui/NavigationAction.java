@@ -23,13 +23,13 @@ public final class NavigationAction implements Function0 {
     @Override
     public final Object invoke() {
         // Read once up front because many branches write Main.
-        SettingsPage main = SettingsPage.Main;
+        SettingsScreen main = SettingsScreen.Main;
         Unit unit = Unit.INSTANCE;
         MutableState destination = this.destination;
         switch (caseIndex) {
             // Cases 0 to 9 write a Boolean or null: FALSE for 0, 4 and 9; TRUE for 1, 2, 5 and 8;
             // null for 3, 6 and 7. The state used with these indexes must accept those values.
-            // Cases from 10 on write a SettingsPage instead.
+            // Cases from 10 on write a SettingsScreen instead.
             case 0:
                 {
                     List cardWidths = LauncherScreen.cardWidths;
@@ -76,14 +76,14 @@ public final class NavigationAction implements Function0 {
                 {
                     // Cases 10, 11 and 15 to 19 open Wallpaper, Display, StatusBar, Apps,
                     // Categories, Launcher and About, in that order.
-                    SettingsPage page = SettingsPage.Wallpaper;
+                    SettingsScreen page = SettingsScreen.Wallpaper;
                     Json serializationConfig = SettingsScreensKt.settingsLocal;
                     destination.setValue(page);
                     return unit;
                 }
             case 11:
                 {
-                    SettingsPage page = SettingsPage.Display;
+                    SettingsScreen page = SettingsScreen.Display;
                     Json serializationConfig = SettingsScreensKt.settingsLocal;
                     destination.setValue(page);
                     return unit;
@@ -110,35 +110,35 @@ public final class NavigationAction implements Function0 {
                 }
             case 15:
                 {
-                    SettingsPage page = SettingsPage.StatusBar;
+                    SettingsScreen page = SettingsScreen.StatusBar;
                     Json serializationConfig = SettingsScreensKt.settingsLocal;
                     destination.setValue(page);
                     return unit;
                 }
             case 16:
                 {
-                    SettingsPage page = SettingsPage.Apps;
+                    SettingsScreen page = SettingsScreen.Apps;
                     Json serializationConfig = SettingsScreensKt.settingsLocal;
                     destination.setValue(page);
                     return unit;
                 }
             case 17:
                 {
-                    SettingsPage page = SettingsPage.Categories;
+                    SettingsScreen page = SettingsScreen.Categories;
                     Json serializationConfig = SettingsScreensKt.settingsLocal;
                     destination.setValue(page);
                     return unit;
                 }
             case 18:
                 {
-                    SettingsPage page = SettingsPage.Launcher;
+                    SettingsScreen page = SettingsScreen.Launcher;
                     Json serializationConfig = SettingsScreensKt.settingsLocal;
                     destination.setValue(page);
                     return unit;
                 }
             case 19:
                 {
-                    SettingsPage page = SettingsPage.About;
+                    SettingsScreen page = SettingsScreen.About;
                     Json serializationConfig = SettingsScreensKt.settingsLocal;
                     destination.setValue(page);
                     return unit;

@@ -1,11 +1,12 @@
 package app.launcher.ui
 
-import app.anim.AlphaAnimator
-import app.player.WallpaperEngine
-import app.state.MutableStateHolder
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.runtime.MutableState
+import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.CoroutineScope
 
-class ProgressFadeTask(private val animator: AlphaAnimator, private val loadingState: MutableStateHolder<WallpaperEngine?>) : suspend (CoroutineScope) -> Unit {
+class ProgressFadeTask(private val animator: Animatable<Float, AnimationVector1D>, private val loadingState: MutableState<ExoPlayer?>) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // With no engine present the fade snaps straight to fully transparent instead of
         // animating.

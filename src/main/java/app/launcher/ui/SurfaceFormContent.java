@@ -1,6 +1,5 @@
 package app.launcher.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -14,7 +13,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -26,6 +24,12 @@ import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable body of a Surface: a fixed-width column with a title, a single-line text field
@@ -70,7 +74,7 @@ public final class SurfaceFormContent implements Function3 {
                 throw null;
             }
             composer.startReusableNode();
-            // O_3 is true while inserting for the first time, so a new node is created; otherwise
+            // getInserting() is true while inserting for the first time, so a new node is created; otherwise
             // the existing node is reused.
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -88,7 +92,7 @@ public final class SurfaceFormContent implements Function3 {
             D.d.W(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
             x2.l0_2.b(StringResources_androidKt.stringResource(2131296381, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x2.m0_2) composer.consume(x2.n0_2.a)).h, composer, 0, 0, 65534);
             FocusRequester focusRequester = SettingsScreensKt.rememberFocusRequester(composer);
-            FillElement fillElement = androidx.compose.foundation.layout.a_2.a;
+            Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             long baseColor = W.t_2.c;
             // The field background is the base color at 8% alpha with corner radius 8, then padded
             // 12 on each axis.
@@ -117,23 +121,23 @@ public final class SurfaceFormContent implements Function3 {
             }
             D.d.W(composer, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
             String value = (String) this.textState.getValue();
-            TextStyle textStyle = new TextStyle(baseColor, g0.c_2.v(15), null, 0L, 0, 0L, 16777212);
+            TextStyle textStyle = x0.H_2.a(baseColor, TextUnitKt.getSp(15), null, 0L, 0, 0L, 16777212);
             x2.s_2 colorScheme = (x2.s_2) composer.consume(x2.u_2.a);
-            W.S_2 cursorBrush = new W.S_2(colorScheme.e());
-            y.T_2 keyboardOptions = new y.T_2(7, 119);
+            SolidColor cursorBrush = W.S_2.a(colorScheme.e());
+            KeyboardOptions keyboardOptions = y.T_2.a(7, 119);
             // The remembered action is rebuilt whenever onAction changes, so the keyboard action
             // never calls a stale callback.
             composer.startReplaceGroup(-1254056208);
             boolean actionChanged = composer.changed(this.onAction);
             Object rememberedAction = composer.rememberedValue();
-            D.a0_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (actionChanged || rememberedAction == empty) {
                 rememberedAction = new C2.LauncherActionLambda(this.onAction, 5, this.textState);
                 composer.updateRememberedValue(rememberedAction);
             }
             Function1 launcherActionLambda = (Function1) rememberedAction;
             composer.endReplaceGroup();
-            y.S_2 keyboardActions = new y.S_2(62, launcherActionLambda);
+            KeyboardActions keyboardActions = new KeyboardActions(launcherActionLambda, null, null, null, null, null);
             Modifier focusedModifier = FocusRequesterModifierKt.focusRequester(fillElement, focusRequester);
             // The value-change callback depends only on textState, so it is created once and kept
             // for the life of this group.
@@ -147,7 +151,7 @@ public final class SurfaceFormContent implements Function3 {
             composer.endReplaceGroup();
             // The text is drawn in the base color at size 15, with a cursor brush from the color
             // scheme.
-            y.i_2.a(value, onValueChange, focusedModifier, false, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, null, composer, 102432816, 0);
+            BasicTextFieldKt.BasicTextField(value, onValueChange, focusedModifier, false, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, null, composer, 102432816, 0, 48664);
             // Closes the field box before the button row opens; the closes must mirror each open
             // or the group stack goes out of sync.
             composer.endNode();
@@ -183,8 +187,8 @@ public final class SurfaceFormContent implements Function3 {
             }
             Function0 clickAction = (Function0) rememberedClick;
             composer.endReplaceGroup();
-            l1.c_2.e(clickAction, null, ComposableContents.formPrimaryButtonContent, composer, 0, 4094);
-            ComposableLambdaImpl secondaryContent = ComposableContents.formSecondaryButtonContent;
+            l1.c_2.e(clickAction, null, ComposeLambdaCache.headerLambda, composer, 0, 4094);
+            Function3 secondaryContent = ComposeLambdaCache.footerLambda;
             l1.c_2.e(this.onConfirm, null, secondaryContent, composer, 0, 4094);
             // Two closes end the row and then the column, in that order.
             composer.endNode();

@@ -21,6 +21,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Multi-purpose content lambda; the mode picks a key-handling menu surface (0), a category summary
@@ -74,7 +75,7 @@ public final class SwitchableContent implements Function2 {
                 Function1 onKey = (Function1) keyHandler;
                 composer.endReplaceGroup();
                 x2.i0_2.b(KeyInputModifierKt.onPreviewKeyEvent(base, onKey), shape, colors,
-                        ComposableLambdaKt.rememberComposableLambda(-95326420, true, new SurfaceContent((String) content, (List) callback), composer, 54), composer, 1572864, 50);
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-95326420, true, new SurfaceContent((String) content, (List) callback), composer, 54), composer, 1572864, 50);
                 return unit;
             }
             case 1: {
@@ -135,7 +136,7 @@ public final class SwitchableContent implements Function2 {
                 RoundedCornerShape shape = x.f_2.a(16);
                 x2.c_2 defaults = x2.W_2.a;
                 x2.V_2 colors = x2.W_2.a(((x2.s_2) composer3.consume(x2.u_2.a)).f(), composer3, 0, 2);
-                x2.i0_2.b(null, shape, colors, ComposableLambdaKt.rememberComposableLambda(359172808, true, new SurfaceFormContent((Function1) content, (MutableState) state, (Function0) callback), composer3, 54), composer3, 1572864, 51);
+                x2.i0_2.b(null, shape, colors, (Function3) ComposableLambdaKt.rememberComposableLambda(359172808, true, new SurfaceFormContent((Function1) content, (MutableState) state, (Function0) callback), composer3, 54), composer3, 1572864, 51);
                 return unit;
             }
         }

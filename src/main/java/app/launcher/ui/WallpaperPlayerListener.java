@@ -6,12 +6,22 @@ import java.util.List;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Player;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.text.CueGroup;
 
 /**
- * Only three callbacks act: b calls onEnded on state 4, s adds one to retryCount, and x logs the
- * error and then calls onError. Every other callback ignores its arguments.
+ * Only three callbacks act: onPlaybackStateChanged calls onEnded on state 4, onRenderedFirstFrame
+ * adds one to retryCount, and onPlayerError logs the error and then calls onError. Every other
+ * callback ignores its arguments.
  */
-public final class WallpaperPlayerListener implements p1.N_2 {
+public final class WallpaperPlayerListener implements Player.Listener {
     public final MutableIntState retryCount;
     public final Function0 onEnded;
     public final String sourceName;
@@ -25,88 +35,88 @@ public final class WallpaperPlayerListener implements p1.N_2 {
     }
 
     @Override
-    public final void A(p1.K_2 error) {}
+    public final void onPlayerErrorChanged(PlaybackException error) {}
 
     @Override
-    public final void B(int value, boolean flag) {}
+    public final void onDeviceVolumeChanged(int value, boolean flag) {}
 
     @Override
-    public final void D(int value, boolean flag) {}
+    public final void onPlayWhenReadyChanged(boolean flag, int value) {}
 
     @Override
-    public final void E(float value) {}
+    public final void onVolumeChanged(float value) {}
 
     @Override
-    public final void F(p1.d0_2 info) {}
+    public final void onVideoSizeChanged(VideoSize info) {}
 
     @Override
-    public final void G(p1.L_2 params) {}
+    public final void onPlaybackParametersChanged(PlaybackParameters params) {}
 
     @Override
-    public final void I(boolean flag) {}
+    public final void onIsLoadingChanged(boolean flag) {}
 
     @Override
-    public final void a(int value) {}
+    public final void onRepeatModeChanged(int value) {}
 
     @Override
-    public final void b(int state) {
+    public final void onPlaybackStateChanged(int state) {
         // States other than 4 are ignored. onEnded runs on every call with state 4.
         if (state == 4) {
-            onEnded.d();
+            onEnded.invoke();
         }
     }
 
     @Override
-    public final void c(int value) {}
+    public final void onPlaybackSuppressionReasonChanged(int value) {}
 
     @Override
-    public final void d(p1.B_2 item, int value) {}
+    public final void onMediaItemTransition(MediaItem item, int value) {}
 
     @Override
-    public final void e(int value, p1.O_2 first, p1.O_2 second) {}
+    public final void onPositionDiscontinuity(Player.PositionInfo first, Player.PositionInfo second, int value) {}
 
     @Override
-    public final void k(p1.E_2 info) {}
+    public final void onMediaMetadataChanged(MediaMetadata info) {}
 
     @Override
-    public final void m(p1.M_2 info) {}
+    public final void onAvailableCommandsChanged(Player.Commands info) {}
 
     @Override
-    public final void n(p1.a0_2 info) {}
+    public final void onTracksChanged(Tracks info) {}
 
     @Override
-    public final void o(int first, int second) {}
+    public final void onSurfaceSizeChanged(int first, int second) {}
 
     @Override
-    public final void p(int value) {}
+    public final void onAudioSessionIdChanged(int value) {}
 
     @Override
-    public final void r(boolean flag) {}
+    public final void onIsPlayingChanged(boolean flag) {}
 
     @Override
-    public final void s() {
+    public final void onRenderedFirstFrame() {
         MutableIntState retryCount = this.retryCount;
         // Each call adds exactly one. Nothing in this class ever lowers or resets retryCount.
-        retryCount.l(retryCount.k() + 1);
+        retryCount.setIntValue(retryCount.getIntValue() + 1);
     }
 
     @Override
-    public final void t(p1.G_2 info) {}
+    public final void onMetadata(Metadata info) {}
 
     @Override
-    public final void u(r1.c_2 group) {}
+    public final void onCues(CueGroup group) {}
 
     @Override
-    public final void v(boolean flag) {}
+    public final void onShuffleModeEnabledChanged(boolean flag) {}
 
     @Override
-    public final void w(List list) {}
+    public final void onCues(List list) {}
 
     // Logs the error code's constant name, then hands over to the error callback.
     @Override
-    public final void x(p1.K_2 error) {
+    public final void onPlayerError(PlaybackException error) {
         Intrinsics.checkNotNullParameter(error, "error");
-        int code = error.p;
+        int code = error.errorCode;
         String errorName;
         // This if chain covers the codes that sit outside the contiguous switch ranges below:
         // -100, -6, -4, -3, -2, 7000 and 7001. These values never reach the switches. Codes -1 and
@@ -336,6 +346,6 @@ public final class WallpaperPlayerListener implements p1.N_2 {
         Log.w("LiteTV", "wallpaper play error " + errorName + ": " + sourceName);
         // onError runs after the log line for every code, including unnamed ones. The code never
         // changes whether the callback runs.
-        this.onError.d();
+        this.onError.invoke();
     }
 }

@@ -35,6 +35,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.core.content.ContextCompat;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import kotlin.jvm.functions.Function2;
 
 public final class MainActivity extends ComponentActivity {
     public static final MainActivityCompanion Companion = new MainActivityCompanion();
@@ -111,7 +112,7 @@ public final class MainActivity extends ComponentActivity {
         }
 
         MainContent content = new MainContent(0, this);
-        ComposableLambdaImpl contentBlock = new ComposableLambdaImpl(-70276892, true, content);
+        Function2 contentBlock = new ComposableLambdaImpl(-70276892, true, content);
 
         ViewGroup.LayoutParams layoutParams = f_2.a;
         ViewGroup mDecorView = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);

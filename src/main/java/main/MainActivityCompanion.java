@@ -1,0 +1,7 @@
+package main;
+
+/**
+ * The companion of MainActivity; it holds nothing that callers use.
+ */
+public final class MainActivityCompanion {
+}
