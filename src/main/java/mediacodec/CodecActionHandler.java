@@ -1,6 +1,7 @@
 package mediacodec;
 
 import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.SnapshotObservers;
 import androidx.media3.common.Format;
 import androidx.media3.common.MediaMetadata;
 import androidx.media3.common.Metadata;
@@ -19,12 +20,14 @@ import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
 import androidx.media3.exoplayer.source.LoadEventInfo;
 import androidx.media3.exoplayer.source.MediaLoadData;
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
+import androidx.media3.exoplayer.trackselection.TrackInfoFactory;
 import androidx.media3.extractor.FlacStreamMetadata;
 import androidx.media3.extractor.mp4.FragmentedMp4Extractor;
 import androidx.media3.extractor.mp4.Track;
 import androidx.media3.extractor.text.CueEncoder;
 import androidx.media3.extractor.text.CuesWithTiming;
 import androidx.media3.extractor.text.SubtitleExtractor;
+import androidx.media3.extractor.text.SubtitleExtractorAccess;
 
 import com.google.common.base.Function;
 import com.google.common.collect.ImmutableList;
@@ -38,11 +41,6 @@ import java.util.function.ToIntFunction;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-
-import defaults.DefaultValues;
-import selection.TrackInfo;
-import selection.TrackInfoFactory;
-import subtitle.Sample;
 
 /**
  * One class serves many callback roles. Kind selects the behaviour and payload holds the matching
@@ -133,11 +131,11 @@ public final class CodecActionHandler implements ToIntFunction, TrackInfoFactory
                 subtitleExtractor.getClass();
                 CuesWithTiming cuesWithTiming = (CuesWithTiming) obj;
                 long startTimeUs = cuesWithTiming.startTimeUs;
-                Sample sample = new Sample(startTimeUs, new CueEncoder().encode(cuesWithTiming.cues, cuesWithTiming.durationUs));
-                subtitleExtractor.samples.add(sample);
-                long seekTimeUs = subtitleExtractor.seekTimeUs;
+                Object sample = SubtitleExtractorAccess.newSample(startTimeUs, new CueEncoder().encode(cuesWithTiming.cues, cuesWithTiming.durationUs));
+                SubtitleExtractorAccess.samples(subtitleExtractor).add(sample);
+                long seekTimeUs = SubtitleExtractorAccess.seekTimeUs(subtitleExtractor);
                 if (seekTimeUs == -9223372036854775807L || cuesWithTiming.startTimeUs >= seekTimeUs) {
-                    subtitleExtractor.writeSample(sample);
+                    SubtitleExtractorAccess.writeToOutput(subtitleExtractor, sample);
                     return;
                 }
                 return;
@@ -147,13 +145,13 @@ public final class CodecActionHandler implements ToIntFunction, TrackInfoFactory
         }
     }
 
-    @Override // selection.TrackInfoFactory
-    public ImmutableList createTracks(int rendererIndex, TrackGroup trackGroup, int[] formatSupport) {
+    @Override // androidx.media3.exoplayer.trackselection.DefaultTrackSelector.TrackInfo.Factory
+    public ImmutableList create(int rendererIndex, TrackGroup trackGroup, int[] formatSupport) {
         ImmutableList.Builder builder = ImmutableList.builder();
         for (int trackIndex = 0; trackIndex < trackGroup.length; trackIndex++) {
             int support = formatSupport[trackIndex];
             DefaultTrackSelector.Parameters parameters = (DefaultTrackSelector.Parameters) this.payload;
-            builder.add(new TrackInfo(rendererIndex, trackGroup, trackIndex, parameters, support));
+            builder.add(TrackInfoFactory.newImageTrackInfo(rendererIndex, trackGroup, trackIndex, parameters, support));
         }
         return builder.build();
     }
@@ -162,7 +160,7 @@ public final class CodecActionHandler implements ToIntFunction, TrackInfoFactory
     public void removeMatchingSessions() {
         Function2 observer = (Function2) this.payload;
         synchronized (SnapshotKt.getLock()) {
-            Iterable observers = SnapshotObservers.applyObservers;
+            Iterable observers = SnapshotObservers.getApplyObservers();
             Intrinsics.checkNotNullParameter(observers, "<this>");
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(observers, 10));
             boolean removed = false;
@@ -176,7 +174,7 @@ public final class CodecActionHandler implements ToIntFunction, TrackInfoFactory
                     arrayList.add(item);
                 }
             }
-            SnapshotObservers.applyObservers = arrayList;
+            SnapshotObservers.setApplyObservers(arrayList);
         }
     }
 
@@ -187,7 +185,7 @@ public final class CodecActionHandler implements ToIntFunction, TrackInfoFactory
 
     public CodecActionHandler() {
         this.kind = 21;
-        this.payload = DefaultValues.INSTANCE;
+        this.payload = null;
     }
 
     /**

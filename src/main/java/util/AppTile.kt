@@ -43,7 +43,7 @@ fun AppTileCard(
     onLongClick: () -> Unit,
 ) {
     val shape = RoundedCornerShape(8.dp)
-    val tileColor = Color(app.tile)
+    val tileColor = Color(app.tile.toULong())
     val focusBorder = BorderStroke(3.dp, if (moving) accentColor else Color.White)
     tv.surface(
         onClick = onClick,

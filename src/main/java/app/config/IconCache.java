@@ -7,7 +7,11 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
+import com.dalmeria.couchytv.data.LauncherConfig;
+
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -32,6 +36,15 @@ public abstract class IconCache {
         known.put("com.google.android.youtube.tvmusic", "music");
         known.put("com.nvidia.geforcenow", "games");
         knownCategories = known;
+    }
+
+    /**
+     * The categories an app is shown in: those stored for its package in the config, else only the
+     * category it was given when loaded.
+     */
+    public static final Set categoriesOf(AppEntry entry, LauncherConfig config) {
+        Set assigned = (Set) config.appCategories.get(entry.packageName);
+        return assigned == null ? SetsKt.setOf(entry.autoCategory) : assigned;
     }
 
     /**

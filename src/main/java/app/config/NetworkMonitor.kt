@@ -10,9 +10,9 @@ import kotlinx.coroutines.channels.awaitClose
 
 class NetworkMonitor(
     private val context: Context
-) {
+) : suspend (ProducerScope<NetStatus>) -> Unit {
 
-    suspend operator fun invoke(scope: ProducerScope<NetStatus>) {
+    override suspend fun invoke(scope: ProducerScope<NetStatus>) {
         val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         // The current state is sent before the callback is registered, so collectors get a value
         // at once.

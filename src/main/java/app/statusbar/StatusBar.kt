@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -40,7 +41,9 @@ fun StatusBar(
     val scheme = x2.u_2.a.current
     val typography = x2.n0_2.a.current
     Row(
-        Modifier.fillMaxWidth().height(80.dp).padding(horizontal = 48.dp),
+        // Laid out at its full height and bottom-aligned, so a collapsed bar shows its lower edge.
+        Modifier.fillMaxWidth().wrapContentHeight(Alignment.Bottom, unbounded = true).height(80.dp)
+            .padding(horizontal = 48.dp),
         horizontalArrangement = Arrangement.spacedBy(12.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {

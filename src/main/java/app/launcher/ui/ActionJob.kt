@@ -12,6 +12,6 @@ internal class ActionJob(
     private val action: AppEntry,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        sink.updateConfig(CategoryConfigUpdater(action, 0x01))
+        sink.update(CategoryConfigUpdater(action, 0x01))
     }
 }

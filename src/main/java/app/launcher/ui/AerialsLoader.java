@@ -62,7 +62,7 @@ public final class AerialsLoader extends SuspendLambda implements Function2<Obje
         // This read is unused; the list is read again below.
         List listPCR = OptionLists.defaultOptions;
         Context context = this.context;
-        int optionIndex = config.optionIndex;
+        int optionIndex = config.liveBackgroundIndex;
         Intrinsics.checkNotNullParameter(context, "context");
         List opts = OptionLists.defaultOptions;
         // An out-of-range or negative index falls back to an empty option, which means all entries

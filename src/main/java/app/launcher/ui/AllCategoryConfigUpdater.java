@@ -34,6 +34,6 @@ public final class AllCategoryConfigUpdater implements Function1 {
         }
         // When showAll is true the entry is left out; otherwise one entry with allLabel is
         // appended last. Only the categories argument is applied.
-        return LauncherConfig.copyWith(launcherConfig, this.showAll ? filtered : CollectionsKt.plus(filtered, new CategoryCfg("__all__", this.allLabel)), null, null, null, null, 0, false, null, false, false, 0, 0, false, false, false, null, false, false, 0, 0, false, 0, 0, 0, 0, null, 0, 1073741822);
+        return LauncherConfig.copy$default(launcherConfig, this.showAll ? filtered : CollectionsKt.plus(filtered, new CategoryCfg("__all__", this.allLabel)), null, null, null, null, 0, false, null, false, false, 0, 0, false, false, false, null, false, false, 0, 0, false, 0, 0, 0, 0, null, 0, 1073741822);
     }
 }

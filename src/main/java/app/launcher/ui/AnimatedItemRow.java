@@ -109,7 +109,7 @@ public final class AnimatedItemRow implements Function3 {
             // package name is null.
             boolean isSelected = Intrinsics.areEqual(appEntry.packageName, this.selectedId);
             LauncherConfig launcherConfig = this.config;
-            boolean isMarked = launcherConfig.markedPackages.contains(appEntry.packageName);
+            boolean isMarked = launcherConfig.hiddenApps.contains(appEntry.packageName);
             // The selected item takes focus; otherwise the first item does.
             Modifier focusModifier = isSelected ? FocusRequesterModifierKt.focusRequester(baseModifier, this.focusRequester) : index == 0 ? FocusRequesterModifierKt.focusRequester(baseModifier, this.firstFocusRequester) : baseModifier;
             // Each remembered callback is keyed by its inputs so a changed callback, entry or
@@ -153,7 +153,7 @@ public final class AnimatedItemRow implements Function3 {
             Function0 longClickAction = (Function0) longClickActionValue;
             composer.endReplaceGroup();
             // Elevation is passed where BloomItemGrid passes its spacing.
-            G3.d.a(appEntry, isSelected, isMarked, this.color, this.elevation, launcherConfig.tileStyle, keyModifier, focusAction, longClickAction, composer, 0);
+            util.CoroutineUtils.AppTile(appEntry, isSelected, isMarked, this.color, this.elevation, launcherConfig.tileStyle, keyModifier, focusAction, longClickAction, composer, 0);
             index = nextIndex;
         }
         // Closes the item loop group, then the row node.

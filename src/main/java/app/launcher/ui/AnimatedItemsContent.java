@@ -110,7 +110,7 @@ public final class AnimatedItemsContent implements Function3 {
         // An empty fallback list keeps the loop valid when there are no remaining items.
         for (Iterator it = (rest == null ? EmptyList.INSTANCE : rest).iterator(); it.hasNext();) {
             AppEntry appEntry = (AppEntry) it.next();
-            LauncherScreen.AppEntryItem(appEntry, this.$startPadding, this.$topPadding, this.$bottomPadding, composerImpl, 0);
+            LauncherScreen.PosterCard(appEntry, this.$startPadding, this.$topPadding, this.$bottomPadding, composerImpl, 0);
         }
         // Ends the group opened above, then closes the column and the box in that order; they must
         // match the opening calls.

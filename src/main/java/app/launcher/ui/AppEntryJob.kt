@@ -12,6 +12,6 @@ internal class AppEntryJob(
     private val entry: AppEntry,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        sink.updateConfig(CategoryConfigUpdater(entry, 0))
+        sink.update(CategoryConfigUpdater(entry, 0))
     }
 }

@@ -31,9 +31,11 @@ public abstract class AppLocals {
     public static final Lazy LocalTimings;
     public static final Lazy LocalCorners;
     public static final Lazy LocalDefaults;
+    public static final Lazy LocalStrokes;
+    public static final Lazy LocalSurfaces;
 
     static {
-        LazyKt.lazy(new AppLocalFactory(2));
+        LocalStrokes = LazyKt.lazy(new AppLocalFactory(2));
         LocalShapes = LazyKt.lazy(new AppLocalFactory(9));
         LocalIcons = LazyKt.lazy(new AppLocalFactory(10));
         LocalDensityScale = LazyKt.lazy(new AppLocalFactory(12));
@@ -55,7 +57,7 @@ public abstract class AppLocals {
         LocalFonts = LazyKt.lazy(new AppLocalFactory(25));
         LocalInsets = LazyKt.lazy(new AppLocalFactory(1));
         LocalLayouts = LazyKt.lazy(new AppLocalFactory(3));
-        LazyKt.lazy(new AppLocalFactory(4));
+        LocalSurfaces = LazyKt.lazy(new AppLocalFactory(4));
         LocalOptions = LazyKt.lazy(new AppLocalFactory(5));
         LocalTimings = LazyKt.lazy(new AppLocalFactory(6));
         LocalCorners = LazyKt.lazy(new AppLocalFactory(7));

@@ -75,8 +75,8 @@ public final class BloomItemGrid implements Function3 {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // fitColumns returns a pair whose first value is the column count.
-            int columns = ((Number) LauncherScreen.fitColumns(s.s_2.a(constraintsScope), this.spacing, this.itemSize).getFirst()).intValue();
+            // computeGrid returns a pair whose first value is the column count.
+            int columns = ((Number) LauncherScreen.computeGrid(s.s_2.a(constraintsScope), this.spacing, this.itemSize).getFirst()).intValue();
             // Leftover width is shared among the gaps; for width 1000, spacing 200 and 4 columns,
             // the gap is (1000-800)/3, about 66.7. A single column has no gap.
             float columnGap = columns > 1 ? (s.s_2.a(constraintsScope) - columns * this.spacing) / (columns - 1) : 0.0f;
@@ -179,7 +179,7 @@ public final class BloomItemGrid implements Function3 {
                     // otherwise, so tiles collapse in the same outward order.
                     State bloomState = AnimateAsStateKt.animateFloatAsState(target, new TweenSpec(300, delay, easing), 0.0F, "bloom", null, composer, 3072, 20);
                     LauncherConfig launcherConfig = this.config;
-                    boolean isMarked = launcherConfig.markedPackages.contains(appEntry.packageName);
+                    boolean isMarked = launcherConfig.hiddenApps.contains(appEntry.packageName);
                     Modifier focusModifier = isSelected ? FocusRequesterModifierKt.focusRequester(baseModifier, this.focusRequester) : baseModifier;
                     composer.startReplaceGroup(-495721043);
                     boolean bloomChanged = composer.changed(bloomState);
@@ -216,7 +216,7 @@ public final class BloomItemGrid implements Function3 {
                     Function0 focusAction = (Function0) focusActionValue;
                     composer.endReplaceGroup();
                     // Spacing is passed in the position where AnimatedItemRow passes elevation.
-                    G3.d.a(appEntry, isSelected, isMarked, this.color, this.spacing, launcherConfig.tileStyle, layerModifier, clickAction, focusAction, composer, 0);
+                    util.CoroutineUtils.AppTile(appEntry, isSelected, isMarked, this.color, this.spacing, launcherConfig.tileStyle, layerModifier, clickAction, focusAction, composer, 0);
                     column = nextColumn;
                 }
                 // Closes the column loop group, then the row node.

@@ -11,7 +11,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
-import app.config.AppCategories;
+import app.config.IconCache;
 import app.config.AppEntry;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.focus.FocusRequester;
@@ -66,10 +66,10 @@ public final class CategoryAssignmentUpdater implements Function1 {
                     // When the category is unchanged the existing assignment map is reused as it
                     // is.
                     if (!Intrinsics.areEqual(originalCategory, newCategory)) {
-                        Map categoryMap = AppCategories.categoryMap;
+                        Map categoryMap = IconCache.knownCategories;
                         // The app's category set loses originalCategory and gains newCategory.
-                        LinkedHashSet categorySet = (LinkedHashSet) SetsKt.plus(SetsKt.minus(AppCategories.categoriesOf(appEntry, config), originalCategory), newCategory);
-                        Map current = config.itemCategories;
+                        LinkedHashSet categorySet = (LinkedHashSet) SetsKt.plus(SetsKt.minus(IconCache.categoriesOf(appEntry, config), originalCategory), newCategory);
+                        Map current = config.appCategories;
                         Intrinsics.checkNotNullParameter(current, "<this>");
                         // An empty map is replaced by a single-entry map; otherwise a copy keeps
                         // insertion order and the original config is left untouched.
@@ -82,14 +82,14 @@ public final class CategoryAssignmentUpdater implements Function1 {
                             itemCategories = copy;
                         }
                     } else {
-                        itemCategories = config.itemCategories;
+                        itemCategories = config.appCategories;
                     }
                 } else {
-                    itemCategories = config.itemCategories;
+                    itemCategories = config.appCategories;
                 }
                 List categoryKeys = this.$categoryKeys;
                 ArrayList categoryKeyList = (ArrayList) categoryKeys;
-                Map itemLists = MapsKt.toMutableMap(config.itemLists);
+                Map itemLists = MapsKt.toMutableMap(config.categoryOrder);
                 for (String category : (List<String>) categoryKeys) {
                     ArrayList moved = new ArrayList<>();
                     Iterator it = ((List) this.$itemKeys).iterator();
@@ -110,7 +110,7 @@ public final class CategoryAssignmentUpdater implements Function1 {
                     }
                     // Categories that gain no items keep their current list.
                     if (!moved.isEmpty()) {
-                        Iterable existing = (List) config.itemLists.get(category);
+                        Iterable existing = (List) config.categoryOrder.get(category);
                         if (existing == null) {
                             existing = EmptyList.INSTANCE;
                         }

@@ -32,15 +32,15 @@ public final class CategoryConfigUpdater implements Function1 {
                 Set pkgs;
                 String pkg;
 
-                pkgs = cfg2.markedCategories;
+                pkgs = cfg2.hiddenApps;
                 pkg = this.category.packageName;
 
                 if (!pkgs.contains(pkg)) {
                     // Builds new sets rather than changing the existing one, so the old config
                     // stays untouched.
-                    pkgs = SetsKt.plus(cfg2.markedCategories, pkg);
+                    pkgs = SetsKt.plus(cfg2.hiddenApps, pkg);
                 } else {
-                    pkgs = SetsKt.minus(cfg2.markedCategories, pkg);
+                    pkgs = SetsKt.minus(cfg2.hiddenApps, pkg);
                 }
                 // The bitmask marks which arguments keep their current values; only the marked set
                 // is replaced.

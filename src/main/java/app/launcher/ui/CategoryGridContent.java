@@ -205,12 +205,12 @@ public final class CategoryGridContent implements Function3 {
         Object rememberedValue = composer.rememberedValue();
         Object emptyValue = Composer.Companion.getEmpty();
         if (changed || rememberedValue == emptyValue) {
-            rememberedValue = new CategorySelectLambda(callback, 1, this.pagerState);
+            rememberedValue = new LauncherActionLambda(callback, 1, this.pagerState);
             composer.updateRememberedValue(rememberedValue);
         }
         Function1 callback2 = (Function1) rememberedValue;
         composer.endReplaceGroup();
-        LauncherScreen.computeGridContent(z3, (List) lastOrNull, this.config, this.backgroundColor, this.title, this.headerModifier, this.contentModifier, this.gutter, f2, f, callback2, this.onFocus, this.onLongPress, composer, 806879232, 0);
+        LauncherScreen.AnimatedSection(z3, (List) lastOrNull, this.config, this.backgroundColor, this.title, this.headerModifier, this.contentModifier, this.gutter, f2, f, callback2, this.onFocus, this.onLongPress, composer, 806879232, 0);
         boolean z4 = true;
         composer.endNode();
         // The preview of earlier rows needs more items, a non-compact grid and at least two rows.

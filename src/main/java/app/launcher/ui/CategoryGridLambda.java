@@ -63,7 +63,7 @@ public final class CategoryGridLambda implements Function1 {
                 if (value == null) {
                     return new NoOpDisposable();
                 }
-                StateListener listener = new StateListener((MutableIntState) this.launcherConfig, (Function0) this.categoryCfg, (String) this.label, (Function0) this.callback);
+                WallpaperPlayerListener listener = new WallpaperPlayerListener((MutableIntState) this.launcherConfig, (Function0) this.categoryCfg, (String) this.label, (Function0) this.callback);
                 // The listener is attached to the player and detached again when the effect is disposed
                 value.addListener(listener);
                 return new DisposableAction(value, 1, listener);

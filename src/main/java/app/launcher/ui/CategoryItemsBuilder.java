@@ -143,7 +143,7 @@ public final class CategoryItemsBuilder implements Function4 {
 
                     // Whether the app is flagged selects both the icon and the label string for
                     // the toggle chip.
-                    boolean contains = this.config.flaggedApps.contains(appEntry.id);
+                    boolean contains = this.config.hiddenApps.contains(appEntry.packageName);
                     ImageVector toggleIcon = contains ? (ImageVector) AppLocals.LocalIcons.getValue() : (ImageVector) AppLocals.LocalDensityScale.getValue();
                     String s = StringResources_androidKt.stringResource(contains ? 2131296359 : 2131296356, composer, 0);
                     composer.startReplaceGroup(-150000782);

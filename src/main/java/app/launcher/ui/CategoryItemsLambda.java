@@ -7,8 +7,9 @@ import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import model.AppCategories;
+import app.config.IconCache;
 import app.config.AppEntry;
 import app.config.ConfigRepository;
 import androidx.compose.ui.Modifier;
@@ -86,10 +87,10 @@ public final class CategoryItemsLambda implements Function4 {
                     // Index comes from the lazy list, so it must stay within items; the list is
                     // never copied here.
                     final AppEntry app = (AppEntry) list.get(index);
-                    final Map categoryIndex = AppCategories.INDEX;
+                    final Map categoryIndex = IconCache.knownCategories;
                     // Marks whether the app already belongs to this row's category; it is passed
                     // to the tile content.
-                    final boolean inCategory = AppCategories.categoriesOf(app, launcherConfig).contains(((CategoryCfg) primaryRef).categoryId);
+                    final boolean inCategory = IconCache.categoriesOf(app, launcherConfig).contains(((CategoryCfg) primaryRef).categoryId);
                     composer.startReplaceGroup(-1272336310);
                     final Function1 onEdit = (Function1) handlerRef;
                     final boolean inputsChanged = composer.changed(onEdit) | composer.changed(app);
@@ -98,7 +99,7 @@ public final class CategoryItemsLambda implements Function4 {
                     // first composition when the slot is still empty. Without this, clicks would
                     // keep calling an old callback or app.
                     if (inputsChanged || onClick == empty) {
-                        onClick = new AppAction(onEdit, app, 12);
+                        onClick = new SelectAction(onEdit, app, 12);
                         composer.updateRememberedValue(onClick);
                     }
                     final Function0 clickAction = (Function0) onClick;
@@ -116,7 +117,7 @@ public final class CategoryItemsLambda implements Function4 {
                     ClickableSurfaces.surface(clickAction, modifier, null, false, 0.0F, shapes,
                             SurfaceStyles.colors(W.t_2.b(0.06F, color), 0L, W.t_2.b(0.18F, color), 0L, composer, 390, 250),
                             SurfaceStyles.scale(1.06F, 29), null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(830295042, true, new AppTileContent(app, inCategory), composer, 54), composer,
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(830295042, true, new ItemSurfaceContent(app, inCategory), composer, 54), composer,
                             0, 48, 1820);
                 }
                 return done;
@@ -141,14 +142,14 @@ public final class CategoryItemsLambda implements Function4 {
                     final boolean inputsChanged = scopeChanged | composer.changedInstance(repository) | composer.changed(app);
                     Object onClick = composer.rememberedValue();
                     if (inputsChanged || onClick == empty) {
-                        onClick = new AppClickAction(scope, repository, app, (MutableState) stateRef);
+                        onClick = new TaskRunnable(scope, repository, app, (MutableState) stateRef);
                         composer.updateRememberedValue(onClick);
                     }
                     final Function0 clickAction = (Function0) onClick;
                     composer.endReplaceGroup();
-                    SettingsScreensKt.SettingsButton(clickAction, ComposableLambdaKt.rememberComposableLambda(2082968762, true, new AppIcon(app, 1), composer, 54), null, false, false, null,
-                            ComposableLambdaKt.rememberComposableLambda(1471481366, true, new AppLabel(1, app), composer, 54),
-                            ComposableLambdaKt.rememberComposableLambda(-3168064, true, new AppTrailing(launcherConfig, app, 1), composer, 54), composer,
+                    SettingsScreensKt.SettingsButton(clickAction, ComposableLambdaKt.rememberComposableLambda(2082968762, true, new ItemContentLambda(1, app), composer, 54), null, false, false, null,
+                            ComposableLambdaKt.rememberComposableLambda(1471481366, true, new TextContentLambda(app, 1), composer, 54),
+                            ComposableLambdaKt.rememberComposableLambda(-3168064, true, new ConfigTextLambda(launcherConfig, app, 1), composer, 54), composer,
                             14158896, 52);
                 }
                 return done;

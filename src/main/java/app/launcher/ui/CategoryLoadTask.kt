@@ -9,6 +9,6 @@ import kotlinx.coroutines.CoroutineScope
  */
 class CategoryLoadTask(private val emitter: ConfigRepository, private val category: CategoryCfg, private val name: String) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        emitter.updateConfig(LauncherActionLambda(category, 3, name))
+        emitter.update(LauncherActionLambda(category, 3, name))
     }
 }

@@ -11,6 +11,6 @@ import kotlinx.coroutines.CoroutineScope
  */
 class CategoryRefreshTask(private val emitter: ConfigRepository, private val cache: AppEntry, private val categoryConfig: CategoryCfg) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        emitter.updateConfig(LauncherActionLambda(cache, 2, categoryConfig))
+        emitter.update(LauncherActionLambda(cache, 2, categoryConfig))
     }
 }

@@ -89,7 +89,7 @@ public final class CategoryRowItems implements Function4 {
             List entries = (List) categoryEntry.getSecond();
 
             // Layout mode 1 renders the row as a header, which gets no slide-in layer.
-            boolean headerMode = config.layoutMode == 1;
+            boolean headerMode = config.type == 1;
             MutableState visibleBacking = visibleState;
             // Both animations read the same visible state; the label fade starts 320 ms later and
             // runs 280 ms, so it settles after the 500 ms row entry.

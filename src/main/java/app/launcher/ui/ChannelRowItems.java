@@ -3,7 +3,7 @@ package app.launcher.ui;
 
 import androidx.compose.ui.Modifier;
 import app.config.AppEntry;
-import app.coroutines.CoroutineUtils;
+import util.CoroutineUtils;
 
 import com.dalmeria.couchytv.data.LauncherConfig;
 
@@ -178,7 +178,7 @@ public final class ChannelRowItems implements Function4 {
             }
             AppEntry appEntry = (AppEntry) obj5;
             boolean areEqual = Intrinsics.areEqual(appEntry.packageName, this.selectedKey);
-            boolean contains = this.config.markedApps.contains(appEntry.packageName);
+            boolean contains = this.config.hiddenApps.contains(appEntry.packageName);
             Modifier modifier = companion;
             // A tile matching selectedKey takes the selected requester ahead of the focus
             // position, so it never holds both requesters.
@@ -211,7 +211,7 @@ public final class ChannelRowItems implements Function4 {
             }
             Function0 clickAction2 = (Function0) rememberedValue2;
             composer.endReplaceGroup();
-            CoroutineUtils.appTile(appEntry, areEqual, contains, this.delayMillis, this.cornerRadius, this.config.tileMode, modifier2, clickAction, clickAction2, composer, 0);
+            CoroutineUtils.AppTile(appEntry, areEqual, contains, this.delayMillis, this.cornerRadius, this.config.tileStyle, modifier2, clickAction, clickAction2, composer, 0);
             i4 = i5;
         }
         // Closes the tile loop group and then the three nodes in reverse order of opening; the

@@ -10,10 +10,10 @@ import kotlinx.coroutines.delay
 class ClockTextTask(
     private val config: LauncherConfig,
     private val locale: Locale
-) {
-    suspend fun invoke(target: ProduceStateScope<String>) {
+) : suspend (ProduceStateScope<String>) -> Unit {
+    override suspend fun invoke(target: ProduceStateScope<String>) {
         // The pattern is fixed per task, so a changed hour setting needs a new task.
-        val pattern = if (config.use24Hour) "HH:mm" else "h:mm a"
+        val pattern = if (config.clock24h) "HH:mm" else "h:mm a"
         val formatter = SimpleDateFormat(pattern, locale)
         while (true) {
             target.value = formatter.format(Date())

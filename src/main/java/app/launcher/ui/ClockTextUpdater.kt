@@ -2,7 +2,7 @@ package app.launcher.ui
 
 import app.config.ConfigStore
 import com.dalmeria.couchytv.data.LauncherConfig
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProduceStateScope
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -11,10 +11,10 @@ import kotlinx.coroutines.delay
 class ClockTextUpdater(
     private val config: LauncherConfig,
     private val locale: Locale
-) {
-    suspend fun invoke(target: MutableState<String>) {
+) : suspend (ProduceStateScope<String>) -> Unit {
+    override suspend fun invoke(target: ProduceStateScope<String>) {
         val pattern = ConfigStore.dateFormats
-            .getOrElse(config.dateFormatIndex) { "" }
+            .getOrElse(config.dateFormat) { "" }
         // An out-of-range index or empty pattern shows no clock text and ends without looping.
         if (pattern.isEmpty()) {
             target.value = ""

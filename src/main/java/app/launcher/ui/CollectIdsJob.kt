@@ -14,6 +14,6 @@ internal class CollectIdsJob(
     override suspend fun invoke(scope: CoroutineScope) {
         // An empty list sends no update at all.
         if (entries.isEmpty()) return
-        sink.updateConfig(ConfigUpdateLambda(0x02, entries.map { it.packageName }.toSet()))
+        sink.update(ConfigUpdateLambda(0x02, entries.map { it.packageName }.toSet()))
     }
 }

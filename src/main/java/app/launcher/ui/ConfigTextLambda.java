@@ -33,8 +33,8 @@ public final class ConfigTextLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Mode 0 compares the payload string with config.selectedKey.
-                    SettingsScreensKt.SelectedIndicator(0, composer, Intrinsics.areEqual(config.selectedKey, (String) payload));
+                    // Mode 0 compares the payload string with config.appLocale.
+                    SettingsScreensKt.SelectedIndicator(0, composer, Intrinsics.areEqual(config.appLocale, (String) payload));
                 }
                 return Unit.INSTANCE;
             default:
@@ -43,8 +43,8 @@ public final class ConfigTextLambda implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     // Other modes treat the payload as an AppEntry and compare its packageName
-                    // with config.selectedPackage.
-                    SettingsScreensKt.SelectedIndicator(0, composer2, Intrinsics.areEqual(config.selectedPackage, ((AppEntry) payload).packageName));
+                    // with config.vpnApp.
+                    SettingsScreensKt.SelectedIndicator(0, composer2, Intrinsics.areEqual(config.vpnApp, ((AppEntry) payload).packageName));
                 }
                 return Unit.INSTANCE;
         }

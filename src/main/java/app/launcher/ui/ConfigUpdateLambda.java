@@ -13,6 +13,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import java.util.Map;
 import java.util.Set;
 import androidx.compose.ui.graphics.Brush;
 import kotlin.collections.CollectionsKt;
@@ -55,7 +56,7 @@ public final class ConfigUpdateLambda implements Function1 {
             case 2: {
                 LauncherConfig launcherConfig = (LauncherConfig) obj;
                 Set newItems = (Set) this.value;
-                LinkedHashMap categoryMap;
+                Map categoryMap;
                 int mask;
                 // The first time the item set is recorded, no categories are assigned; the set is
                 // only stored.
@@ -110,13 +111,13 @@ public final class ConfigUpdateLambda implements Function1 {
                         Intrinsics.checkNotNullExpressionValue(singleton, "singleton(...)");
                         linkedHashMap.put(str2, singleton);
                     }
-                    // New entries are combined with the existing itemCategories.
-                    categoryMap = MapsKt.plus(launcherConfig.itemCategories, linkedHashMap);
+                    // New entries are combined with the existing appCategories.
+                    categoryMap = MapsKt.plus(launcherConfig.appCategories, linkedHashMap);
                     mask = 1073741805;
                 }
                 // The mask picks which copy arguments keep their current values, so with a null
                 // map only the item set changes.
-                return LauncherConfig.copy(launcherConfig, null, categoryMap, null, null, newItems, 0, false, null, false, false, 0, 0, false, false, false, null, false, false, 0, 0, false, 0, 0, 0, 0, null, 0, mask);
+                return LauncherConfig.copy$default(launcherConfig, null, categoryMap, null, null, newItems, 0, false, null, false, false, 0, 0, false, false, false, null, false, false, 0, 0, false, 0, 0, 0, 0, null, 0, mask);
             }
             case 3:
                 LauncherConfig launcherConfig2 = (LauncherConfig) obj;
@@ -129,13 +130,13 @@ public final class ConfigUpdateLambda implements Function1 {
                         arrayList.add(obj3);
                     }
                 }
-                return LauncherConfig.copy(launcherConfig2, arrayList, null, null, null, null, 0, false, null, false, false, 0, 0, false, false, false, null, false, false, 0, 0, false, 0, 0, 0, 0, null, 0, 1073741822);
+                return LauncherConfig.copy$default(launcherConfig2, arrayList, null, null, null, null, 0, false, null, false, false, 0, 0, false, false, false, null, false, false, 0, 0, false, 0, 0, 0, 0, null, 0, 1073741822);
             case 4:
                 LauncherConfig launcherConfig3 = (LauncherConfig) obj;
                 String uri = ((Uri) this.value).toString();
                 Intrinsics.checkNotNullExpressionValue(uri, "toString(...)");
                 // The Uri string is stored and the following flag set to true in one copy.
-                return LauncherConfig.copy(launcherConfig3, null, null, null, null, null, 0, false, uri, true, false, 0, 0, false, false, false, null, false, false, 0, 0, false, 0, 0, 0, 0, null, 0, 1073740863);
+                return LauncherConfig.copy$default(launcherConfig3, null, null, null, null, null, 0, false, uri, true, false, 0, 0, false, false, false, null, false, false, 0, 0, false, 0, 0, 0, 0, null, 0, 1073740863);
             default:
                 int intValue = ((Integer) obj).intValue();
                 PluginGeneratedSerialDescriptor descriptor = (PluginGeneratedSerialDescriptor) this.value;

@@ -1,8 +1,8 @@
 package app.launcher.ui;
 
-import app.config.AppCategories;
 import app.config.AppEntry;
-import app.config.LauncherModel;
+import app.config.ConfigRepository;
+import app.config.IconCache;
 
 import com.dalmeria.couchytv.data.LauncherConfig;
 
@@ -40,7 +40,7 @@ public final class ConfigUpdater implements Function1 {
     public final Object sectionId;
     public final Object state;
 
-    public ConfigUpdater(List items, FocusRequester focusRequester, ContextScope scope, LauncherModel model, MutableState stateHolder, LauncherConfig launcherConfig) {
+    public ConfigUpdater(List items, FocusRequester focusRequester, ContextScope scope, ConfigRepository model, MutableState stateHolder, LauncherConfig launcherConfig) {
         this.kind = 1;
         this.items = items;
         this.state = focusRequester;
@@ -65,8 +65,8 @@ public final class ConfigUpdater implements Function1 {
         switch (this.kind) {
             case 0:
                 LauncherConfig launcherConfig = (LauncherConfig) arg;
-                Map mapping = AppCategories.mapping;
-                Set current = AppCategories.categoriesOf((AppEntry) this.state, launcherConfig);
+                Map mapping = IconCache.knownCategories;
+                Set current = IconCache.categoriesOf((AppEntry) this.state, launcherConfig);
                 // The app leaves sectionId and joins extraId; the resulting set is stored under
                 // categoryId.
                 Set withoutSection = SetsKt.minus(current, (String) this.sectionId);
@@ -113,15 +113,15 @@ public final class ConfigUpdater implements Function1 {
                     copy3.put((String) this.extraId, (List) this.list);
                 }
 
-                // The mask marks which copyWith arguments are defaults; the null and zero values
+                // The mask marks which copy arguments are defaults; the null and zero values
                 // there are ignored, and only the app-category and order maps are replaced.
-                return LauncherConfig.copyWith(launcherConfig, null, newAppCategories, newCategoryOrder, null, null, 0, false, null, false, false, 0, 0, false, false, false, null, false, false, 0, 0, false, 0, 0, 0, 0, null, 0, 1073741817);
+                return LauncherConfig.copy$default(launcherConfig, null, newAppCategories, newCategoryOrder, null, null, 0, false, null, false, false, 0, 0, false, false, false, null, false, false, 0, 0, false, 0, 0, 0, 0, null, 0, 1073741817);
             default:
                 LazyListScope listScope = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 ContextScope scope = (ContextScope) ((CoroutineScope) this.categoryId);
                 FocusRequester focusRequester = (FocusRequester) this.state;
-                LauncherModel model = (LauncherModel) this.sectionId;
+                ConfigRepository model = (ConfigRepository) this.sectionId;
                 MutableState stateHolder = (MutableState) this.extraId;
                 LauncherConfig config = (LauncherConfig) this.list;
                 HomeScreenLambda homeScreenLambda = new HomeScreenLambda(focusRequester, scope, model, stateHolder, config);

@@ -17,7 +17,7 @@ public final class ContentLambda implements Function2 {
     public final long tileSize;
     public final float focusScale;
     public final AppEntry app;
-    public final boolean focused;
+    public final int tileStyle;
     public final Modifier modifier;
     public final Function0 onClick;
     public final Function0 onLongClick;
@@ -25,13 +25,13 @@ public final class ContentLambda implements Function2 {
     public final int changed;
     public final boolean selected;
 
-    public ContentLambda(AppEntry app, boolean selected, boolean showLabel, long tileSize, float focusScale, boolean focused, Modifier modifier, Function0 onClick, Function0 onLongClick, int changed) {
+    public ContentLambda(AppEntry app, boolean selected, boolean showLabel, long tileSize, float focusScale, int tileStyle, Modifier modifier, Function0 onClick, Function0 onLongClick, int changed) {
         this.app = app;
         this.selected = selected;
         this.showLabel = showLabel;
         this.tileSize = tileSize;
         this.focusScale = focusScale;
-        this.focused = focused;
+        this.tileStyle = tileStyle;
         this.modifier = modifier;
         this.onClick = onClick;
         this.onLongClick = onLongClick;
@@ -47,7 +47,7 @@ public final class ContentLambda implements Function2 {
         int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Function0 clickAction = this.onClick;
         Function0 clickAction2 = this.onLongClick;
-        CoroutineUtils.AppTile(this.app, this.selected, this.showLabel, this.tileSize, this.focusScale, this.focused, this.modifier, clickAction, clickAction2, composer, i);
+        CoroutineUtils.AppTile(this.app, this.selected, this.showLabel, this.tileSize, this.focusScale, this.tileStyle, this.modifier, clickAction, clickAction2, composer, i);
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the built-in accent colors and wallpaper presets. Both lists are built once, when the
@@ -122,13 +123,13 @@ public abstract class DefaultCategories {
             // arguments 16 to 19. In the last argument, content's bits 4-6 move to bits 10-12; for
             // example, 32 << 6 is 0x800.
             l1.k_2.g(new x2.s_2(color, j, r, k, e1, t, l2, u, m, v, n, w, o, a1, g, translucentDark, lightGray, darkGray, mediumGray, color, f, d_2, b, h, c, i3,
-                    p, q, s), null, null, content, composer, dirtyFlags << 6 & 0x1c00);
+                    p, q, s), null, null, (Function2) content, composer, dirtyFlags << 6 & 0x1c00);
         }
-        // When composer.endRestartGroup() returns null, no ScreenWrapper is stored. Otherwise the wrapper gets
+        // When composer.endRestartGroup() returns null, no ColoredContent is stored. Otherwise the wrapper gets
         // the original flags, not dirtyFlags.
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new ScreenWrapper(color, content, flags));
+            updateScope.updateScope(new ColoredContent(color, content, flags));
         }
     }
 }

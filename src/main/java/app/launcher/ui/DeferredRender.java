@@ -6,7 +6,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -23,7 +22,7 @@ public final class DeferredRender implements Function2 {
     public final int kind;
 
     /**
-     * content must match kind: a List for kind 0, an ImageVector for kind 1, a Function1 otherwise, or the
+     * content must match kind: a List for kind 0, an ImageVector for kind 1, a Function3 otherwise, or the
      * cast in invoke() throws.
      */
     public DeferredRender(String label, Object content, Function0 callback, int flags, int kind) {

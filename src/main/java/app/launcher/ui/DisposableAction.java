@@ -40,7 +40,7 @@ public final class DisposableAction implements DisposableEffectResult {
             case 1:
                 // Case 1 removes this listener from the player's listener set.
                 ExoPlayer player = (ExoPlayer) target;
-                PlaybackListener playbackListener = (PlaybackListener) observer;
+                WallpaperPlayerListener playbackListener = (WallpaperPlayerListener) observer;
                 playbackListener.getClass();
                 player.removeListener(playbackListener);
                 return;

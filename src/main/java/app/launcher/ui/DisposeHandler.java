@@ -18,7 +18,7 @@ public final class DisposeHandler implements DisposableEffectResult {
     /**
      * The effect scope is accepted but not stored.
      */
-    public DisposeHandler(androidx.lifecycle.LifecycleOwner owner, LifecycleWatcher observer, MutableState playerState, DisposableEffectScope effectScope) {
+    public DisposeHandler(androidx.lifecycle.LifecycleOwner owner, WallpaperLifecycleObserver observer, MutableState playerState, DisposableEffectScope effectScope) {
         this.mode = 0;
         this.first = owner;
         this.second = observer;

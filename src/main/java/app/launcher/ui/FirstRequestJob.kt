@@ -11,6 +11,6 @@ internal class FirstRequestJob(
     private val queue: ConfigRepository,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        queue.updateConfig(ConfigLambda(0x10))
+        queue.update(ConfigLambda(0x10))
     }
 }

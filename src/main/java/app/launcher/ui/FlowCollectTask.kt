@@ -10,6 +10,6 @@ import kotlinx.coroutines.CoroutineScope
  */
 class FlowCollectTask(private val emitter: ConfigRepository, private val collector: (LauncherConfig) -> LauncherConfig) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        emitter.updateConfig(collector)
+        emitter.update(collector)
     }
 }

@@ -1,6 +1,6 @@
 package app.launcher.ui;
 
-import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Graphics-layer block whose effect depends on kind. Every branch reads alpha as a Number, and
- * branch 0 also requires it to be an AnimationState.
+ * branch 0 also requires it to be an infinite transition's animation state.
  */
 public final class GraphicsLayerUpdater implements Function1 {
     public final int kind;
@@ -31,9 +31,9 @@ public final class GraphicsLayerUpdater implements Function1 {
             {
                 Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
                 State stateHolder = alpha;
-                // Kind 0 takes scaleX through the AnimationState and scaleY through the holder; both
+                // Kind 0 takes scaleX through the transition state and scaleY through the holder; both
                 // read the same value.
-                float scaleX = ((Number) ((AnimationState) stateHolder).getValue()).floatValue();
+                float scaleX = ((Number) ((InfiniteTransition.TransitionAnimationState) stateHolder).getValue()).floatValue();
                 $this$graphicsLayer.setScaleX(scaleX);
                 $this$graphicsLayer.setScaleY(((Number) stateHolder.getValue()).floatValue());
                 break;

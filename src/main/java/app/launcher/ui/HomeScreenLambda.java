@@ -172,14 +172,14 @@ public final class HomeScreenLambda implements Function3 {
                     if (allChanged || k == Composer.Companion.getEmpty()) {
                         // The first tile takes the focus handle, so focus enters this row at its
                         // first app.
-                        k = new CategoryRowContent(list, launcherConfig, categoryCfg, callback, focusHandle);
+                        k = new CategoryGridLambda(list, launcherConfig, categoryCfg, callback, focusHandle);
                         composer.updateRememberedValue(k);
                     }
                     final Function1 rowContent = (Function1) k;
                     composer.endReplaceGroup();
                     TvWidgets.lazyRow(rowState, rowModifier, null, null, false, g, g2, null, false, rowContent, composer, 1769472);
                     final Modifier buttonModifier = androidx.compose.foundation.layout.a_2.k(b, 0.0F, gap, 0.0F, 0.0F, 13);
-                    final Function3 y = LauncherSlots.BUTTON_LABEL;
+                    final Function3 y = ComposeLambdaCache.labelLambda;
                     TvWidgets.button((Function0) this.state, buttonModifier, y, composer, 48, 4092);
                     // Closes the column node opened by startNode above.
                     composer.endNode();
@@ -206,7 +206,7 @@ public final class HomeScreenLambda implements Function3 {
                     if (inputsChanged || k == Composer.Companion.getEmpty()) {
                         final MutableState stateHolder = (MutableState) this.state;
                         final ContextScope launcherScope = (ContextScope) scope;
-                        k = new AddAppAction(launcherScope, repository, stateHolder);
+                        k = new LaunchInScopeAction(launcherScope, repository, stateHolder);
                         composer.updateRememberedValue(k);
                     }
                     final Function0 clickAction = (Function0) k;
@@ -214,7 +214,7 @@ public final class HomeScreenLambda implements Function3 {
                     final Function2 icon = LauncherSlots.HEADER_ICON;
                     final LauncherConfig launcherConfig = this.config;
                     SettingsScreensKt.SettingsButton(clickAction, icon, modifier, false, false, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(1232178231, true, new ConfigSummary(launcherConfig, 5), composer, 54), composer,
+                            ComposableLambdaKt.rememberComposableLambda(1232178231, true, new LauncherIconSlot(launcherConfig, 5), composer, 54), composer,
                             12586032, 112);
                 }
                 return Unit.INSTANCE;
@@ -274,7 +274,7 @@ public final class HomeScreenLambda implements Function3 {
                     if (allChanged || k == Composer.Companion.getEmpty()) {
                         final MutableState stateHolder = (MutableState) this.state;
                         final ContextScope launcherScope = (ContextScope) scope;
-                        k = new AppListContent(list, focusHandle, launcherScope, repository, stateHolder, launcherConfig);
+                        k = new ConfigUpdater(list, focusHandle, launcherScope, repository, stateHolder, launcherConfig);
                         composer.updateRememberedValue(k);
                     }
                     final Function1 listContent = (Function1) k;

@@ -20,7 +20,7 @@ class ImportConfigTask(private val emitter: ConfigRepository, private val contex
             messageId = R.string.import_err
         } else {
             // The imported config is applied with action code 4, together with the current config.
-            emitter.updateConfig(LauncherActionLambda(imported, 4, config))
+            emitter.update(LauncherActionLambda(imported, 4, config))
             messageId = R.string.saved
         }
         // The toast shows on both paths, with an error or a saved message.

@@ -30,10 +30,10 @@ import androidx.compose.ui.draw.ClipKt;
  * overlaid in the corner.
  */
 public final class ItemSurfaceContent implements Function3 {
-    public final B2.AppEntry item;
+    public final app.config.AppEntry item;
     public final boolean selected;
 
-    public ItemSurfaceContent(B2.AppEntry item, boolean selected) {
+    public ItemSurfaceContent(app.config.AppEntry item, boolean selected) {
         this.item = item;
         this.selected = selected;
     }
@@ -101,14 +101,14 @@ public final class ItemSurfaceContent implements Function3 {
                 h2.k_2.D(columnHash, composer, columnHash, setColumnHash);
             }
             D.d.W(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
-            B2.AppEntry appEntry = this.item;
+            app.config.AppEntry appEntry = this.item;
             // When the entry has an image, it is shown cropped with corner radius 6; otherwise a
             // tinted placeholder box is drawn.
-            if (appEntry.image != null) {
+            if (appEntry.banner != null) {
                 composer.startReplaceGroup(-1966129922);
                 ContentScale crop = ContentScale.Companion.getCrop();
                 Modifier imageModifier = ClipKt.clip(androidx.compose.foundation.layout.a_2.a(fillElement), x.f_2.a(6));
-                l1.k_2.d(appEntry.image, null, imageModifier, null, crop, composer, 24624, 232);
+                l1.k_2.d(appEntry.banner, null, imageModifier, null, crop, composer, 24624, 232);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1965501242);

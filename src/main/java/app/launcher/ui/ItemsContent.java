@@ -6,7 +6,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.runtime.Composer;
 import app.config.AppEntry;
-import app.coroutines.CoroutineUtils;
+import util.CoroutineUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -71,10 +71,10 @@ public final class ItemsContent implements Function4 {
             boolean selected = Intrinsics.areEqual(app.packageName, selectedId);
             LauncherConfig cfg = config;
             // Pinned state is recomputed on every composition from the config's set.
-            boolean pinned = cfg.pinnedPackages.contains(app.packageName);
+            boolean pinned = cfg.hiddenApps.contains(app.packageName);
             long now = time;
             float spacing = this.spacing;
-            boolean focusable = cfg.focusable;
+            int focusable = cfg.tileStyle;
             Modifier companion = Modifier.Companion;
             if (selected) {
                 companion = FocusRequesterModifierKt.focusRequester(companion, cache);
@@ -107,8 +107,8 @@ public final class ItemsContent implements Function4 {
             Function0 onFocus = (Function0) minusId2;
             composer.endReplaceGroup();
 
-            // Passing 0 as the changed flags makes AppItem treat every argument as unknown.
-            CoroutineUtils.AppItem(app, selected, pinned, now, spacing, focusable, modifier, onSelect, onFocus, composer, 0);
+            // Passing 0 as the changed flags makes AppTile treat every argument as unknown.
+            CoroutineUtils.AppTile(app, selected, pinned, now, spacing, focusable, modifier, onSelect, onFocus, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.config.AppEntry;
-import config.CategoryVisibility;
+import app.config.IconCache;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -63,11 +63,11 @@ public final class LauncherActionLambda implements Function1 {
             case 2:
                 // Toggles the category for the app.
                 LauncherConfig launcherConfig = (LauncherConfig) obj;
-                Map cache = CategoryVisibility.map;
+                Map cache = IconCache.knownCategories;
                 AppEntry appEntry = (AppEntry) target;
                 // Computes the new category set: the category is removed if present and added if
                 // absent.
-                Set<String> setEnabledCategories = CategoryVisibility.enabledCategories(appEntry, launcherConfig);
+                Set<String> setEnabledCategories = IconCache.categoriesOf(appEntry, launcherConfig);
                 CategoryCfg categoryCfg = (CategoryCfg) extra;
                 boolean zContains = setEnabledCategories.contains(categoryCfg.categoryId);
                 String str = categoryCfg.categoryId;
@@ -113,7 +113,7 @@ public final class LauncherActionLambda implements Function1 {
             case 4:
                 // Mask 1073709039 clears bits 4 and 14, which copies the app ids from extra and
                 // sets the flag in that slot to true.
-                return LauncherConfig.copy$default((LauncherConfig) target, null, null, null, null, ((LauncherConfig) extra).appIds, 0, false, null, false, false, 0, 0, false, true, false, null, false, false, 0, 0, false, 0, 0, 0, 0, null, 0, 1073709039);
+                return LauncherConfig.copy$default((LauncherConfig) target, null, null, null, null, ((LauncherConfig) extra).knownItems, 0, false, null, false, false, 0, 0, false, true, false, null, false, false, 0, 0, false, 0, 0, 0, 0, null, 0, 1073709039);
             default:
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
                 Json serializationConfig = SettingsScreensKt.settingsLocal;

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Config transform that returns a copy of the LauncherConfig with listMap[key] set to value; both
+ * Config transform that returns a copy of the LauncherConfig with categoryOrder[key] set to value; both
  * kind branches do the same thing.
  */
 public final class LauncherConfigMapUpdate implements Function1 {
@@ -33,7 +33,7 @@ public final class LauncherConfigMapUpdate implements Function1 {
         LauncherConfig launcherConfig = (LauncherConfig) obj;
         switch (i) {
             case 0:
-                Map map2 = launcherConfig.listMap;
+                Map map2 = launcherConfig.categoryOrder;
                 Intrinsics.checkNotNullParameter(map2, "<this>");
                 // An empty map is replaced by an immutable singleton. Otherwise a LinkedHashMap
                 // copy keeps insertion order and the original map is left unmodified.
@@ -44,11 +44,11 @@ public final class LauncherConfigMapUpdate implements Function1 {
                     map = new LinkedHashMap(map2);
                     map.put(this.key, this.value);
                 }
-                // The bitmask on the copy call marks every field except listMap as defaulted, so
+                // The bitmask on the copy call marks every field except categoryOrder as defaulted, so
                 // only the map is replaced.
-                return LauncherConfig.copy(launcherConfig, null, null, map, null, null, 0, false, null, false, false, 0, 0, false, false, false, null, false, false, 0, 0, false, 0, 0, 0, 0, null, 0, 1073741819);
+                return LauncherConfig.copy$default(launcherConfig, null, null, map, null, null, 0, false, null, false, false, 0, 0, false, false, false, null, false, false, 0, 0, false, 0, 0, 0, 0, null, 0, 1073741819);
             default:
-                Map map3 = launcherConfig.listMap;
+                Map map3 = launcherConfig.categoryOrder;
                 Intrinsics.checkNotNullParameter(map3, "<this>");
                 if (map3.isEmpty()) {
                     map = Collections.singletonMap(this.key, this.value);
@@ -57,7 +57,7 @@ public final class LauncherConfigMapUpdate implements Function1 {
                     map = new LinkedHashMap(map3);
                     map.put(this.key, this.value);
                 }
-                return LauncherConfig.copy(launcherConfig, null, null, map, null, null, 0, false, null, false, false, 0, 0, false, false, false, null, false, false, 0, 0, false, 0, 0, 0, 0, null, 0, 1073741819);
+                return LauncherConfig.copy$default(launcherConfig, null, null, map, null, null, 0, false, null, false, false, 0, 0, false, false, false, null, false, false, 0, 0, false, 0, 0, 0, 0, null, 0, 1073741819);
         }
     }
 }

@@ -49,7 +49,7 @@ public final class LauncherConfigUpdater implements Function1 {
             default:
                 String str = this.value;
                 // Toggles value in the hidden set: it is taken out if present and added if not.
-                return LauncherConfig.copy$default(launcherConfig, null, null, null, launcherConfig.hidden.contains(str) ? SetsKt.minus(launcherConfig.hidden, str) : SetsKt.plus(launcherConfig.hidden, str), null, 0, false, null, false, false, 0, 0, false, false, false, null, false, false, 0, 0, false, 0, 0, 0, 0, null, 0, 1073741815);
+                return LauncherConfig.copy$default(launcherConfig, null, null, null, launcherConfig.hiddenApps.contains(str) ? SetsKt.minus(launcherConfig.hiddenApps, str) : SetsKt.plus(launcherConfig.hiddenApps, str), null, 0, false, null, false, false, 0, 0, false, false, false, null, false, false, 0, 0, false, 0, 0, 0, 0, null, 0, 1073741815);
         }
     }
 }

@@ -30,35 +30,35 @@ public final class LauncherIconSlot implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SettingsScreensKt.SelectedIndicator(0, composer, this.config.firstOption);
+                    SettingsScreensKt.SelectedIndicator(0, composer, this.config.wallpaperEnabled);
                 }
                 return Unit.INSTANCE;
             case 1:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SettingsScreensKt.SelectedIndicator(0, composer, this.config.secondOption);
+                    SettingsScreensKt.SelectedIndicator(0, composer, this.config.customVideo);
                 }
                 return Unit.INSTANCE;
             case 2:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SettingsScreensKt.SelectedIndicator(0, composer, this.config.thirdOption);
+                    SettingsScreensKt.SelectedIndicator(0, composer, this.config.aerialsEnabled);
                 }
                 return Unit.INSTANCE;
             case 3:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SettingsScreensKt.SelectedIndicator(0, composer, this.config.fourthOption);
+                    SettingsScreensKt.SelectedIndicator(0, composer, this.config.showCategoryTitles);
                 }
                 return Unit.INSTANCE;
             case 4:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SettingsScreensKt.SelectedIndicator(0, composer, this.config.fifthOption);
+                    SettingsScreensKt.SelectedIndicator(0, composer, this.config.clock24h);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -66,28 +66,28 @@ public final class LauncherIconSlot implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // This row is marked selected when the sixth option text is empty.
-                    SettingsScreensKt.SelectedIndicator(0, composer, true ^ (this.config.sixthOptionText.length() > 0));
+                    SettingsScreensKt.SelectedIndicator(0, composer, true ^ (this.config.vpnApp.length() > 0));
                 }
                 return Unit.INSTANCE;
             case 6:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SettingsScreensKt.SelectedIndicator(0, composer, this.config.seventhOption);
+                    SettingsScreensKt.SelectedIndicator(0, composer, this.config.statusBarSecondary);
                 }
                 return Unit.INSTANCE;
             case 7:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SettingsScreensKt.SelectedIndicator(0, composer, this.config.eighthOption);
+                    SettingsScreensKt.SelectedIndicator(0, composer, this.config.statusBarAlwaysExpanded);
                 }
                 return Unit.INSTANCE;
             default:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SettingsScreensKt.SelectedIndicator(0, composer, this.config.ninthOption);
+                    SettingsScreensKt.SelectedIndicator(0, composer, this.config.statusBarPrimary);
                 }
                 return Unit.INSTANCE;
         }

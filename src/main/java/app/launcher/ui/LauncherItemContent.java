@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.config.ItemState;
+import app.config.AppEntry;
 import kotlin.Unit;
 import app.launcher.items.ItemSurfaceComposables;
 
@@ -13,7 +13,7 @@ import app.launcher.items.ItemSurfaceComposables;
  * recomposing a restarted scope.
  */
 public final class LauncherItemContent implements Function2 {
-    public final ItemState item;
+    public final AppEntry item;
     public final String title;
     public final String subtitle;
     public final boolean selected;
@@ -23,7 +23,7 @@ public final class LauncherItemContent implements Function2 {
     public final Function0 onFocus;
     public final int changedFlags;
 
-    public LauncherItemContent(ItemState itemState, String str, String str2, boolean z, boolean z2, Function0 clickAction, Function0 clickAction2, Function0 clickAction3, int i) {
+    public LauncherItemContent(AppEntry itemState, String str, String str2, boolean z, boolean z2, Function0 clickAction, Function0 clickAction2, Function0 clickAction3, int i) {
         this.item = itemState;
         this.title = str;
         this.subtitle = str2;

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.ProduceStateScope
 import com.dalmeria.couchytv.data.LauncherConfig
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -22,7 +23,7 @@ internal class LauncherPickJob(
             selected.value = null
             return
         }
-        val list = withContext(Dispatchers.IO) { AerialsLoader(context, config).invoke(this) }
+        val list = withContext(Dispatchers.IO, AerialsLoader(null, context, config) as suspend CoroutineScope.() -> List<String>)
         // An empty list keeps the current selection and schedules no next pick.
         if (list.isEmpty()) return
 

@@ -125,7 +125,7 @@ import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.animation.core.RepeatMode;
 import kotlin.jvm.functions.Function3;
 
-abstract class LauncherScreenKt {
+public abstract class LauncherScreen {
     /**
      * The card widths are indexed by config.cardSize, clamped to 0..4.
      */
@@ -208,10 +208,10 @@ abstract class LauncherScreenKt {
         paddings = CollectionsKt.listOf(new Dp[]{(Dp) J0.e_2.box(0), (Dp) J0.e_2.box(four),
                 (Dp) J0.e_2.box(ten), (Dp) J0.e_2.box(18), (Dp) J0.e_2.box(28)});
         scales = CollectionsKt.listOf(new Float[]{0.75F, 0.9F, 1.0F, 1.15F, 1.3F});
-        StaticLambda defaultPadding = new StaticLambda(26);
+        AppLocalFactory defaultPadding = new AppLocalFactory(26);
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         paddingLocal = CompositionLocalKt.compositionLocalOf(policy, defaultPadding);
-        httpClient = LazyKt.lazy(new StaticLambda(28));
+        httpClient = LazyKt.lazy(new AppLocalFactory(28));
     }
 
     /**
@@ -263,17 +263,17 @@ abstract class LauncherScreenKt {
             boolean pivotChanged = composer.changed(pivotPx);
             Object pivotObj = composer.rememberedValue();
             if (pivotChanged || pivotObj == Composer.Companion.getEmpty()) {
-                pivotObj = new ScrollPivotSpec(pivotPx);
+                pivotObj = new OffsetFunction(pivotPx);
                 composer.updateRememberedValue(pivotObj);
             }
-            ScrollPivotSpec pivotSpec = (ScrollPivotSpec) pivotObj;
+            OffsetFunction pivotSpec = (OffsetFunction) pivotObj;
             composer.endReplaceGroup();
-            CompositionLocalKt.CompositionLocalProvider(BringIntoViewSpec_androidKt.getLocalBringIntoViewSpec().provides(pivotSpec), (Function2) ComposableLambdaKt.rememberComposableLambda(-513824235, true, new CategoryPageContent(listState, cardGap, rows,
+            CompositionLocalKt.CompositionLocalProvider(BringIntoViewSpec_androidKt.getLocalBringIntoViewSpec().provides(pivotSpec), (Function2) ComposableLambdaKt.rememberComposableLambda(-513824235, true, new ConfigListLambda(listState, cardGap, rows,
                     selectedId, config, accentColor, cardWidth, focusRequester, onSelect, onLongPress), composer, 54), composer, 56);
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new CategoryPageRestart(rows, config, accentColor, selectedId, focusRequester,
+            recomposeScope.updateScope(new LauncherScreenLambda(rows, config, accentColor, selectedId, focusRequester,
                     cardWidth, cardGap, onSelect, onLongPress, changed));
         }
     }
@@ -351,7 +351,7 @@ abstract class LauncherScreenKt {
             int onSelectChanged = (dirty1 & 0xe) == 4 ? 1 : 0;
             Object backObj = composer.rememberedValue();
             if (onSelectChanged != 0 || backObj == empty) {
-                backObj = new BackAction(0, onSelect);
+                backObj = new WindowSizeAction(0, onSelect);
                 composer.updateRememberedValue(backObj);
             }
             Function0 backAction = (Function0) backObj;
@@ -375,7 +375,7 @@ abstract class LauncherScreenKt {
                     | ((dirtyAll & 0x70000000) == 536870912 ? 1 : 0);
             Object effectObj = composer.rememberedValue();
             if (keysChanged != 0 || effectObj == empty) {
-                FocusEffect focusEffect = new FocusEffect(menuOpen, hasSelection, headerRequester, gridRequester, null);
+                RepeatedActionTask focusEffect = new RepeatedActionTask(menuOpen, hasSelection, headerRequester, gridRequester);
                 composer.updateRememberedValue(focusEffect);
                 effectObj = focusEffect;
             }
@@ -383,13 +383,13 @@ abstract class LauncherScreenKt {
             composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(hasSelectionKey, menuOpenKey, focusBlock, composer, 0);
             BoxWithConstraintsKt.BoxWithConstraints(modifier, null, false,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-2130718076, true, new MainContentBody(cardWidth, cardGap, rows,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-2130718076, true, new CategoryGridContent(cardWidth, cardGap, rows,
                     hasSelection, scrollIndex, menuOpen, config, accentColor, selectedId, focusRequester, gridRequester,
                     onSelect, onFocus, onLongPress, headerRequester), composer, 54), composer, dirtyAll & 0xe | 0xc00, 6);
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new MainContentRestart(modifier, rows, config, accentColor, selectedId,
+            recomposeScope.updateScope(new ScreenContent(modifier, rows, config, accentColor, selectedId,
                     focusRequester, cardWidth, cardGap, menuOpen, hasSelection, onSelect, onFocus, onLongPress, changed,
                     changed1));
         }
@@ -516,14 +516,14 @@ abstract class LauncherScreenKt {
             AnimatedVisibilityKt.AnimatedVisibility(visible, null,
                     EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(200, 220, EasingKt.getFastOutSlowInEasing()), 0.0F),
                     EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(90, 0, EasingKt.getFastOutSlowInEasing()), 0.0F), null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1140142873, true, new AnimatedSectionContent(contentPadding, cardGap,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1140142873, true, new AnimatedItemRow(contentPadding, cardGap,
                     rows, selectedId, config, accentColor, cardWidth, focusRequester, menuRequester, onSelect, onFocus,
                     onLongPress), composer, 54), composer, visibleBits | 0x30d80, 18);
             composer.endNode();
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new AnimatedSectionRestart(visible, rows, config, accentColor, selectedId,
+            recomposeScope.updateScope(new LauncherConfigContent2(visible, rows, config, accentColor, selectedId,
                     focusRequester, menuRequester, cardWidth, cardGap, contentPadding, onSelect, onFocus, onLongPress,
                     changed, changed1));
         }
@@ -569,13 +569,13 @@ abstract class LauncherScreenKt {
         } else {
             BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.a_2.i(
                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 44, 8), Alignment.Companion.getTopStart(), false,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-81623351, true, new HeaderContent(cardWidth, cardGap, apps,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-81623351, true, new BloomItemGrid(cardWidth, cardGap, apps,
                     selectedId, isListMode, config, accentColor, focusRequester, onSelect, onFocus), composer, 54),
                     composer, 3126, 4);
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new HeaderRestart(apps, config, accentColor, selectedId, focusRequester, cardWidth,
+            recomposeScope.updateScope(new GridContent(apps, config, accentColor, selectedId, focusRequester, cardWidth,
                     cardGap, isListMode, onSelect, onFocus, changed));
         }
     }
@@ -610,7 +610,7 @@ abstract class LauncherScreenKt {
             boolean repositoryChanged = composer.changedInstance(repository);
             Object configProducerObj = composer.rememberedValue();
             if (repositoryChanged || configProducerObj == empty) {
-                configProducerObj = new ConfigProducer(repository, null);
+                configProducerObj = new DelayedLaunchTask(repository);
                 composer.updateRememberedValue(configProducerObj);
             }
             Function2 configProducer = (Function2) configProducerObj;
@@ -619,14 +619,14 @@ abstract class LauncherScreenKt {
             // After line 527 the method can return early in three places: no config yet, setup not
             // done, and no app list. Each return uses a different restart index, so the recompose
             // block resumes the same branch.
-            Map categoryLookup = app.config.CategoryIndex.LOOKUP;
-            List initialApps = app.config.CategoryIndex.INITIAL_APPS;
+            Map categoryLookup = app.config.IconCache.knownCategories;
+            List initialApps = app.config.AppListCache.getApps();
             Integer sessionKeyBoxed = sessionKey;
             composer.startReplaceGroup(2013349004);
             boolean contextChanged = composer.changedInstance(context);
             Object appsProducerObj = composer.rememberedValue();
             if (contextChanged || appsProducerObj == empty) {
-                appsProducerObj = new AppsProducer(context, null);
+                appsProducerObj = new LoadContextValueTask(context);
                 composer.updateRememberedValue(appsProducerObj);
             }
             Function2 appsProducer = (Function2) appsProducerObj;
@@ -652,7 +652,7 @@ abstract class LauncherScreenKt {
                 composer.endReplaceGroup();
                 ScopeUpdateScope recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {
-                    recomposeScope.updateScope(new LauncherRootRestart(sessionKey, changed, 0));
+                    recomposeScope.updateScope(new LauncherGridLambda(sessionKey, changed, 0));
                 }
                 return;
             }
@@ -687,7 +687,7 @@ abstract class LauncherScreenKt {
                     | composer.changedInstance(activity);
             Object configEffectObj = composer.rememberedValue();
             if (configEffectChanged || configEffectObj == empty) {
-                configEffectObj = new ConfigEffect(context, config, activity, null);
+                configEffectObj = new LocaleSyncEffect(context, config, activity, null);
                 composer.updateRememberedValue(configEffectObj);
             }
             Function2 configEffect = (Function2) configEffectObj;
@@ -696,7 +696,7 @@ abstract class LauncherScreenKt {
             boolean keepAwake;
             // The screen stays awake only when a live background is on, or a custom video with a
             // non-empty path is chosen.
-            if (!config.liveBackground && (!config.customVideo || config.customVideoPath.length() <= 0)) {
+            if (!config.aerialsEnabled && (!config.customVideo || config.customVideoPath.length() <= 0)) {
                 keepAwake = false;
             } else {
                 keepAwake = true;
@@ -706,7 +706,7 @@ abstract class LauncherScreenKt {
             boolean windowEffectChanged = composer.changedInstance(activity) | composer.changed(keepAwake);
             Object windowEffectObj = composer.rememberedValue();
             if (windowEffectChanged || windowEffectObj == empty) {
-                windowEffectObj = new WindowFlagsEffect(activity, keepAwake, null);
+                windowEffectObj = new WindowBackgroundCoroutine(activity, keepAwake, null);
                 composer.updateRememberedValue(windowEffectObj);
             }
             Function2 windowEffect = (Function2) windowEffectObj;
@@ -715,11 +715,11 @@ abstract class LauncherScreenKt {
             composer.startReplaceGroup(2013397119);
             if (!config.setupDone) {
                 ContextScope setupScope = (ContextScope) coroutineScope;
-                ScaledContent(uiScale, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-395792921, true, new SetupContent(1, repository, setupScope), composer, 54), composer, 48);
+                ScaledContent(uiScale, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-395792921, true, new NavContentBuilder(1, repository, setupScope), composer, 54), composer, 48);
                 composer.endReplaceGroup();
                 ScopeUpdateScope recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {
-                    recomposeScope.updateScope(new LauncherRootRestart(sessionKey, changed, 1));
+                    recomposeScope.updateScope(new LauncherGridLambda(sessionKey, changed, 1));
                 }
                 return;
             }
@@ -731,13 +731,13 @@ abstract class LauncherScreenKt {
                 composer.endReplaceGroup();
                 ScopeUpdateScope recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {
-                    recomposeScope.updateScope(new LauncherRootRestart(sessionKey, changed, 2));
+                    recomposeScope.updateScope(new LauncherGridLambda(sessionKey, changed, 2));
                 }
                 return;
             }
             Object netFlowObj = B.j_2.p(2013434143, composer, false);
             if (netFlowObj == empty) {
-                app.config.NetworkMonitor monitor = new app.config.NetworkMonitor(context, null);
+                app.config.NetworkMonitor monitor = new app.config.NetworkMonitor(context);
                 Flow callbackFlow = FlowKt.callbackFlow(monitor);
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 // A flow context must not contain a Job, so such a dispatcher is rejected here
@@ -812,7 +812,7 @@ abstract class LauncherScreenKt {
             boolean ownerChanged = composer.changedInstance(lifecycleOwner);
             Object observerObj = composer.rememberedValue();
             if (ownerChanged || observerObj == empty) {
-                observerObj = new LifecycleObserverEffect(lifecycleOwner, 0, resumeCount);
+                observerObj = new LauncherActionLambda(lifecycleOwner, 0, resumeCount);
                 composer.updateRememberedValue(observerObj);
             }
             Function1 observerEffect = (Function1) observerObj;
@@ -846,7 +846,7 @@ abstract class LauncherScreenKt {
             boolean clockChanged = composer.changed(config) | composer.changedInstance(locale);
             Object clockObj = composer.rememberedValue();
             if (clockChanged || clockObj == empty) {
-                clockObj = new HeaderTextProducer(config, locale, null);
+                clockObj = new ClockTextTask(config, locale);
                 composer.updateRememberedValue(clockObj);
             }
             Function2 clockProducer = (Function2) clockObj;
@@ -858,7 +858,7 @@ abstract class LauncherScreenKt {
             boolean infoChanged = composer.changed(config) | composer.changedInstance(locale);
             Object infoObj = composer.rememberedValue();
             if (infoChanged || infoObj == empty) {
-                infoObj = new InfoTextProducer(config, locale, null);
+                infoObj = new ClockTextUpdater(config, locale);
                 composer.updateRememberedValue(infoObj);
             }
             Function2 infoProducer = (Function2) infoObj;
@@ -868,7 +868,7 @@ abstract class LauncherScreenKt {
             boolean syncChanged = composer.changedInstance(apps) | composer.changedInstance(repository);
             Object syncObj = composer.rememberedValue();
             if (syncChanged || syncObj == empty) {
-                syncObj = new AppsSyncEffect(apps, repository, null);
+                syncObj = new CollectIdsJob(apps, repository);
                 composer.updateRememberedValue(syncObj);
             }
             Function2 syncEffect = (Function2) syncObj;
@@ -906,12 +906,12 @@ abstract class LauncherScreenKt {
             // Builds the category rows as (CategoryCfg, apps) pairs, in the order of
             // config.categories. They are rebuilt whenever the app list or the config changes.
             if (rowsChanged || rowsObj == empty) {
-                Map lookup = app.config.CategoryIndex.LOOKUP;
+                Map lookup = app.config.IconCache.knownCategories;
                 HashMap byCategory = new HashMap<>();
                 for (app.config.AppEntry entry : (List<app.config.AppEntry>) apps) {
                     // One app can belong to several categories, so it is added to each of their
                     // buckets.
-                    for (String categoryId : (Set<String>) app.config.CategoryIndex.categoriesOf(entry, config)) {
+                    for (String categoryId : (Set<String>) app.config.IconCache.categoriesOf(entry, config)) {
                         Object bucket = byCategory.get(categoryId);
                         if (bucket == null) {
                             ArrayList newBucket = new ArrayList<>();
@@ -927,7 +927,7 @@ abstract class LauncherScreenKt {
                 for (CategoryCfg cfg : (Iterable<CategoryCfg>) categoryConfigs) {
                     // The "__all__" row lists every app sorted by label, rather than the members
                     // of one category.
-                    boolean isAll = Intrinsics.areEqual(cfg.category_id, "__all__");
+                    boolean isAll = Intrinsics.areEqual(cfg.categoryId, "__all__");
                     Set hidden = config.hiddenApps;
                     boolean showHidden = config.showHidden;
                     Pair row;
@@ -937,7 +937,7 @@ abstract class LauncherScreenKt {
                             ArrayList visibleApps = new ArrayList<>();
                             candidates = visibleApps;
                             for (Object candidate : apps) {
-                                if (!hidden.contains(((app.config.AppEntry) candidate).package_name)) {
+                                if (!hidden.contains(((app.config.AppEntry) candidate).packageName)) {
                                     visibleApps.add(candidate);
                                 }
                             }
@@ -948,7 +948,7 @@ abstract class LauncherScreenKt {
                         List sortedApps = CollectionsKt.sortedWith(candidates, new app.config.LabelComparator(0));
                         row = new Pair(cfg, sortedApps);
                     } else {
-                        String categoryId = cfg.category_id;
+                        String categoryId = cfg.categoryId;
                         List members = (List) byCategory.get(categoryId);
                         EmptyList noItems = EmptyList.INSTANCE;
                         if (members == null) {
@@ -968,7 +968,7 @@ abstract class LauncherScreenKt {
                         if (!showHidden) {
                             ArrayList visibleMembers = new ArrayList<>();
                             for (Object candidate : sortedMembers) {
-                                if (!hidden.contains(((app.config.AppEntry) candidate).package_name)) {
+                                if (!hidden.contains(((app.config.AppEntry) candidate).packageName)) {
                                     visibleMembers.add(candidate);
                                 }
                             }
@@ -1005,7 +1005,7 @@ abstract class LauncherScreenKt {
                 HashSet seen = new HashSet<>();
                 ArrayList distinctApps = new ArrayList<>();
                 for (Object candidate : allInRows) {
-                    if (seen.add(((app.config.AppEntry) candidate).package_name)) {
+                    if (seen.add(((app.config.AppEntry) candidate).packageName)) {
                         distinctApps.add(candidate);
                     }
                 }
@@ -1014,7 +1014,7 @@ abstract class LauncherScreenKt {
             }
             List flatApps = (List) flatObj;
             composer.endReplaceGroup();
-            List accents = Palettes.ACCENTS;
+            List accents = DefaultCategories.accentColors;
             // Out-of-range settings are clamped to the table bounds rather than throwing. The same
             // applies to the card size, spacing, theme and padding lookups below.
             long accent = W.t_2.unbox(accents.get(RangesKt.coerceIn(config.accentIndex, 0,
@@ -1043,7 +1043,7 @@ abstract class LauncherScreenKt {
             boolean layoutEffectChanged = composer.changed(config);
             Object layoutEffectObj = composer.rememberedValue();
             if (layoutEffectChanged || layoutEffectObj == empty) {
-                layoutEffectObj = new LayoutChangeEffect(config, layoutChanging, null);
+                layoutEffectObj = new LoadConfigJob(config, layoutChanging, null);
                 composer.updateRememberedValue(layoutEffectObj);
             }
             Function2 layoutEffect = (Function2) layoutEffectObj;
@@ -1061,7 +1061,7 @@ abstract class LauncherScreenKt {
             composer.startReplaceGroup(2013760878);
             Object selectionEffectObj = composer.rememberedValue();
             if (selectionEffectObj == empty) {
-                selectionEffectObj = new SelectionFocusEffect(selectedState, gridRequester, null);
+                selectionEffectObj = new CacheClearer(selectedState, gridRequester, null);
                 composer.updateRememberedValue(selectionEffectObj);
             }
             Function2 selectionEffect = (Function2) selectionEffectObj;
@@ -1074,7 +1074,7 @@ abstract class LauncherScreenKt {
             boolean wallpaperChanged = composer.changed(config) | composer.changedInstance(context);
             Object wallpaperObj = composer.rememberedValue();
             if (wallpaperChanged || wallpaperObj == empty) {
-                wallpaperObj = new WallpaperProducer(null, context, config);
+                wallpaperObj = new LauncherConfigLoader(context, config);
                 composer.updateRememberedValue(wallpaperObj);
             }
             Function2 wallpaperProducer = (Function2) wallpaperObj;
@@ -1087,8 +1087,8 @@ abstract class LauncherScreenKt {
             boolean themeChanged = composer.changed(themeIndex);
             Object themeBrushObj = composer.rememberedValue();
             if (themeChanged || themeBrushObj == empty) {
-                List themes = Palettes.THEMES;
-                ThemeColors themeColors = (ThemeColors) themes.get(RangesKt.coerceIn(config.theme, 0,
+                List themes = DefaultCategories.presets;
+                WallpaperPreset themeColors = (WallpaperPreset) themes.get(RangesKt.coerceIn(config.theme, 0,
                         themes.size() - 1));
                 List gradientColors = themeColors.colors;
                 themeBrushObj = gradients.Gradients.linearGradient(gradientColors);
@@ -1096,14 +1096,14 @@ abstract class LauncherScreenKt {
             }
             Brush themeBrush = (Brush) themeBrushObj;
             composer.endReplaceGroup();
-            Boolean liveKey = config.liveBackground;
+            Boolean liveKey = config.aerialsEnabled;
             Integer liveIndexKey = config.liveBackgroundIndex;
             Integer refreshKey2 = refreshCounter.getIntValue();
             composer.startReplaceGroup(2013823717);
             boolean backgroundChanged = composer.changed(config) | composer.changedInstance(context);
             Object backgroundObj = composer.rememberedValue();
             if (backgroundChanged || backgroundObj == empty) {
-                backgroundObj = new BackgroundProducer(config, context, refreshCounter, null);
+                backgroundObj = new LauncherPickJob(config, context, refreshCounter);
                 composer.updateRememberedValue(backgroundObj);
             }
             Function2 backgroundProducer = (Function2) backgroundObj;
@@ -1123,7 +1123,7 @@ abstract class LauncherScreenKt {
             boolean netChanged = composer.changed(netState);
             Object networkObj = composer.rememberedValue();
             if (netChanged || networkObj == empty) {
-                networkObj = new NetworkRefreshEffect(offlineFlag, netState, refreshCounter, null);
+                networkObj = new RetryDelayJob(offlineFlag, netState, refreshCounter);
                 composer.updateRememberedValue(networkObj);
             }
             Function2 networkEffect = (Function2) networkObj;
@@ -1156,7 +1156,7 @@ abstract class LauncherScreenKt {
             }
             D.d.W(composer, ComposeUiNode.Companion.getSetModifier(), rootModifier);
             ContextScope launcherScope = (ContextScope) coroutineScope;
-            ScaledContent(uiScale, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-2102172388, true, new LauncherContent(padding, accent, config, flatApps, apps, launcherScope, repository, rows,
+            ScaledContent(uiScale, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-2102172388, true, new MainScreenContent(padding, accent, config, flatApps, apps, launcherScope, repository, rows,
                     columns, listColumns, menuOpen, selectedState, themeBrush, wallpaperImage, wallpaperBlurred,
                     backgroundState, netState, offlineFlag, refreshCounter, layoutChanging, gridRequester, cardWidth,
                     cardGap, context, clockText, infoText, menuTarget), composer, 54), composer, 48);
@@ -1172,7 +1172,7 @@ abstract class LauncherScreenKt {
             composer.startReplaceGroup(-616673193);
             Object splashEffectObj = composer.rememberedValue();
             if (splashEffectObj == empty) {
-                splashEffectObj = new SplashEffect(splashDone, null);
+                splashEffectObj = new DelayedVisibilityTask(splashDone);
                 composer.updateRememberedValue(splashEffectObj);
             }
             Function2 splashEffect = (Function2) splashEffectObj;
@@ -1186,7 +1186,7 @@ abstract class LauncherScreenKt {
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new LauncherRootRestart(sessionKey, changed, 3));
+            recomposeScope.updateScope(new LauncherGridLambda(sessionKey, changed, 3));
         }
     }
 
@@ -1219,7 +1219,7 @@ abstract class LauncherScreenKt {
                     itemIndex = -1;
                     break;
                 }
-                if (Intrinsics.areEqual(((app.config.AppEntry) itemIterator.next()).package_name, selected)) {
+                if (Intrinsics.areEqual(((app.config.AppEntry) itemIterator.next()).packageName, selected)) {
                     break;
                 }
                 itemIndex++;
@@ -1260,18 +1260,18 @@ abstract class LauncherScreenKt {
                     break;
                 }
                 found = appIterator.next();
-            } while (!Intrinsics.areEqual(((app.config.AppEntry) found).package_name, selected));
+            } while (!Intrinsics.areEqual(((app.config.AppEntry) found).packageName, selected));
             app.config.AppEntry entry = (app.config.AppEntry) found;
             if (entry == null) {
                 return;
             }
-            String sourceCategory = ((CategoryCfg) ((Pair) rows.get(rowIndex)).getFirst()).category_id;
-            String targetCategory = ((CategoryCfg) ((Pair) rows.get(targetRow)).getFirst()).category_id;
+            String sourceCategory = ((CategoryCfg) ((Pair) rows.get(rowIndex)).getFirst()).categoryId;
+            String targetCategory = ((CategoryCfg) ((Pair) rows.get(targetRow)).getFirst()).categoryId;
             List targetItems = (List) ((Pair) rows.get(targetRow)).getSecond();
             if (!(targetItems instanceof Collection) || !targetItems.isEmpty()) {
                 Iterator targetIterator = targetItems.iterator();
                 while (targetIterator.hasNext()) {
-                    if (Intrinsics.areEqual(((app.config.AppEntry) targetIterator.next()).package_name,
+                    if (Intrinsics.areEqual(((app.config.AppEntry) targetIterator.next()).packageName,
                             selected)) {
                         // The app is already in the target row, so no move is made.
                         return;
@@ -1287,13 +1287,13 @@ abstract class LauncherScreenKt {
             ArrayList targetIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(targetItems, 10));
             Iterator targetIterator = targetItems.iterator();
             while (targetIterator.hasNext()) {
-                targetIds.add(((app.config.AppEntry) targetIterator.next()).package_name);
+                targetIds.add(((app.config.AppEntry) targetIterator.next()).packageName);
             }
             ArrayList newTargetOrder = (ArrayList) CollectionsKt.toMutableList(targetIds);
             newTargetOrder.add(itemIndex, selected);
             ArrayList sourceIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sourceItems, 10));
             for (app.config.AppEntry sourceEntry : (Iterable<app.config.AppEntry>) sourceItems) {
-                sourceIds.add(sourceEntry.package_name);
+                sourceIds.add(sourceEntry.packageName);
             }
             // The source order is rebuilt without the moved package; every other entry keeps its
             // relative position.
@@ -1303,8 +1303,8 @@ abstract class LauncherScreenKt {
                     newSourceOrder.add(id);
                 }
             }
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MoveToCategoryJob(repository, entry, selected,
-                    sourceCategory, targetCategory, newSourceOrder, newTargetOrder, null));
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitRequestTask(repository, entry, selected,
+                    sourceCategory, targetCategory, newSourceOrder, newTargetOrder));
             return;
         }
     }
@@ -1327,7 +1327,7 @@ abstract class LauncherScreenKt {
                 currentIndex = -1;
                 break;
             }
-            if (Intrinsics.areEqual(((app.config.AppEntry) appIterator.next()).package_name, selected)) {
+            if (Intrinsics.areEqual(((app.config.AppEntry) appIterator.next()).packageName, selected)) {
                 break;
             }
             currentIndex++;
@@ -1340,7 +1340,7 @@ abstract class LauncherScreenKt {
             ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(flatApps, 10));
             Iterator idIterator = flatApps.iterator();
             while (idIterator.hasNext()) {
-                ids.add(((app.config.AppEntry) idIterator.next()).package_name);
+                ids.add(((app.config.AppEntry) idIterator.next()).packageName);
             }
             ArrayList newOrder = (ArrayList) CollectionsKt.toMutableList(ids);
             // Removing before inserting means targetIndex refers to the list without the app. An
@@ -1351,7 +1351,7 @@ abstract class LauncherScreenKt {
             ArrayList categoryIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(
                     categoryConfigs = config.categories, 10));
             for (CategoryCfg cfg : (Iterable<CategoryCfg>) categoryConfigs) {
-                categoryIds.add(cfg.category_id);
+                categoryIds.add(cfg.categoryId);
             }
             String fromCategory = firstCategoryIdFor(allApps, categoryIds, config, selected);
             String previousId = (String) CollectionsKt.getOrNull(newOrder, targetIndex - 1);
@@ -1373,10 +1373,10 @@ abstract class LauncherScreenKt {
                     break;
                 }
                 found = allIterator.next();
-            } while (!Intrinsics.areEqual(((app.config.AppEntry) found).package_name, selected));
+            } while (!Intrinsics.areEqual(((app.config.AppEntry) found).packageName, selected));
             app.config.AppEntry entry = (app.config.AppEntry) found;
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReorderJob(repository, entry, fromCategory, toCategory,
-                    selected, categoryIds, newOrder, allApps, config, null));
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitLauncherRequestTask(repository, entry, fromCategory, toCategory,
+                    selected, categoryIds, newOrder, allApps, config));
             return;
         }
     }
@@ -1398,13 +1398,13 @@ abstract class LauncherScreenKt {
                 break;
             }
             found = appIterator.next();
-        } while (!Intrinsics.areEqual(((app.config.AppEntry) found).package_name, appId));
+        } while (!Intrinsics.areEqual(((app.config.AppEntry) found).packageName, appId));
         app.config.AppEntry entry = (app.config.AppEntry) found;
         if (entry == null) {
             return (String) CollectionsKt.firstOrNull(categoryIds);
         }
-        Map lookup = app.config.CategoryIndex.LOOKUP;
-        Set entryCategories = app.config.CategoryIndex.categoriesOf(entry, config);
+        Map lookup = app.config.IconCache.knownCategories;
+        Set entryCategories = app.config.IconCache.categoriesOf(entry, config);
         for (Object id : categoryIds) {
             if (entryCategories.contains((String) id)) {
                 match = id;
@@ -1424,18 +1424,18 @@ abstract class LauncherScreenKt {
         if (fromIndex == toIndex) {
             return;
         }
-        String categoryId = ((CategoryCfg) ((Pair) rows.get(rowIndex)).getFirst()).category_id;
+        String categoryId = ((CategoryCfg) ((Pair) rows.get(rowIndex)).getFirst()).categoryId;
         ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         Iterator itemIterator = items.iterator();
         while (itemIterator.hasNext()) {
-            ids.add(((app.config.AppEntry) itemIterator.next()).package_name);
+            ids.add(((app.config.AppEntry) itemIterator.next()).packageName);
         }
         ArrayList newOrder = (ArrayList) CollectionsKt.toMutableList(ids);
         String moved = (String) newOrder.remove(fromIndex);
         // The clamp to 0..size after removal lets toIndex point one past the end, which appends
         // the item.
         newOrder.add(RangesKt.coerceIn(toIndex, 0, newOrder.size()), moved);
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveCategoryOrderJob(repository, categoryId, newOrder, null));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitListTask(repository, categoryId, newOrder));
     }
 
     /**
@@ -1487,7 +1487,7 @@ abstract class LauncherScreenKt {
             boolean pulseChanged = composer.changed(pulse);
             Object layerObj = composer.rememberedValue();
             if (pulseChanged || layerObj == empty) {
-                layerObj = new PulseLayer(pulse, 0);
+                layerObj = new GraphicsLayerUpdater(pulse, 0);
                 composer.updateRememberedValue(layerObj);
             }
             Function1 layerFn = (Function1) layerObj;
@@ -1498,7 +1498,7 @@ abstract class LauncherScreenKt {
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new EmptyStateRestart(changed));
+            recomposeScope.updateScope(new SimpleContent(changed));
         }
     }
 
@@ -1527,7 +1527,7 @@ abstract class LauncherScreenKt {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier cardModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.q(emptyModifier,
-                    cardWidth), cardHeight), x.f_2.b(radius, radius, 0.0F, 12)), entry.color,
+                    cardWidth), cardHeight), x.f_2.b(radius, radius, 0.0F, 12)), entry.tile,
                     RectangleShapeKt.getRectangleShape());
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
@@ -1552,7 +1552,7 @@ abstract class LauncherScreenKt {
             }
             D.d.W(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(530398547);
-            ImageBitmap poster = entry.poster;
+            ImageBitmap poster = entry.banner;
             // Cards without a poster show only their background colour.
             if (poster != null) {
                 ContentScale crop = ContentScale.Companion.getCrop();
@@ -1566,7 +1566,7 @@ abstract class LauncherScreenKt {
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new PosterCardRestart(entry, cardWidth, imageHeight, cardHeight, changed));
+            recomposeScope.updateScope(new HeaderContent(entry, cardWidth, imageHeight, cardHeight, changed));
         }
     }
 
@@ -1618,7 +1618,7 @@ abstract class LauncherScreenKt {
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ScaledContentRestart(scale, content, changed));
+            recomposeScope.updateScope(new FloatParamContent(scale, content, changed));
         }
     }
 
@@ -1677,7 +1677,7 @@ abstract class LauncherScreenKt {
                 composer.startReplaceGroup(-1345208951);
                 Object readyObj = composer.rememberedValue();
                 if (readyObj == empty) {
-                    readyObj = new StaticLambda(27);
+                    readyObj = new AppLocalFactory(27);
                     composer.updateRememberedValue(readyObj);
                 }
                 readyAction = (Function0) readyObj;
@@ -1687,7 +1687,7 @@ abstract class LauncherScreenKt {
                 composer.startReplaceGroup(-1345207991);
                 Object errorObj = composer.rememberedValue();
                 if (errorObj == empty) {
-                    errorObj = new StaticLambda(27);
+                    errorObj = new AppLocalFactory(27);
                     composer.updateRememberedValue(errorObj);
                 }
                 errorAction = (Function0) errorObj;
@@ -1725,7 +1725,7 @@ abstract class LauncherScreenKt {
             boolean playerEffectChanged = loopOrContextChanged | speedBits == 32 | composer.changedInstance(owner);
             Object playerEffectObj = composer.rememberedValue();
             if (playerEffectChanged || playerEffectObj == empty) {
-                PlayerLifecycleEffect playerEffect = new PlayerLifecycleEffect(owner, playerState, context, loop,
+                LifecycleObserverEffect playerEffect = new LifecycleObserverEffect(owner, playerState, context, loop,
                         speed);
                 composer.updateRememberedValue(playerEffect);
                 playerEffectObj = playerEffect;
@@ -1741,7 +1741,7 @@ abstract class LauncherScreenKt {
             if (!fadeChanged && fadeEffectObj != empty) {
                 playerHolder = playerState;
             } else {
-                fadeEffectObj = new FadeEffect(fade, playerHolder = playerState, null);
+                fadeEffectObj = new ProgressFadeTask(fade, playerHolder = playerState);
                 composer.updateRememberedValue(fadeEffectObj);
             }
             Function2 fadeEffect = (Function2) fadeEffectObj;
@@ -1753,7 +1753,7 @@ abstract class LauncherScreenKt {
             int speedChanged = speedBits == 32 ? 1 : 0;
             Object speedObj = composer.rememberedValue();
             if (speedChanged != 0 || speedObj == empty) {
-                speedObj = new PlayerSpeedEffect(speed, playerHolder, null);
+                speedObj = new FloatStateUpdater(speed, playerHolder, null);
                 composer.updateRememberedValue(speedObj);
             }
             Function2 speedEffect = (Function2) speedObj;
@@ -1769,7 +1769,7 @@ abstract class LauncherScreenKt {
                     | (errorBits == 131072 ? 1 : 0);
             Object listenerObj = composer.rememberedValue();
             if (listenerChanged != 0 || listenerObj == empty) {
-                PlayerListenerEffect listenerEffect = new PlayerListenerEffect(playerHolder, playbackState,
+                CategoryGridLambda listenerEffect = new CategoryGridLambda(playerHolder, playbackState,
                         readyAction, source, errorAction);
                 composer.updateRememberedValue(listenerEffect);
                 listenerObj = listenerEffect;
@@ -1783,8 +1783,8 @@ abstract class LauncherScreenKt {
                     | errorBits == 131072;
             Object sourceObj = composer.rememberedValue();
             if (sourceChanged || sourceObj == empty) {
-                MediaSourceEffect sourceEffect = new MediaSourceEffect(fade, owner, source, errorAction, playerHolder,
-                        playbackState, null);
+                WallpaperStallWatchdog sourceEffect = new WallpaperStallWatchdog(fade, owner, source, errorAction, playerHolder,
+                        playbackState);
                 composer.updateRememberedValue(sourceEffect);
                 sourceObj = sourceEffect;
             }
@@ -1796,7 +1796,7 @@ abstract class LauncherScreenKt {
             boolean fadeInChanged = composer.changedInstance(fade);
             Object fadeInObj = composer.rememberedValue();
             if (fadeInChanged || fadeInObj == empty) {
-                fadeInObj = new FadeInEffect(fade, playbackState, null);
+                fadeInObj = new ProgressPulseTask(fade, playbackState);
                 composer.updateRememberedValue(fadeInObj);
             }
             Function2 fadeInEffect = (Function2) fadeInObj;
@@ -1834,7 +1834,7 @@ abstract class LauncherScreenKt {
             Function1 viewFactory = (Function1) factoryObj;
             Object updateObj = B.j_2.p(972883315, composer, false);
             if (updateObj == empty) {
-                updateObj = new PlayerViewUpdate(playerHolder, 0);
+                updateObj = new SurfaceCallbacks(playerHolder, 0);
                 composer.updateRememberedValue(updateObj);
             }
             Function1 viewUpdate = (Function1) updateObj;
@@ -1844,7 +1844,7 @@ abstract class LauncherScreenKt {
             boolean alphaChanged = composer.changedInstance(fade);
             Object alphaObj = composer.rememberedValue();
             if (alphaChanged || alphaObj == empty) {
-                alphaObj = new AlphaLayer(0, fade);
+                alphaObj = new ConfigUpdateLambda(0, fade);
                 composer.updateRememberedValue(alphaObj);
             }
             Function1 alphaLayer = (Function1) alphaObj;
@@ -1855,7 +1855,7 @@ abstract class LauncherScreenKt {
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new BackgroundVideoRestart(source, speed, loop, overlay, readyAction, errorAction,
+            recomposeScope.updateScope(new SettingsPanelContent(source, speed, loop, overlay, readyAction, errorAction,
                     changed, defaults));
         }
     }
@@ -1909,11 +1909,11 @@ abstract class LauncherScreenKt {
                 // A swap that would leave the row does nothing. Unlike moveFocusedItem, it does
                 // not spill into another category.
                 if (targetIndex >= 0 && targetIndex < items.size()) {
-                    String categoryId = ((CategoryCfg) ((Pair) rows.get(rowIndex)).getFirst()).category_id;
+                    String categoryId = ((CategoryCfg) ((Pair) rows.get(rowIndex)).getFirst()).categoryId;
                     ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                     Iterator itemIterator = items.iterator();
                     while (itemIterator.hasNext()) {
-                        ids.add(((app.config.AppEntry) itemIterator.next()).package_name);
+                        ids.add(((app.config.AppEntry) itemIterator.next()).packageName);
                     }
                     ArrayList newOrder = (ArrayList) CollectionsKt.toMutableList(ids);
                     String moved = (String) newOrder.get(itemIndex);
@@ -1921,8 +1921,7 @@ abstract class LauncherScreenKt {
                     // remove-and-insert used by reorderItem.
                     newOrder.set(itemIndex, newOrder.get(targetIndex));
                     newOrder.set(targetIndex, moved);
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwapOrderJob(repository, categoryId, newOrder,
-                            null));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitSecondaryListTask(repository, categoryId, newOrder));
                 }
             }
         }
@@ -2057,7 +2056,7 @@ abstract class LauncherScreenKt {
             // 960 dp gives 0.8, 600 dp gives 0.5, which is raised to 0.6, and 1920 dp gives 1.0.
             scale = RangesKt.coerceIn(screenWidthDp / 1200.0F, 0.6F, 1.0F);
         } else {
-            List scaleList = LauncherScreenKt.scales;
+            List scaleList = LauncherScreen.scales;
             // Out-of-range indexes are clamped. Index 1 maps to 0.75, and 5 or above maps to 1.3.
             scale = ((Number) scaleList.get(RangesKt.coerceIn(scaleIndex - 1, 0, scaleList.size() - 1)))
                     .floatValue();

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.internal.ContextScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -74,11 +75,11 @@ public final class LauncherScreenContent implements Function2 {
                     Modifier modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.q(companion, 720), 520);
                     Function1 callback = (Function1) source;
                     Function0 clickAction = (Function0) onSelect;
-                    LauncherScreenLambda lambda = new LauncherScreenLambda((CategoryCfg) category, categories, launcherConfig, callback, clickAction);
+                    HomeScreenLambda lambda = new HomeScreenLambda((CategoryCfg) category, categories, launcherConfig, callback, clickAction);
                     // The key 1436460758 is separate from the 510656131 used by kind 1, so the two
                     // lambda kinds never share one key. 1572870 and 50 are passed unchanged in
                     // both branches.
-                    x2.i0_2.b(modifier, arrangement, measurePolicy, ComposableLambdaKt.rememberComposableLambda(1436460758, true, lambda, composer, 54), composer, 1572870, 50);
+                    x2.i0_2.b(modifier, arrangement, measurePolicy, (Function3) ComposableLambdaKt.rememberComposableLambda(1436460758, true, lambda, composer, 54), composer, 1572870, 50);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -92,8 +93,8 @@ public final class LauncherScreenContent implements Function2 {
                     Modifier modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.q(companion, 380), 480);
                     // Any kind other than 0 lands here, so the fields must hold the types set by
                     // the second constructor.
-                    LauncherScreenLambda lambda = new LauncherScreenLambda((ConfigRepository) source, (MutableState) onSelect, launcherConfig, categories, (ContextScope) category);
-                    x2.i0_2.b(modifier, arrangement, measurePolicy, ComposableLambdaKt.rememberComposableLambda(510656131, true, lambda, composer, 54), composer, 1572870, 50);
+                    HomeScreenLambda lambda = new HomeScreenLambda((ConfigRepository) source, (MutableState) onSelect, launcherConfig, categories, (ContextScope) category);
+                    x2.i0_2.b(modifier, arrangement, measurePolicy, (Function3) ComposableLambdaKt.rememberComposableLambda(510656131, true, lambda, composer, 54), composer, 1572870, 50);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import app.config.AppEntry;
 import app.config.ConfigRepository;
-import app.config.LauncherConfigAction;
+import app.config.ActionTask;
 import app.config.NetStatus;
 import app.menu.ActionMenu;
 import app.statusbar.StatusBarKt;
@@ -31,7 +31,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.ImageBitmap;
-import androidx.compose.ui.graphics.LinearGradient;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -67,7 +67,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Composable lambda with two modes picked by the constructor: mode 0 draws the launcher screen,
- * and mode 1 wraps a mode-0 instance in LauncherTheme. Both constructors take the same values, but
+ * and mode 1 wraps a mode-0 instance in PaletteRow. Both constructors take the same values, but
  * the order of accentColor differs between them, so each constructor is identified by its argument
  * order alone.
  */
@@ -177,7 +177,7 @@ public final class LauncherScreenContent2 implements Function2 {
                         // Either a changed input or an empty slot on first composition forces a
                         // new handler. Otherwise the cached one from the slot table is reused.
                         if (changed || keyHandler == empty) {
-                            keyHandler = new LauncherKeyHandler(this.settingsVisible, this.focusedPackage, this.config,
+                            keyHandler = new KeyEventHandler(this.settingsVisible, this.focusedPackage, this.config,
                                     this.apps, this.allApps, (ContextScope) coroutineScope, repository, this.rows,
                                     this.columnCount, this.rowCount);
                             composer.updateRememberedValue(keyHandler);
@@ -223,9 +223,9 @@ public final class LauncherScreenContent2 implements Function2 {
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         D.d.W(composer, setModifier, materialized);
-                        List levels = LauncherScreen.backgroundMediaLevels;
+                        List levels = LauncherScreen.fractions;
                         // The configured background media level is clamped to the valid indices of
-                        // backgroundMediaLevels. An out-of-range setting therefore picks the first
+                        // fractions. An out-of-range setting therefore picks the first
                         // or last level instead of throwing. For example, with 4 levels a setting
                         // of 9 maps to index 3.
                         float level = ((Number) levels.get(RangesKt.coerceIn(config.backgroundMediaLevel, 0, levels.size() - 1)))
@@ -244,7 +244,7 @@ public final class LauncherScreenContent2 implements Function2 {
                             composer.startReplaceGroup(177962098);
                             Object startTask = composer.rememberedValue();
                             if (startTask == empty) {
-                                startTask = new ActionStateHandler(events, 0);
+                                startTask = new RetryAction(events, 0);
                                 composer.updateRememberedValue(startTask);
                             }
                             Function0 onStart = (Function0) startTask;
@@ -253,17 +253,17 @@ public final class LauncherScreenContent2 implements Function2 {
                                 // If the remote media reports an error, this toggles mediaError.
                                 // That in turn makes the next composition take the local or
                                 // wallpaper branch.
-                                errorTask = new StateToggleAction(errorState, 1);
+                                errorTask = new NavigationAction(errorState, 1);
                                 composer.updateRememberedValue(errorTask);
                             }
                             Function0 onError = (Function0) errorTask;
                             composer.endReplaceGroup();
-                            LauncherScreen.BackgroundMedia(source, level, false, brush, onStart, onError, composer, 221568,
+                            LauncherScreen.BackgroundVideo(source, level, false, brush, onStart, onError, composer, 221568,
                                     0);
                             composer.endReplaceGroup();
                         } else if (config.customVideo && config.customVideoPath.length() > 0) {
                             composer.startReplaceGroup(1222036614);
-                            LauncherScreen.BackgroundMedia(config.customVideoPath, level, true, brush, null, null,
+                            LauncherScreen.BackgroundVideo(config.customVideoPath, level, true, brush, null, null,
                                     composer, 384, 48);
                             composer.endReplaceGroup();
                         } else {
@@ -328,7 +328,7 @@ public final class LauncherScreenContent2 implements Function2 {
                         composer.endReplaceGroup();
                         int overlayStyle = config.overlayStyle;
                         Modifier overlayModifier;
-                        LinearGradient overlayBrush;
+                        Brush overlayBrush;
                         // Overlay styles 1 to 3 choose a specific brush. Style 4 draws nothing,
                         // and any other value, including 0, falls back to the default overlay
                         // brush.
@@ -338,25 +338,25 @@ public final class LauncherScreenContent2 implements Function2 {
                                     if (overlayStyle != 4) {
                                         composer.startReplaceGroup(178027026);
                                         BoxKt.Box(androidx.compose.foundation.a_2.a(fillMaxSize,
-                                                LauncherScreen.overlayBrushDefault), composer, 6);
+                                                LauncherScreen.scrimBrush), composer, 6);
                                     } else {
                                         composer.startReplaceGroup(1223622884);
                                     }
                                 } else {
                                     composer.startReplaceGroup(178020077);
                                     overlayModifier = androidx.compose.foundation.a_2.a(fillMaxSize,
-                                            LauncherScreen.overlayBrushStyle3);
+                                            LauncherScreen.overlayBrush);
                                     BoxKt.Box(overlayModifier, composer, 6);
                                 }
                             } else {
                                 composer.startReplaceGroup(178022351);
-                                overlayBrush = LauncherScreen.overlayBrushStyle2;
+                                overlayBrush = LauncherScreen.bottomFadeBrush;
                                 overlayModifier = androidx.compose.foundation.a_2.a(fillMaxSize, overlayBrush);
                                 BoxKt.Box(overlayModifier, composer, 6);
                             }
                         } else {
                             composer.startReplaceGroup(178024684);
-                            overlayBrush = LauncherScreen.overlayBrushStyle1;
+                            overlayBrush = LauncherScreen.edgeFadeBrush;
                             overlayModifier = androidx.compose.foundation.a_2.a(fillMaxSize, overlayBrush);
                             BoxKt.Box(overlayModifier, composer, 6);
                         }
@@ -374,7 +374,7 @@ public final class LauncherScreenContent2 implements Function2 {
                         MutableState introShown = (MutableState) introValue;
                         Object introTask = B.j_2.p(178038909, composer, false);
                         if (introTask == empty) {
-                            introTask = new DelayedVisibilityTask(introShown, null);
+                            introTask = new DelayedVisibilityTask(introShown);
                             composer.updateRememberedValue(introTask);
                         }
                         Function2 introEffect = (Function2) introTask;
@@ -477,7 +477,7 @@ public final class LauncherScreenContent2 implements Function2 {
                         boolean configActionChanged = configChanged2 | composer.changedInstance(context);
                         Object configTask = composer.rememberedValue();
                         if (configActionChanged || configTask == empty) {
-                            configTask = new LauncherConfigAction(config, 2, context);
+                            configTask = new ActionTask(config, 2, context);
                             composer.updateRememberedValue(configTask);
                         }
                         Function0 onConfigAction = (Function0) configTask;
@@ -486,14 +486,14 @@ public final class LauncherScreenContent2 implements Function2 {
                         boolean contextChanged = composer.changedInstance(context);
                         Object contextTask = composer.rememberedValue();
                         if (contextChanged || contextTask == empty) {
-                            contextTask = new ContextAction(context, 0);
+                            contextTask = new OpenSettingsAction(context, 0);
                             composer.updateRememberedValue(contextTask);
                         }
                         Function0 onContextAction = (Function0) contextTask;
                         Object toggleTask = B.j_2.p(802972593, composer, false);
                         MutableState settingsState = this.settingsVisible;
                         if (toggleTask == empty) {
-                            toggleTask = new StateToggleAction(settingsState, 2);
+                            toggleTask = new NavigationAction(settingsState, 2);
                             composer.updateRememberedValue(toggleTask);
                         }
                         Function0 onSettingsToggle = (Function0) toggleTask;
@@ -542,7 +542,7 @@ public final class LauncherScreenContent2 implements Function2 {
                             }
                             Function1 onSet = (Function1) setTask;
                             composer.endReplaceGroup();
-                            LauncherScreen.AppGrid(gridModifier, this.apps, config, color, focusedValue, state, width,
+                            LauncherScreen.MainContent(gridModifier, this.apps, config, color, focusedValue, state, width,
                                     padding, introVisible, dockOpen, onDockChange, onSelect, onSet, composer, 196608,
                                     390);
                             composer.endReplaceGroup();
@@ -606,7 +606,7 @@ public final class LauncherScreenContent2 implements Function2 {
                             composer.startReplaceGroup(-1086009875);
                             Object dismissTask = composer.rememberedValue();
                             if (dismissTask == empty) {
-                                dismissTask = new StateToggleAction(menuState, 3);
+                                dismissTask = new NavigationAction(menuState, 3);
                                 composer.updateRememberedValue(dismissTask);
                             }
                             Function0 onDismiss = (Function0) dismissTask;
@@ -684,7 +684,7 @@ public final class LauncherScreenContent2 implements Function2 {
                             composer.startReplaceGroup(178422772);
                             Object closeTask = composer.rememberedValue();
                             if (closeTask == empty) {
-                                closeTask = new StateToggleAction(settingsState, 0);
+                                closeTask = new NavigationAction(settingsState, 0);
                                 composer.updateRememberedValue(closeTask);
                             }
                             Function0 onClose = (Function0) closeTask;
@@ -692,7 +692,7 @@ public final class LauncherScreenContent2 implements Function2 {
                             if (eventTask == empty) {
                                 // The same media events object as the background media start
                                 // handler is used, with action 1.
-                                eventTask = new ActionStateHandler(events, 1);
+                                eventTask = new RetryAction(events, 1);
                                 composer.updateRememberedValue(eventTask);
                             }
                             Function0 onMediaEvent = (Function0) eventTask;
@@ -702,7 +702,7 @@ public final class LauncherScreenContent2 implements Function2 {
                             Object categoryTask = composer.rememberedValue();
                             if (categoryChanged || categoryTask == empty) {
                                 ContextScope contextScope = (ContextScope) coroutineScope;
-                                categoryTask = new CategoryHandler(contextScope, settingsState, repo);
+                                categoryTask = new LaunchInScopeAction(contextScope, settingsState, repo);
                                 composer.updateRememberedValue(categoryTask);
                             }
                             Function0 onCategory = (Function0) categoryTask;
@@ -732,8 +732,8 @@ public final class LauncherScreenContent2 implements Function2 {
                         // The mode-0 content is wrapped in the theme, using the accent color. The
                         // constructor argument order here must match the mode-0 constructor
                         // exactly.
-                        DefaultCategories.LauncherTheme(color,
-                                ComposableLambdaKt.rememberComposableLambda(884253359, true,
+                        DefaultCategories.PaletteRow(color,
+                                (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(884253359, true,
                                 new LauncherScreenContent2(config, apps, allApps, contextScope, repository, rows,
                                         columnCount, rowCount, settingsVisible, focusedPackage, backgroundBrush,
                                         wallpaper, overlayImage, sourceState, statusState, mediaError, mediaEvents,

@@ -5,7 +5,7 @@ import com.dalmeria.couchytv.data.LauncherConfig;
 import java.util.List;
 
 import kotlin.Unit;
-import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -19,14 +19,14 @@ public final class LauncherScreenLambda implements Function2 {
     public final LauncherConfig config;
     public final long key;
     public final String title;
-    public final Shape shape;
+    public final FocusRequester shape;
     public final float topPadding;
     public final float bottomPadding;
     public final Function1 onAction;
     public final Function1 onSelect;
     public final int flags;
 
-    public LauncherScreenLambda(List categories, LauncherConfig launcherConfig, long key, String title, Shape shape, float topPadding, float bottomPadding, Function1 onAction, Function1 onSelect, int flags) {
+    public LauncherScreenLambda(List categories, LauncherConfig launcherConfig, long key, String title, FocusRequester shape, float topPadding, float bottomPadding, Function1 onAction, Function1 onSelect, int flags) {
         this.categories = categories;
         this.config = launcherConfig;
         this.key = key;

@@ -41,7 +41,7 @@ public final class LoadConfigJob extends SuspendLambda implements Function2<Obje
         // Rethrows if the resumed value is a failure.
         ResultKt.throwOnFailure(obj);
         // Layout mode 2 keeps the current state. Every other mode sets the state to false.
-        if (this.config.layoutMode != 2) {
+        if (this.config.type != 2) {
             List cardWidths = LauncherScreen.cardWidths;
             this.state.setValue(Boolean.FALSE);
         }

@@ -7,8 +7,8 @@ import kotlinx.coroutines.withContext
 
 class LoadContextValueTask(
     private val context: Context
-) {
-    suspend fun invoke(target: ProduceStateScope<Any?>) {
+) : suspend (ProduceStateScope<Any?>) -> Unit {
+    override suspend fun invoke(target: ProduceStateScope<Any?>) {
         // The job runs on the default dispatcher, so only the final state write happens back on
         // the caller's context.
         val value = withContext(Dispatchers.Default) {

@@ -4,11 +4,11 @@ import app.config.ConfigRepository
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Hands the repository a ConfigUpdater built from the key with code 1; StatusEmitTask sends the
+ * Hands the repository a LauncherConfigUpdater built from the key with code 1; StatusEmitTask sends the
  * same key with code 2.
  */
 class LoadStatusTask(private val emitter: ConfigRepository, private val key: String) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        emitter.updateConfig(ConfigUpdater(key, 1))
+        emitter.update(LauncherConfigUpdater(key, 1))
     }
 }

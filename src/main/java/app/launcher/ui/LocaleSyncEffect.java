@@ -49,7 +49,7 @@ public final class LocaleSyncEffect extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        MainActivity.Companion companion = MainActivity.Companion;
+        main.MainActivityCompanion companion = MainActivity.Companion;
         companion.getClass();
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
@@ -58,8 +58,8 @@ public final class LocaleSyncEffect extends SuspendLambda implements Function2<O
         // has a receiver.
         String lang = raw != null ? raw : "";
         LauncherConfig config = this.config;
-        if (!lang.equals(config.C)) {
-            String lang1 = config.C;
+        if (!lang.equals(config.appLocale)) {
+            String lang1 = config.appLocale;
             companion.getClass();
             Intrinsics.checkNotNullParameter(context, "context");
             Intrinsics.checkNotNullParameter(lang1, "lang");

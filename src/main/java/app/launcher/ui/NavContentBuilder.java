@@ -1,6 +1,6 @@
 package app.launcher.ui;
 
-import common.ComparisonUtils;
+import app.util.ComparisonUtils;
 import app.config.ConfigRepository;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.internal.ContextScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import color.ColorValue;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Composable content builder. Kind 0 draws the action panel; any other kind wraps a kind-0 builder
@@ -61,7 +61,7 @@ public final class NavContentBuilder implements Function2 {
                     }
                     Function1 callback = (Function1) remembered2;
                     composer.endReplaceGroup();
-                    ComparisonUtils.actionPanel(clickAction, callback, composer, 0);
+                    ComparisonUtils.ActionRow(clickAction, callback, composer, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -71,7 +71,7 @@ public final class NavContentBuilder implements Function2 {
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     // Re-wraps this builder's scope and repository under a fixed remember key. The
                     // key must stay stable for the remembered lambda to be reused.
-                    CompositionLocals.provide(((ColorValue) CompositionLocals.providers.get(0)).value, ComposableLambdaKt.rememberComposableLambda(176972666, true, new NavContentBuilder(0, this.repository, (ContextScope) this.coroutineScope), composer, 54), composer, 48);
+                    DefaultCategories.PaletteRow(W.t_2.unbox(DefaultCategories.accentColors.get(0)), (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(176972666, true, new NavContentBuilder(0, this.repository, (ContextScope) this.coroutineScope), composer, 54), composer, 48);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -12,7 +12,7 @@ import util.CoroutineUtils;
 
 /**
  * Acts on a package name: mode 0 opens its system details page, mode 1 asks to uninstall it,
- * any other mode passes it to {@link CoroutineUtils#openAppPage}.
+ * any other mode passes it to {@link CoroutineUtils#launchApp}.
  */
 public final class PackageActionHandler implements Function1 {
 
@@ -62,9 +62,9 @@ public final class PackageActionHandler implements Function1 {
             }
             default: {
                 // The name is checked for null here, but this branch has no try block, so
-                // exceptions raised by openAppPage reach the caller.
+                // exceptions raised by launchApp reach the caller.
                 Intrinsics.checkNotNullParameter(pkg, "pkg");
-                CoroutineUtils.openAppPage(this.$context, pkg);
+                CoroutineUtils.launchApp(this.$context, pkg);
                 return Unit.INSTANCE;
             }
         }

@@ -7,7 +7,7 @@ import android.net.Uri
 import android.provider.Settings
 import app.config.AppEntry
 import androidx.compose.runtime.MutableState
-import app.util.CoroutineUtils
+import util.CoroutineUtils
 
 /**
  * Action 0 launches the app, 1 opens its settings details, 2 kills its background processes; any

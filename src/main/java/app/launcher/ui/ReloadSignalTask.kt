@@ -7,6 +7,6 @@ import kotlinx.coroutines.CoroutineScope
 class ReloadSignalTask(private val emitter: ConfigRepository) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Sends the fixed code 6 through ConfigLambda.
-        emitter.updateConfig(ConfigLambda(6))
+        emitter.update(ConfigLambda(6))
     }
 }

@@ -3,14 +3,15 @@ package app.launcher.ui
 import app.config.ConfigLambda
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.focus.FocusRequester
+import kotlinx.coroutines.CoroutineScope
 
 class RepeatedActionTask(
     private val enabled: Boolean,
     private val alternate: Boolean,
     private val primaryAction: FocusRequester,
     private val secondaryAction: FocusRequester
-) {
-    suspend fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // When disabled this returns immediately without waiting for any frame.
         if (enabled) {
             // Note the mapping: alternate picks primaryAction, otherwise secondaryAction is used.

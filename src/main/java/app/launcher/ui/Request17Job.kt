@@ -11,6 +11,6 @@ internal class Request17Job(
     private val sink: ConfigRepository,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        sink.updateConfig(ConfigLambda(0x11))
+        sink.update(ConfigLambda(0x11))
     }
 }

@@ -19,7 +19,7 @@ internal class RetryDelayJob(
         // Does nothing when the flag is already off, leaving the counter unchanged.
         if (!enabledFlag.value) return
         // Waits 2.5 s on Wi-Fi or Ethernet, otherwise 6 s.
-        delay(if ((ratioFlag.value).isWifiOrEthernet) 2500 else 6000)
+        delay(if ((ratioFlag.value).isOnline) 2500 else 6000)
         enabledFlag.value = false
         counter.intValue += 1
     }

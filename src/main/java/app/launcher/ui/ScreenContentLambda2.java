@@ -17,6 +17,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -149,7 +150,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     // The scale comes from the configured uiScale and the current screen width in
                     // dp, so it follows rotation and resizing.
                     float scaleForWidth = LauncherScreen.scaleForWidth(this.launcherConfig.uiScale, ((Configuration) composer2.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp);
-                    LauncherScreen.ScaledContent(scaleForWidth, ComposableLambdaKt.rememberComposableLambda(649947846, true, new ScreenContentLambda2(this.stateHolder, this.context, this.launcherConfig, (ContextScope) this.scope, this.viewModel, this.jsonPicker, this.imagePicker, this.categories, this.onBack), composer2, 54), composer2, 48);
+                    LauncherScreen.ScaledContent(scaleForWidth, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(649947846, true, new ScreenContentLambda2(this.stateHolder, this.context, this.launcherConfig, (ContextScope) this.scope, this.viewModel, this.jsonPicker, this.imagePicker, this.categories, this.onBack), composer2, 54), composer2, 48);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -9,6 +9,6 @@ class SetFlagTask(
 ) {
     suspend fun invoke() {
         // Passes text before flag, reversing the constructor order.
-        host.updateConfig(AllCategoryConfigUpdater(text, flag))
+        host.update(AllCategoryConfigUpdater(text, flag))
     }
 }

@@ -5,6 +5,6 @@ import app.config.ConfigRepository
 class SetWidthTask(private val host: ConfigRepository, private val width: Int) {
     suspend fun invoke() {
         // The second argument 7 selects which integer setting receives width.
-        host.updateConfig(ConfigUpdater2(width, 7))
+        host.update(ConfigUpdater2(width, 7))
     }
 }

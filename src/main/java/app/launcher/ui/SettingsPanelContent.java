@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes SearchField with the captured arguments; flags goes through untouched while changed
+ * Re-invokes BackgroundVideo with the captured arguments; flags goes through untouched while changed
  * gets its low bit set.
  */
 public final class SettingsPanelContent implements Function2 {
@@ -38,7 +38,7 @@ public final class SettingsPanelContent implements Function2 {
         ((Integer) obj2).intValue();
         // Setting bit 0 before RecomposeScopeImplKt.updateChangedFlags is the same step every content class in this package takes.
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        LauncherScreen.SearchField(this.query, this.width, this.enabled, this.style, this.onSearch, this.onClear, composer, iUpdateChangedFlags, this.flags);
+        LauncherScreen.BackgroundVideo(this.query, this.width, this.enabled, this.style, this.onSearch, this.onClear, composer, iUpdateChangedFlags, this.flags);
         return Unit.INSTANCE;
     }
 }

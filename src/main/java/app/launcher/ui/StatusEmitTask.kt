@@ -8,6 +8,6 @@ import kotlinx.coroutines.CoroutineScope
  */
 class StatusEmitTask(private val emitter: ConfigRepository, private val key: String) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        emitter.updateConfig(ConfigUpdater(key, 2))
+        emitter.update(LauncherConfigUpdater(key, 2))
     }
 }

@@ -9,6 +9,6 @@ class SubmitCategoryTask(
 ) {
     suspend fun invoke() {
         // The leading 3 selects which kind of config update applies the category.
-        host.updateConfig(ConfigUpdateLambda(3, category))
+        host.update(ConfigUpdateLambda(3, category))
     }
 }

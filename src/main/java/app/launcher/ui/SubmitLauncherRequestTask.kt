@@ -3,6 +3,7 @@ package app.launcher.ui
 import app.config.AppEntry
 import app.config.ConfigRepository
 import com.dalmeria.couchytv.data.LauncherConfig
+import kotlinx.coroutines.CoroutineScope
 
 class SubmitLauncherRequestTask(
     private val host: ConfigRepository,
@@ -14,10 +15,10 @@ class SubmitLauncherRequestTask(
     private val extras: ArrayList<*>,
     private val groups: List<*>,
     private val config: LauncherConfig
-) {
-    suspend fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Forwards every value, including the current config and groups, into a single category
         // assignment update.
-        host.updateConfig(CategoryAssignmentUpdater(type, name, key, value, items, extras, groups, config))
+        host.update(CategoryAssignmentUpdater(type, name, key, value, items, extras, groups, config))
     }
 }

@@ -2,6 +2,7 @@ package app.launcher.ui
 
 import app.config.AppEntry
 import app.config.ConfigRepository
+import kotlinx.coroutines.CoroutineScope
 
 class SubmitRequestTask(
     private val host: ConfigRepository,
@@ -11,10 +12,10 @@ class SubmitRequestTask(
     private val value: String,
     private val items: ArrayList<*>,
     private val extras: ArrayList<*>
-) {
-    suspend fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // All constructor values are passed unchanged to one config update, applied by the
         // repository.
-        host.updateConfig(ConfigUpdater(type, name, key, value, items, extras))
+        host.update(ConfigUpdater(type, name, key, value, items, extras))
     }
 }

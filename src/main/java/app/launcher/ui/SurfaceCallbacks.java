@@ -38,7 +38,7 @@ public final class SurfaceCallbacks implements Function1 {
             case 1:
                 FocusState focusState = (FocusState) obj;
                 Intrinsics.checkNotNullParameter(focusState, "it");
-                this.state.setValue(focusState.isFocused());
+                this.state.setValue(focusState.getHasFocus());
                 return Unit.INSTANCE;
             case 2:
                 Boolean checked = (Boolean) obj;

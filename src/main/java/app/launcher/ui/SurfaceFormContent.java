@@ -132,7 +132,7 @@ public final class SurfaceFormContent implements Function3 {
             Object rememberedAction = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (actionChanged || rememberedAction == empty) {
-                rememberedAction = new C2.LauncherActionLambda(this.onAction, 5, this.textState);
+                rememberedAction = new LauncherActionLambda(this.onAction, 5, this.textState);
                 composer.updateRememberedValue(rememberedAction);
             }
             Function1 launcherActionLambda = (Function1) rememberedAction;
@@ -144,7 +144,7 @@ public final class SurfaceFormContent implements Function3 {
             composer.startReplaceGroup(-1254069425);
             Object rememberedValueChange = composer.rememberedValue();
             if (rememberedValueChange == empty) {
-                rememberedValueChange = new C2.SurfaceCallbacks(this.textState, 4);
+                rememberedValueChange = new SurfaceCallbacks(this.textState, 4);
                 composer.updateRememberedValue(rememberedValueChange);
             }
             Function1 onValueChange = (Function1) rememberedValueChange;
@@ -182,12 +182,12 @@ public final class SurfaceFormContent implements Function3 {
             boolean actionChangedAgain = composer.changed(this.onAction);
             Object rememberedClick = composer.rememberedValue();
             if (actionChangedAgain || rememberedClick == empty) {
-                rememberedClick = new B2.ConfigClickAction(this.onAction, 4, this.textState);
+                rememberedClick = new app.config.ActionTask(this.onAction, 4, this.textState);
                 composer.updateRememberedValue(rememberedClick);
             }
             Function0 clickAction = (Function0) rememberedClick;
             composer.endReplaceGroup();
-            l1.c_2.e(clickAction, null, ComposeLambdaCache.headerLambda, composer, 0, 4094);
+            l1.c_2.e(clickAction, null, (Function3) ComposeLambdaCache.headerLambda, composer, 0, 4094);
             Function3 secondaryContent = ComposeLambdaCache.footerLambda;
             l1.c_2.e(this.onConfirm, null, secondaryContent, composer, 0, 4094);
             // Two closes end the row and then the column, in that order.

@@ -1,7 +1,7 @@
 package app.launcher.ui;
 
 import app.config.AppEntry;
-import app.launcher.data.CategoryIndex;
+import app.config.IconCache;
 
 import com.dalmeria.couchytv.R;
 import com.dalmeria.couchytv.data.LauncherConfig;
@@ -84,12 +84,12 @@ public final class SwitchableContent implements Function2 {
                 int i2 = ((Number) count).intValue();
 
                 if ((i2 & 3) != 2 || !composer2.getSkipping()) {
-                    Map categoryEntries = CategoryIndex.entries;
+                    Map categoryEntries = IconCache.knownCategories;
                     AppEntry entry = (AppEntry) state;
                     LauncherConfig config = (LauncherConfig) content;
 
                     // Category ids without a label in the map are dropped silently.
-                    Iterable keys = (Iterable) CategoryIndex.keysFor(entry, config);
+                    Iterable keys = (Iterable) IconCache.categoriesOf(entry, config);
                     Map items = (Map) callback;
                     ArrayList arrayList = new ArrayList<>();
 
@@ -105,7 +105,7 @@ public final class SwitchableContent implements Function2 {
 
                     // A package marked in the config gets the packages string appended as a
                     // suffix.
-                    String suffix = config.markedCategories.contains(entry.packageName)
+                    String suffix = config.hiddenApps.contains(entry.packageName)
                             ? " \u00b7 " + StringResources_androidKt.stringResource(R.string.packages, composer2, 0)
                             : "";
 

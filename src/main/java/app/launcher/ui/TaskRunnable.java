@@ -20,11 +20,11 @@ import kotlin.coroutines.EmptyCoroutineContext;
 public final class TaskRunnable implements Function0 {
     public final int kind;
     public final CoroutineScope scope;
-    public final B2.ConfigRepository repository;
+    public final app.config.ConfigRepository repository;
     public final Object argument;
     public final Object state;
 
-    public TaskRunnable(ContextScope scope, MutableState state, B2.ConfigRepository repository, B2.AppEntry entry) {
+    public TaskRunnable(ContextScope scope, MutableState state, app.config.ConfigRepository repository, app.config.AppEntry entry) {
         this.kind = 0;
         this.scope = scope;
         this.state = state;
@@ -37,24 +37,24 @@ public final class TaskRunnable implements Function0 {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         CoroutineScope scope = this.scope;
-        B2.ConfigRepository repository = this.repository;
+        app.config.ConfigRepository repository = this.repository;
         Object state = this.state;
         Object argument = this.argument;
         switch (kind) {
             case 0 -> {
                 List list = LauncherScreen.cardWidths;
                 ((MutableState) state).setValue(null);
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppEntryJob(repository, (B2.AppEntry) argument, null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppEntryJob(repository, (app.config.AppEntry) argument));
                 return unit;
             }
             case 1 -> {
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionJob(repository, (B2.AppEntry) argument, null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionJob(repository, (app.config.AppEntry) argument, null));
                 Json settings = SettingsScreensKt.settingsLocal;
                 ((MutableState) state).setValue(Boolean.FALSE);
                 return unit;
             }
             default -> {
-                String current = ((LauncherConfig) argument).status;
+                String current = ((LauncherConfig) argument).appLocale;
                 String newValue = (String) state;
                 // Kind 2 launches only when the new value differs from the current config status;
                 // a repeated value starts no task.
@@ -66,7 +66,7 @@ public final class TaskRunnable implements Function0 {
         }
     }
 
-    public TaskRunnable(CoroutineScope scope, B2.ConfigRepository repository, B2.AppEntry entry, MutableState state) {
+    public TaskRunnable(CoroutineScope scope, app.config.ConfigRepository repository, app.config.AppEntry entry, MutableState state) {
         this.kind = 1;
         this.scope = scope;
         this.repository = repository;
@@ -74,7 +74,7 @@ public final class TaskRunnable implements Function0 {
         this.state = state;
     }
 
-    public TaskRunnable(String value, LauncherConfig config, ContextScope scope, B2.ConfigRepository repository) {
+    public TaskRunnable(String value, LauncherConfig config, ContextScope scope, app.config.ConfigRepository repository) {
         this.kind = 2;
         this.state = value;
         this.argument = config;

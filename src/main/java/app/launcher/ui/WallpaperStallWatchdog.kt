@@ -26,7 +26,7 @@ class WallpaperStallWatchdog(private val animator: Animatable<Float, AnimationVe
         // The counter is read before the source is set, so frames from the new source count as
         // progress.
         val startFrame = frameCounter.intValue
-        // A failure in setSource or prepare is swallowed; the 2.5 s check below then treats it as
+        // A failure in setMediaItem or prepare is swallowed; the 2.5 s check below then treats it as
         // a stall.
         runCatching { engine.setMediaItem(MediaItem.fromUri(wallpaperName)); engine.prepare() }
         // The 2500 ms wait must match the "2.5s" in the warning text below.

@@ -1,0 +1,9 @@
+@file:JvmName("LauncherSlots")
+
+package app.launcher.ui
+
+import androidx.compose.runtime.Composable
+
+/** The headline of the VPN app list's first row, the one that clears the VPN app. */
+@JvmField
+val HEADER_ICON: @Composable () -> Unit = { x2.Text("None") }

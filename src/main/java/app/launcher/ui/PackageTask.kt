@@ -1,0 +1,14 @@
+package app.launcher.ui
+
+import app.config.ConfigRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Hides the package, or shows it again when it is already hidden.
+ */
+class PackageTask(private val repository: ConfigRepository, private val pkg: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        repository.update(LauncherConfigUpdater(pkg, 3))
+    }
+}

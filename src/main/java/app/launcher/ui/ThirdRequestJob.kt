@@ -1,0 +1,18 @@
+package app.launcher.ui
+
+import app.config.ConfigLambda
+import app.config.ConfigRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Sends a single config update built from code 15: toggles the always-expanded status bar.
+ */
+internal class ThirdRequestJob(
+    private val queue: ConfigRepository,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        queue.update(ConfigLambda(15))
+    }
+}

@@ -1,0 +1,163 @@
+package tvdevice;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.text.AnnotatedString;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import kotlin.jvm.functions.Function0;
+
+/** Drives the launcher's Compose UI under Robolectric from plain Java: keys, semantics, screenshots. */
+public final class ComposeProbe {
+  private ComposeProbe() {}
+
+  /** Runs everything due on the main looper, including Choreographer frames (posted with a delay). */
+  public static void idle() {
+    for (int i = 0; i < 5; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+  }
+
+  /** The AndroidComposeView (implements ViewRootForTest) under the given view. */
+  public static ViewRootForTest composeRoot(View v) {
+    if (v instanceof ViewRootForTest) return (ViewRootForTest) v;
+    if (v instanceof ViewGroup) {
+      ViewGroup g = (ViewGroup) v;
+      for (int i = 0; i < g.getChildCount(); i++) {
+        ViewRootForTest r = composeRoot(g.getChildAt(i));
+        if (r != null) return r;
+      }
+    }
+    return null;
+  }
+
+  public static ViewRootForTest composeRoot(Activity a) {
+    return composeRoot(a.getWindow().getDecorView());
+  }
+
+  /** Flattened unmerged semantics tree: one line per node, "tag|text|focused|clickable". */
+  public static List<String> dump(ViewRootForTest root) {
+    List<String> out = new ArrayList<>();
+    walk(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+    return out;
+  }
+
+  public static List<String> texts(ViewRootForTest root) {
+    List<String> out = new ArrayList<>();
+    for (SemanticsNode n : nodes(root)) {
+      Object t = prop(n, "Text");
+      if (t instanceof List) for (Object s : (List<?>) t) out.add(((AnnotatedString) s).getText());
+    }
+    return out;
+  }
+
+  /** Performs the OnClick semantics action of the node with the given test tag. */
+  @SuppressWarnings("unchecked")
+  public static boolean click(ViewRootForTest root, String tag) {
+    for (SemanticsNode n : nodes(root)) {
+      if (tag.equals(prop(n, "TestTag"))) {
+        AccessibilityAction<Function0<Boolean>> a =
+            (AccessibilityAction<Function0<Boolean>>) prop(n, "OnClick");
+        return a != null && a.getAction().invoke();
+      }
+    }
+    throw new AssertionError("no node tagged " + tag + " in " + dump(root));
+  }
+
+  /** Key press (down+up) through the activity, like a remote / d-pad would. */
+  public static void key(Activity a, int keyCode) {
+    a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+    a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+    idle();
+  }
+
+  /** A held key, like a long press on the remote: the key repeats before it is let go. */
+  public static void longPress(Activity a, int keyCode) {
+    long t = android.os.SystemClock.uptimeMillis();
+    a.dispatchKeyEvent(new KeyEvent(t, t, KeyEvent.ACTION_DOWN, keyCode, 0));
+    a.dispatchKeyEvent(new KeyEvent(t, t + 600, KeyEvent.ACTION_DOWN, keyCode, 1, 0, -1, 0, KeyEvent.FLAG_LONG_PRESS));
+    a.dispatchKeyEvent(new KeyEvent(t, t + 700, KeyEvent.ACTION_UP, keyCode, 0));
+    idle();
+  }
+
+  /** The texts inside the focused node, or an empty list when nothing has focus. */
+  public static List<String> focusedTexts(ViewRootForTest root) {
+    for (SemanticsNode n : nodes(root)) {
+      if (Boolean.TRUE.equals(prop(n, "Focused"))) {
+        List<SemanticsNode> inside = new ArrayList<>();
+        collect(n, inside);
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode c : inside) {
+          Object t = prop(c, "Text");
+          if (t instanceof List) for (Object s : (List<?>) t) out.add(((AnnotatedString) s).getText());
+        }
+        return out;
+      }
+    }
+    return new ArrayList<>();
+  }
+
+  /** Draws the decor view into a bitmap, writes a PNG, returns the number of non-white pixels. */
+  public static int screenshot(Activity a, File png) throws IOException {
+    View decor = a.getWindow().getDecorView();
+    Bitmap bmp = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+    decor.draw(new Canvas(bmp));
+    png.getParentFile().mkdirs();
+    try (FileOutputStream out = new FileOutputStream(png)) {
+      bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+    int[] px = new int[bmp.getWidth() * bmp.getHeight()];
+    bmp.getPixels(px, 0, bmp.getWidth(), 0, 0, bmp.getWidth(), bmp.getHeight());
+    int nonWhite = 0;
+    for (int p : px) if ((p & 0xFFFFFF) != 0xFFFFFF) nonWhite++;
+    return nonWhite;
+  }
+
+  /** Test tag of the focused node, or null. */
+  public static Object focusedTag(ViewRootForTest root) {
+    for (SemanticsNode n : nodes(root)) if (Boolean.TRUE.equals(prop(n, "Focused"))) return prop(n, "TestTag");
+    return null;
+  }
+
+  // --- internals ---
+  private static List<SemanticsNode> nodes(ViewRootForTest root) {
+    List<SemanticsNode> out = new ArrayList<>();
+    collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+    return out;
+  }
+
+  private static void collect(SemanticsNode n, List<SemanticsNode> out) {
+    out.add(n);
+    for (SemanticsNode c : n.getChildren()) collect(c, out);
+  }
+
+  private static void walk(SemanticsNode n, List<String> out) {
+    List<String> t = new ArrayList<>();
+    Object text = prop(n, "Text");
+    if (text instanceof List) for (Object s : (List<?>) text) t.add(((AnnotatedString) s).getText());
+    out.add(n.getId() + " tag=" + prop(n, "TestTag") + " text=" + t + " focused=" + prop(n, "Focused")
+        + " onClick=" + (prop(n, "OnClick") != null) + " bounds=" + n.getBoundsInRoot());
+    for (SemanticsNode c : n.getChildren()) walk(c, out);
+  }
+
+  /** Reads a semantics property by its name (e.g. Text, TestTag, OnClick, Focused). */
+  public static Object prop(SemanticsNode n, String name) {
+    for (Map.Entry<? extends androidx.compose.ui.semantics.SemanticsPropertyKey<?>, ?> e : n.getConfig()) {
+      if (e.getKey().getName().equals(name)) return e.getValue();
+    }
+    return null;
+  }
+}
