@@ -145,7 +145,7 @@ public final class CodecActionHandler implements ToIntFunction, TrackInfoFactory
         }
     }
 
-    @Override // androidx.media3.exoplayer.trackselection.DefaultTrackSelector.TrackInfo.Factory
+    @Override // androidx.media3.exoplayer.trackselection.TrackInfoFactory
     public ImmutableList create(int rendererIndex, TrackGroup trackGroup, int[] formatSupport) {
         ImmutableList.Builder builder = ImmutableList.builder();
         for (int trackIndex = 0; trackIndex < trackGroup.length; trackIndex++) {

@@ -19,6 +19,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -58,6 +60,9 @@ fun ActionRow(onClick: () -> Unit, action: (String) -> Unit) {
     val edge = remember { mutableIntStateOf(-1) }
     val name = remember { mutableStateOf("") }
     val context = LocalContext.current
+    val focus = remember { FocusRequester() }
+    // The pager's forward button takes the focus first, so the D-pad starts on it.
+    LaunchedEffect(Unit) { runCatching { focus.requestFocus() } }
     if (edge.intValue == 2) {
         LaunchedEffect(Unit) { onClick() }
     }
@@ -87,7 +92,7 @@ fun ActionRow(onClick: () -> Unit, action: (String) -> Unit) {
             }
             Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                 l1.Button({ onPrev.invoke() }) { PrevButtonLabel(page.intValue).invoke(this, currentComposer, 0) }
-                l1.Button({ onNext.invoke() }) { NextButtonLabel(page.intValue).invoke(this, currentComposer, 0) }
+                l1.Button({ onNext.invoke() }, Modifier.focusRequester(focus)) { NextButtonLabel(page.intValue).invoke(this, currentComposer, 0) }
             }
         }
     }

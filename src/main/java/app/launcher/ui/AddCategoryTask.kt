@@ -1,13 +1,12 @@
 package app.launcher.ui
 
 import app.config.ConfigRepository
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Appends a new category with the given name; LauncherConfigUpdater kind 1 gives it its id.
  */
-class AddCategoryTask(private val repository: ConfigRepository, private val name: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class AddCategoryTask(private val repository: ConfigRepository, private val name: String) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         repository.update(LauncherConfigUpdater(name, 1))
     }

@@ -57,8 +57,8 @@ class AppLocalFactory(private val case: Int) : () -> ImageVector {
         20 -> icon("Chevron", "M9,6l1.4,-1.4L17.8,12l-7.4,7.4L9,18l6,-6z")
         // filled dot
         21 -> icon("Dot", "M12,5a7,7 0 1,0 0.01,0z")
-        // sun
-        22 -> icon("Brightness", "M12,7a5,5 0 1,0 0.01,0zM11,1h2v3h-2zM11,20h2v3h-2zM1,11h3v2H1zM20,11h3v2h-3z")
+        // globe: a ring, a meridian ring and the equator
+        22 -> icon("Globe", "M12,2a10,10 0 1,0 0.01,0zM12,4a8,8 0 1,0 0.01,0zM12,4a4,8 0 1,0 0.01,0zM12,6a2.5,6 0 1,0 0.01,0zM4,11h16v2H4z")
         // film frame
         23 -> icon("Movie", "M3,5h18v14H3zM5,7v2h2V7zM5,15v2h2v-2zM17,7v2h2V7zM17,15v2h2v-2z")
         // picture: mountains in a frame

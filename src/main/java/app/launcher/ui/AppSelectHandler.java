@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.config.AppEntry;
 
-import helpers.ComparisonUtils;
+import app.util.ComparisonUtils;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import androidx.activity.result.ActivityResult;
 
 /**
  * Modes 0 to 2 launch the tapped app only while no app is selected. Any other mode stores
- * blockingReason(context) in the selected state.
+ * readPreference(context) in the selected state.
  */
 public final class AppSelectHandler implements Function1 {
     public final int mode;
@@ -36,7 +36,7 @@ public final class AppSelectHandler implements Function1 {
             case 0:
                 AppEntry app = (AppEntry) obj;
                 Intrinsics.checkNotNullParameter(app, "app");
-                List apps = HomeScreenKt.defaultItems;
+                List apps = LauncherScreen.cardWidths;
                 // While a selection is active, a tap does not launch the app.
                 if (selectedApp.getValue() == null) {
                     CoroutineUtils.launchApp(context, app.packageName);
@@ -45,7 +45,7 @@ public final class AppSelectHandler implements Function1 {
             case 1:
                 AppEntry app2 = (AppEntry) obj;
                 Intrinsics.checkNotNullParameter(app2, "app");
-                List apps2 = HomeScreenKt.defaultItems;
+                List apps2 = LauncherScreen.cardWidths;
                 if (selectedApp.getValue() == null) {
                     CoroutineUtils.launchApp(context, app2.packageName);
                 }
@@ -53,7 +53,7 @@ public final class AppSelectHandler implements Function1 {
             case 2:
                 AppEntry app3 = (AppEntry) obj;
                 Intrinsics.checkNotNullParameter(app3, "app");
-                List apps3 = HomeScreenKt.defaultItems;
+                List apps3 = LauncherScreen.cardWidths;
                 if (selectedApp.getValue() == null) {
                     CoroutineUtils.launchApp(context, app3.packageName);
                 }
@@ -62,7 +62,7 @@ public final class AppSelectHandler implements Function1 {
                 // The argument is checked for null but otherwise unused.
                 ActivityResult arguments = (ActivityResult) obj;
                 Intrinsics.checkNotNullParameter(arguments, "it");
-                selectedApp.setValue(ComparisonUtils.blockingReason(context));
+                selectedApp.setValue(ComparisonUtils.readPreference(context));
                 return Unit.INSTANCE;
         }
     }

@@ -29,7 +29,7 @@ public final class AppSetHandler implements Function1 {
             case 0:
                 AppEntry selectedApp = (AppEntry) obj;
                 Intrinsics.checkNotNullParameter(selectedApp, "app");
-                List apps = HomeScreenKt.defaultItems;
+                List apps = LauncherScreen.cardWidths;
                 // A non-null tab list blocks the selection, so an earlier choice is kept.
                 if (tabList.getValue() == null) {
                     selectedTab.setValue(selectedApp);
@@ -38,7 +38,7 @@ public final class AppSetHandler implements Function1 {
             case 1:
                 AppEntry app = (AppEntry) obj;
                 Intrinsics.checkNotNullParameter(app, "app");
-                List apps2 = HomeScreenKt.defaultItems;
+                List apps2 = LauncherScreen.cardWidths;
                 if (tabList.getValue() == null) {
                     selectedTab.setValue(app);
                 }
@@ -46,7 +46,7 @@ public final class AppSetHandler implements Function1 {
             default:
                 AppEntry app2 = (AppEntry) obj;
                 Intrinsics.checkNotNullParameter(app2, "app");
-                List apps3 = HomeScreenKt.defaultItems;
+                List apps3 = LauncherScreen.cardWidths;
                 if (tabList.getValue() == null) {
                     selectedTab.setValue(app2);
                 }

@@ -31,10 +31,10 @@ public final class CategoryActionHandler implements Function1 {
                 String str = (String) obj;
                 // The async cases start a task on scope and return at once, so the repository
                 // change lands after c returns.
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddCategoryTask(this.repository, str, null));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddCategoryTask(this.repository, str));
                 return Unit.INSTANCE;
             case 1:
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetSizeTask(this.repository, ((Integer) obj).intValue(), null));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetSizeTask(this.repository, ((Integer) obj).intValue()));
                 return Unit.INSTANCE;
             case 2:
                 // Cases 2 to 6 share ConfigUpdater2 and differ only in its second argument: kind 2
@@ -57,21 +57,21 @@ public final class CategoryActionHandler implements Function1 {
                 String str2 = (String) obj;
                 // Checks the package name the same way before it is handed to PackageTask.
                 Intrinsics.checkNotNullParameter(str2, "pkg");
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PackageTask(this.repository, str2, null));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PackageTask(this.repository, str2));
                 return Unit.INSTANCE;
             case 8:
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetCategoryTask(this.repository, ((Integer) obj).intValue(), null));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetCategoryTask(this.repository, ((Integer) obj).intValue()));
                 return Unit.INSTANCE;
             case 9:
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CategoryRequestTask(this.repository, ((Integer) obj).intValue(), null));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CategoryRequestTask(this.repository, ((Integer) obj).intValue()));
                 return Unit.INSTANCE;
             case 10:
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleTask(this.repository, ((Integer) obj).intValue(), null));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleTask(this.repository, ((Integer) obj).intValue()));
                 return Unit.INSTANCE;
             // Every kind above 10 falls through to deletion, so a wrong kind deletes instead of
             // failing.
             default:
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteTask(this.repository, ((Integer) obj).intValue(), null));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteTask(this.repository, ((Integer) obj).intValue()));
                 return Unit.INSTANCE;
         }
     }

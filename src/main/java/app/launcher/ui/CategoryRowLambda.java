@@ -1,7 +1,7 @@
 package app.launcher.ui;
 
 import app.config.AppEntry;
-import widgets.AppRows;
+import app.menu.ActionMenu;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Composable wrapper that forwards its captured arguments to AppRows.appRow when recomposed.
+ * Composable wrapper that forwards its captured arguments to ActionMenu.AppActionMenu when recomposed.
  */
 public final class CategoryRowLambda implements Function2 {
     public final AppEntry category;
@@ -43,7 +43,7 @@ public final class CategoryRowLambda implements Function2 {
         // The low bit is set on the stored changed flags before updating them, so the row is
         // forced to recompose rather than skip on this call.
         final int z = RecomposeScopeImplKt.updateChangedFlags(this.size | 1);
-        AppRows.appRow(this.category, this.selected, this.headerSlot, this.bodySlot, this.activeSlot, this.leadingSlot, this.trailingSlot, this.filterSlot, this.settingsSlot, composer, z);
+        ActionMenu.AppActionMenu(this.category, this.selected, this.headerSlot, this.bodySlot, this.activeSlot, this.leadingSlot, this.trailingSlot, this.filterSlot, this.settingsSlot, composer, z);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,9 @@ import java.util.Map;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
+import androidx.compose.runtime.saveable.SaveableStateHolders;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /**
@@ -45,10 +48,10 @@ public final class DisposeHandler implements DisposableEffectResult {
                 playerState.setValue(null);
                 return;
             case 1:
-                Map map = ((M.i_2) second).a;
-                Object k = ((M.g_2) first).a;
-                if (((M.g_2) first).b) {
-                    Map savedState = ((M.g_2) first).c.d();
+                Map map = SaveableStateHolders.savedStates(second);
+                Object k = SaveableStateHolders.key(first);
+                if (SaveableStateHolders.shouldSave(first)) {
+                    Map savedState = SaveableStateHolders.registry(first).performSave();
                     // An empty saved state removes the key instead of storing an empty map.
                     if (savedState.isEmpty()) {
                         map.remove(k);
@@ -56,13 +59,13 @@ public final class DisposeHandler implements DisposableEffectResult {
                         map.put(k, savedState);
                     }
                 }
-                ((M.i_2) second).b.remove(third);
+                SaveableStateHolders.registryHolders(second).remove(third);
                 return;
             default:
-                l.p_2 layer = (l.p_2) third;
+                AnimatedContentTransitionScopeImpl layer = (AnimatedContentTransitionScopeImpl) third;
                 Object observer = second;
-                ((N.r_2) first).remove(observer);
-                layer.d_2.g(observer);
+                ((SnapshotStateList) first).remove(observer);
+                layer.getTargetSizeMap$animation_release().remove(observer);
                 return;
         }
     }

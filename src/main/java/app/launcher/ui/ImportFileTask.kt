@@ -4,7 +4,6 @@ import android.content.Context
 import android.net.Uri
 import app.config.ConfigLambda
 import app.config.ConfigRepository
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -18,7 +17,6 @@ class ImportFileTask(
     private val onDone: () -> Unit,
     private val context: Context,
     private val uri: Uri,
-    completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // A null count means the resolver gave no stream and nothing was copied.

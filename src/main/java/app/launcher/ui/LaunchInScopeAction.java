@@ -45,12 +45,12 @@ public final class LaunchInScopeAction implements Function0 {
                     // launch. The default case hands over a new Request18Job first and clears
                     // the state afterwards.
                     loadingState.setValue(Boolean.FALSE);
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadSignalTask(source, null));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadSignalTask(source));
                     return unit;
                 }
             default:
                 {
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Request18Job(source, null));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Request18Job(source));
                     Json serializationConfig = SettingsScreensKt.settingsLocal;
                     loadingState.setValue(Boolean.FALSE);
                     return unit;

@@ -39,25 +39,25 @@ public final class LaunchTaskAction implements Function0 {
     public final Object invoke() {
         switch (mode) {
             case 0:
-                List apps = HomeScreenKt.defaultItems;
+                List apps = LauncherScreen.cardWidths;
                 ((MutableState) first).setValue(null);
                 String packageName = ((AppEntry) scope).packageName;
                 MutableState packageState = (MutableState) second;
                 packageState.setValue(packageName);
                 return Unit.INSTANCE;
             case 1:
-                BackupSaveTask aVar = new BackupSaveTask(null, (Context) first, (LauncherConfig) second);
+                BackupSaveTask aVar = new BackupSaveTask((Context) first, (LauncherConfig) second);
                 CoroutineScope scope2 = (CoroutineScope) scope;
                 // Starts the task in the given scope with the default context and start mode.
                 BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, aVar);
                 return Unit.INSTANCE;
             case 2:
-                SubmitCategoryTask eVar = new SubmitCategoryTask((ConfigRepository) first, (CategoryCfg) second, null);
+                SubmitCategoryTask eVar = new SubmitCategoryTask((ConfigRepository) first, (CategoryCfg) second);
                 CoroutineScope scope3 = (CoroutineScope) scope;
                 BuildersKt.launch(scope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, eVar);
                 return Unit.INSTANCE;
             case 3:
-                LoadStatusTask fVar = new LoadStatusTask((ConfigRepository) first, (String) second, null);
+                LoadStatusTask fVar = new LoadStatusTask((ConfigRepository) first, (String) second);
                 CoroutineScope scope4 = (CoroutineScope) scope;
                 BuildersKt.launch(scope4, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, fVar);
                 return Unit.INSTANCE;

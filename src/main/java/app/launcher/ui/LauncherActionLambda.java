@@ -111,8 +111,8 @@ public final class LauncherActionLambda implements Function1 {
                 // Mask 1073741822 clears bit 0, so only the category list is replaced.
                 return LauncherConfig.copy$default(launcherConfig2, arrayList, null, null, null, null, 0, false, null, false, false, 0, 0, false, false, false, null, false, false, 0, 0, false, 0, 0, 0, 0, null, 0, 1073741822);
             case 4:
-                // Mask 1073709039 clears bits 4 and 14, which copies the app ids from extra and
-                // sets the flag in that slot to true.
+                // Mask 1073709039 clears bits 4 and 15, which copies the known items from extra and
+                // sets setupDone to true.
                 return LauncherConfig.copy$default((LauncherConfig) target, null, null, null, null, ((LauncherConfig) extra).knownItems, 0, false, null, false, false, 0, 0, false, true, false, null, false, false, 0, 0, false, 0, 0, 0, 0, null, 0, 1073709039);
             default:
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");

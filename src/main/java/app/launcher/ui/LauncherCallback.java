@@ -49,7 +49,7 @@ public final class LauncherCallback implements Function1 {
                         // A failed permission grant is only reported, and the URI is still stored.
                         ResultKt.createFailure(error);
                     }
-                    PersistUriJob persistUriJob = new PersistUriJob(this.repository, uri, null);
+                    PersistUriJob persistUriJob = new PersistUriJob(this.repository, uri);
                     BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, persistUriJob);
                 }
                 return Unit.INSTANCE;
@@ -57,7 +57,7 @@ public final class LauncherCallback implements Function1 {
                 AppEntry appEntry = (AppEntry) obj;
                 Intrinsics.checkNotNullParameter(appEntry, "app");
                 // The repository is updated on the scope and never on the caller.
-                CategoryRefreshTask categoryRefreshTask = new CategoryRefreshTask(this.repository, appEntry, (CategoryCfg) this.target, null);
+                CategoryRefreshTask categoryRefreshTask = new CategoryRefreshTask(this.repository, appEntry, (CategoryCfg) this.target);
                 BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, categoryRefreshTask);
                 return Unit.INSTANCE;
         }

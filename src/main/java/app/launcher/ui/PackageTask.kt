@@ -1,13 +1,12 @@
 package app.launcher.ui
 
 import app.config.ConfigRepository
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Hides the package, or shows it again when it is already hidden.
  */
-class PackageTask(private val repository: ConfigRepository, private val pkg: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class PackageTask(private val repository: ConfigRepository, private val pkg: String) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         repository.update(LauncherConfigUpdater(pkg, 3))
     }

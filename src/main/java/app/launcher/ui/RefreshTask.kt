@@ -1,13 +1,12 @@
 package app.launcher.ui
 
 import app.config.ConfigRepository
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Moves the category at index one place up (ConfigUpdater2 op 6).
  */
-class RefreshTask(private val repository: ConfigRepository, private val index: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class RefreshTask(private val repository: ConfigRepository, private val index: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         repository.update(ConfigUpdater2(index, 6))
     }

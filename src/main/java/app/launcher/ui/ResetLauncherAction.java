@@ -27,7 +27,7 @@ public final class ResetLauncherAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetFlagTask(this.repository, this.flag, this.text, null));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetFlagTask(this.repository, this.flag, this.text));
         return Unit.INSTANCE;
     }
 }

@@ -30,25 +30,25 @@ public final class ScanActionLambda implements Function0 {
             case 0:
                 // Each job is launched and not awaited, so invoke returns at once and repeated
                 // calls can run jobs at the same time.
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScanRequestJob(this.viewModel, null));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScanRequestJob(this.viewModel));
                 return Unit.INSTANCE;
             case 1:
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SecondRequestJob(this.viewModel, null));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SecondRequestJob(this.viewModel));
                 return Unit.INSTANCE;
             case 2:
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThirdRequestJob(this.viewModel, null));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThirdRequestJob(this.viewModel));
                 return Unit.INSTANCE;
             case 3:
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FirstRequestJob(this.viewModel, null));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FirstRequestJob(this.viewModel));
                 return Unit.INSTANCE;
             case 4:
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Request17Job(this.viewModel, null));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Request17Job(this.viewModel));
                 return Unit.INSTANCE;
             case 5:
                 SettingsScreensKt.launchInScope(this.scope, this.viewModel, new ConfigLambda(10));
                 return Unit.INSTANCE;
             default:
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LastRequestJob(this.viewModel, null));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LastRequestJob(this.viewModel));
                 return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,6 @@ package app.launcher.ui
 
 import app.config.ConfigLambda
 import app.config.ConfigRepository
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -11,7 +10,6 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class ScanRequestJob(
     private val queue: ConfigRepository,
-    completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         queue.update(ConfigLambda(8))

@@ -27,7 +27,7 @@ public final class ScheduledRefreshAction implements Function0 {
     public final Object invoke() {
         int i = this.size;
         if (i > 0) {
-            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshTask(this.repository, i, null));
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshTask(this.repository, i));
         }
         return Unit.INSTANCE;
     }

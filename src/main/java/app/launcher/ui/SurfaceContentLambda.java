@@ -2,7 +2,7 @@ package app.launcher.ui;
 
 
 import app.config.AppEntry;
-import config.GraphicsLayerBlock;
+import app.config.ConfigLambda;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
@@ -103,7 +103,7 @@ public final class SurfaceContentLambda implements Function3 {
                 // The layer block is created once and kept in the slot table, so recomposition
                 // reuses the same instance.
                 if (fragments == Composer.Companion.getEmpty()) {
-                    GraphicsLayerBlock activities = new GraphicsLayerBlock(2);
+                    ConfigLambda activities = new ConfigLambda(2);
                     composer.updateRememberedValue(activities);
                     fragments = (Object) activities;
                 }

@@ -48,7 +48,7 @@ public final class TaskRunnable implements Function0 {
                 return unit;
             }
             case 1 -> {
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionJob(repository, (app.config.AppEntry) argument, null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionJob(repository, (app.config.AppEntry) argument));
                 Json settings = SettingsScreensKt.settingsLocal;
                 ((MutableState) state).setValue(Boolean.FALSE);
                 return unit;
@@ -59,7 +59,7 @@ public final class TaskRunnable implements Function0 {
                 // Kind 2 launches only when the new value differs from the current config status;
                 // a repeated value starts no task.
                 if (!Intrinsics.areEqual(newValue, current)) {
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatusEmitTask(repository, newValue, null));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatusEmitTask(repository, newValue));
                 }
                 return unit;
             }

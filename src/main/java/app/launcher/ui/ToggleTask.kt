@@ -1,13 +1,12 @@
 package app.launcher.ui
 
 import app.config.ConfigRepository
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Stores value as accentIndex (ConfigUpdater2 op 11).
  */
-class ToggleTask(private val repository: ConfigRepository, private val value: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class ToggleTask(private val repository: ConfigRepository, private val value: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         repository.update(ConfigUpdater2(value, 11))
     }

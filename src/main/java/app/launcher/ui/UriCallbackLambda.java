@@ -56,19 +56,19 @@ public final class UriCallbackLambda implements Function1 {
                 Uri uri = (Uri) obj;
                 // A null Uri means the picker was cancelled, so no task is launched.
                 if (uri != null) {
-                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportConfigTask(this.viewModel, (Context) this.context, uri, (LauncherConfig) this.callback, null));
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportConfigTask(this.viewModel, (Context) this.context, uri, (LauncherConfig) this.callback));
                 }
                 return Unit.INSTANCE;
             case 1:
                 Uri uri2 = (Uri) obj;
                 if (uri2 != null) {
-                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportFileTask(this.viewModel, (Function0) this.callback, (Context) this.context, uri2, null));
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportFileTask(this.viewModel, (Function0) this.callback, (Context) this.context, uri2));
                 }
                 return Unit.INSTANCE;
             default:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "newName");
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CategoryLoadTask(this.viewModel, (CategoryCfg) this.context, str, null));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CategoryLoadTask(this.viewModel, (CategoryCfg) this.context, str));
                 ((MutableState) this.callback).setValue(null);
                 return Unit.INSTANCE;
         }

@@ -1,0 +1,42 @@
+@file:JvmName("ItemSurfaceComposables")
+
+package app.launcher.items
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.width
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.unit.dp
+import app.config.AppEntry
+import app.launcher.ui.ItemSurfaceContent
+
+/**
+ * One app as a focusable card (its image or icon, label and selection mark) with a title and a
+ * subtitle under it. Focusing the card calls onFocus.
+ */
+@Composable
+fun invoke(
+    item: AppEntry,
+    title: String,
+    subtitle: String,
+    selected: Boolean,
+    enabled: Boolean,
+    onClick: () -> Unit,
+    onLongPress: () -> Unit,
+    onFocus: () -> Unit,
+) {
+    Column(Modifier.width(160.dp)) {
+        tv.surface(
+            onClick = onClick,
+            modifier = Modifier.onFocusChanged { if (it.isFocused) onFocus() },
+            onLongClick = onLongPress,
+            enabled = enabled,
+        ) {
+            ItemSurfaceContent(item, selected).invoke(this, currentComposer, 0)
+        }
+        x2.Text(title, maxLines = 1)
+        x2.Text(subtitle, color = x2.u_2.a.current.onSurfaceVariant, style = x2.n0_2.a.current.l, maxLines = 1)
+    }
+}

@@ -1,0 +1,33 @@
+package app.launcher.widgets;
+
+import androidx.compose.runtime.Composer;
+import app.launcher.ui.MenuEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Headline slot of a menu list item: the entry's label. The variant is kept as the caller passes
+ * it; content must be a MenuEntry.
+ */
+public final class EntryContentLambda implements Function2 {
+    public final int variant;
+    public final Object content;
+
+    public EntryContentLambda(int i, Object content) {
+        this.variant = i;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Changed bits equal to 2 mean nothing changed, so a composer that can skip keeps the
+        // previous text.
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+            x2.l0_2.b(((MenuEntry) this.content).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for an app function R8 merged into this holder: a menu row with an icon (hands on to
+// the ListItem replacement l1.ListItem and the Icon replacement x2.Icon).
+@file:JvmMultifileClass
+@file:JvmName("c_2")
+package g0
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/** A menu row: icon and title; selected marks the current entry. */
+@Composable
+fun f(icon: ImageVector, selected: Boolean, title: String, onAction: () -> Unit) {
+    l1.ListItem(selected, onAction, { x2.Text(title) }, leadingContent = { x2.Icon(icon, null) })
+}
