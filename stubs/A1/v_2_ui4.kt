@@ -6,8 +6,10 @@ package A1
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 
-// mask: bit 1 startY, 2 endY, 3 tileMode left at their defaults.
-fun l0(colors: List<Color>, startY: Float, mask: Int): Brush = Brush.verticalGradient(
+// mask: bit 1 startY, 2 endY, 3 tileMode left at their defaults; the one float given is the end
+// (the start, always 0, was a constant the compiler dropped).
+fun l0(colors: List<Color>, endY: Float, mask: Int): Brush = Brush.verticalGradient(
     colors = colors,
-    startY = if (mask and 2 != 0) 0.0f else startY,
+    startY = 0.0f,
+    endY = if (mask and 4 != 0) Float.POSITIVE_INFINITY else endY,
 )

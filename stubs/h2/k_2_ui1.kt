@@ -12,7 +12,10 @@ fun s(
     key: ((Int) -> Any)?,
     itemContent: Function4<*, *, *, *, *>
 ) {
-    // The Java callers pass a ComposableLambdaImpl, whose invoke returns Any?.
-    @Suppress("UNCHECKED_CAST")
-    scope.items(count, key, itemContent = itemContent as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit)
+    // The Java callers pass a ComposableLambdaImpl; a checked cast to a composable function type
+    // would test its Kotlin arity, which a ComposableLambdaImpl doesn't have.
+    scope.items(count, key, itemContent = composableOf(itemContent))
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> composableOf(lambda: Any): T = lambda as T

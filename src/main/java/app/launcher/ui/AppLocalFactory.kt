@@ -6,13 +6,16 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.addPathNodes
 import androidx.compose.ui.unit.dp
+import javax.net.ssl.SSLContext
+import okhttp3.OkHttpClient
 
 /**
  * Builds the settings icon for one case; AppLocals keeps each one behind a lazy. The shapes are
- * plain 24 x 24 outlines, drawn in one colour that Icon tints.
+ * plain 24 x 24 outlines, drawn in one colour that Icon tints. Cases 26 to 28 are LauncherScreen's:
+ * a default padding, a no-op callback and the HTTP client.
  */
-class AppLocalFactory(private val case: Int) : () -> ImageVector {
-    override fun invoke(): ImageVector = when (case) {
+class AppLocalFactory(private val case: Int) : () -> Any {
+    override fun invoke(): Any = when (case) {
         // plus
         0 -> icon("Plus", "M11,5h2v6h6v2h-6v6h-2v-6H5v-2h6z")
         // circular arrow
@@ -63,6 +66,20 @@ class AppLocalFactory(private val case: Int) : () -> ImageVector {
         23 -> icon("Movie", "M3,5h18v14H3zM5,7v2h2V7zM5,15v2h2v-2zM17,7v2h2V7zM17,15v2h2v-2z")
         // picture: mountains in a frame
         24 -> icon("Image", "M3,4h18v16H3zM5,18h14l-4.5,-6l-3.5,4.5l-2.5,-3z")
+        // paddingLocal's default: the padding of paddings[0], which the default config picks
+        26 -> 0.dp
+        // BackgroundVideo's onReady / onError when not given
+        27 -> Unit
+        // LauncherScreen.httpClient: the client the background video streams through
+        28 -> {
+            val trustManager = TrustAllManager()
+            val sslContext = SSLContext.getInstance("TLS")
+            sslContext.init(null, arrayOf(trustManager), null)
+            OkHttpClient.Builder()
+                .sslSocketFactory(sslContext.socketFactory, trustManager)
+                .hostnameVerifier(StrictHostnameVerifier())
+                .build()
+        }
         // three by three dots
         else -> icon("Apps", "M4,4h4v4H4zM10,4h4v4h-4zM16,4h4v4h-4zM4,10h4v4H4zM10,10h4v4h-4zM16,10h4v4h-4zM4,16h4v4H4zM10,16h4v4h-4zM16,16h4v4h-4z")
     }
