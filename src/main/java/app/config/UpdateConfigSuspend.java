@@ -83,8 +83,9 @@ public final class UpdateConfigSuspend extends SuspendLambda implements Function
             launcherConfig = (LauncherConfig) (decoded instanceof Result.Failure ? null : decoded);
         }
         if (launcherConfig == null) {
-            // Default config when nothing is stored or decoding failed.
-            launcherConfig = new LauncherConfig(1073741823, null);
+            // Default config when nothing is stored or decoding failed: the loader's, with the
+            // default categories (the loader never suspends).
+            launcherConfig = (LauncherConfig) new LauncherConfigLoader(this.repository.context).load(prefs, this);
         }
         Preferences.Key updateKey = ConfigStore.configKey;
         Json json = ConfigStore.json;
