@@ -1,0 +1,105 @@
+package com.dalmeria.couchytv
+
+import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.os.Looper
+import android.view.KeyEvent
+import androidx.test.platform.app.InstrumentationRegistry
+import app.config.ConfigLambda
+import app.config.ConfigRepository
+import com.dalmeria.couchytv.data.LauncherConfig
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import androidx.compose.ui.semantics.AccessibilityAction
+import androidx.compose.ui.semantics.SemanticsNode
+import tvdevice.ComposeProbe
+import tvdevice.TvStandIn
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
+class SettingsTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val repo = ConfigRepository(context)
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun apps() {
+        TvStandIn.install("com.example.films", "Films", ApplicationInfo.CATEGORY_VIDEO, Intent.CATEGORY_LEANBACK_LAUNCHER)
+        TvStandIn.install("com.example.racer", "Racer", ApplicationInfo.CATEGORY_GAME, Intent.CATEGORY_LEANBACK_LAUNCHER)
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
+    }
+
+    private fun seed(fn: (LauncherConfig) -> LauncherConfig) = runBlocking { repo.update { fn(it as LauncherConfig) } }
+    private fun config(): LauncherConfig = runBlocking { repo.configFlow.first() as LauncherConfig }
+
+    private fun start() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+    }
+
+    /** Idles the main looper with short sleeps so background loads land (bounded). */
+    private fun settle() {
+        val decor = activity.window.decorView
+        val frame = android.graphics.Bitmap.createBitmap(decor.width.coerceAtLeast(1), decor.height.coerceAtLeast(1), android.graphics.Bitmap.Config.ARGB_8888)
+        // a frame is drawn after each step, as the screen would, so layout and posted focus requests run
+        val looper = shadowOf(Looper.getMainLooper())
+        repeat(10) {
+            Thread.sleep(20)
+            repeat(100) { if (looper.nextScheduledTaskTime.toMillis() > 0) { looper.runOneTask(); decor.draw(android.graphics.Canvas(frame)) } }
+            ComposeProbe.idle(); decor.draw(android.graphics.Canvas(frame))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun texts() = ComposeProbe.texts(ComposeProbe.composeRoot(activity))
+    private fun key(code: Int) { ComposeProbe.key(activity, code); settle() }
+    private fun focused() = ComposeProbe.focusedTexts(ComposeProbe.composeRoot(activity))
+
+    /** Performs the click of the node whose own or inner content description or text is [label]. */
+    @Suppress("UNCHECKED_CAST")
+    private fun click(label: String) {
+        fun labels(n: SemanticsNode): List<String> =
+            listOfNotNull(ComposeProbe.prop(n, "ContentDescription") as List<String>?).flatten() +
+                ((ComposeProbe.prop(n, "Text") as List<*>?)?.map { it.toString() } ?: emptyList()) +
+                n.children.flatMap { labels(it) }
+        fun find(n: SemanticsNode): SemanticsNode? =
+            n.children.firstNotNullOfOrNull { find(it) } ?: n.takeIf { ComposeProbe.prop(it, "OnClick") != null && label in labels(it) }
+        val node = find(ComposeProbe.composeRoot(activity).semanticsOwner.unmergedRootSemanticsNode) ?: error("no $label in ${texts()}")
+        (ComposeProbe.prop(node, "OnClick") as AccessibilityAction<() -> Boolean>).action!!.invoke()
+        settle()
+    }
+
+    private fun see(vararg want: String) = want.forEach { assertTrue("$it in ${texts()}", it in texts()) }
+
+    private fun home() = texts().filter { it.isNotEmpty() && ':' !in it }
+    private fun setupDone() { seed { ConfigLambda(8).invoke(it) as LauncherConfig }; start() }
+
+    @Test
+    fun settingsOpenAndBackReturnsPageByPage() {
+        setupDone()
+        val home = home()
+        see("STREAMING", "Films")
+        click("Settings")
+        see("Apps", "Display", "Categories", "Wallpaper", "Status bar", "Launcher", "About")
+        click("Display")
+        see("Card size", "Spacing")
+        assertTrue("Apps" !in texts())
+        key(KeyEvent.KEYCODE_BACK)
+        see("Apps", "Display", "Categories")
+        assertTrue("Card size" !in texts())
+        key(KeyEvent.KEYCODE_BACK)
+        assertEquals(home, home())
+    }
+}
