@@ -7,6 +7,8 @@ import android.view.KeyEvent
 import androidx.test.platform.app.InstrumentationRegistry
 import app.config.ConfigLambda
 import app.config.ConfigRepository
+import app.config.LauncherConfigLoader
+import androidx.datastore.preferences.core.emptyPreferences
 import com.dalmeria.couchytv.data.LauncherConfig
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -32,20 +34,23 @@ import tvdevice.TvStandIn
 class SettingsTest {
     private val context = RuntimeEnvironment.getApplication()
     private val repo = ConfigRepository(context)
-    private lateinit var activity: MainActivity
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
+    private val activity: MainActivity get() = controller.get()
 
     @Before
     fun apps() {
         TvStandIn.install("com.example.films", "Films", ApplicationInfo.CATEGORY_VIDEO, Intent.CATEGORY_LEANBACK_LAUNCHER)
         TvStandIn.install("com.example.racer", "Racer", ApplicationInfo.CATEGORY_GAME, Intent.CATEGORY_LEANBACK_LAUNCHER)
         InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
+        // the config store outlives a test: each test starts from the defaults
+        runBlocking { val defaults = LauncherConfigLoader(context).load(emptyPreferences()); repo.update { defaults } }
     }
 
     private fun seed(fn: (LauncherConfig) -> LauncherConfig) = runBlocking { repo.update { fn(it as LauncherConfig) } }
     private fun config(): LauncherConfig = runBlocking { repo.configFlow.first() as LauncherConfig }
 
     private fun start() {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         settle()
     }
 
@@ -69,14 +74,14 @@ class SettingsTest {
 
     /** Performs the click of the node whose own or inner content description or text is [label]. */
     @Suppress("UNCHECKED_CAST")
-    private fun click(label: String) {
+    private fun click(label: String, root: androidx.compose.ui.platform.ViewRootForTest = ComposeProbe.composeRoot(activity)) {
         fun labels(n: SemanticsNode): List<String> =
             listOfNotNull(ComposeProbe.prop(n, "ContentDescription") as List<String>?).flatten() +
                 ((ComposeProbe.prop(n, "Text") as List<*>?)?.map { it.toString() } ?: emptyList()) +
                 n.children.flatMap { labels(it) }
         fun find(n: SemanticsNode): SemanticsNode? =
             n.children.firstNotNullOfOrNull { find(it) } ?: n.takeIf { ComposeProbe.prop(it, "OnClick") != null && label in labels(it) }
-        val node = find(ComposeProbe.composeRoot(activity).semanticsOwner.unmergedRootSemanticsNode) ?: error("no $label in ${texts()}")
+        val node = find(root.semanticsOwner.unmergedRootSemanticsNode) ?: error("no $label in ${texts()}")
         (ComposeProbe.prop(node, "OnClick") as AccessibilityAction<() -> Boolean>).action!!.invoke()
         settle()
     }
@@ -101,5 +106,46 @@ class SettingsTest {
         assertTrue("Card size" !in texts())
         key(KeyEvent.KEYCODE_BACK)
         assertEquals(home, home())
+    }
+
+    @Test
+    fun firstRunSetupPagesAndFinish() {
+        start()
+        see("Use defaults", "►")
+        click("►")
+        see("Categories", "Skip")
+        click("◄")
+        see("Use defaults")
+        click("►")
+        click("►")
+        see("Done")
+        assertTrue(!config().setupDone)
+        click("Done")
+        assertTrue(config().setupDone)
+        see("STREAMING", "Films")
+    }
+
+    private fun chooseLanguage(current: String, choice: String) {
+        click("Settings")
+        click("Launcher")
+        click("Language: $current")
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        click(choice, ComposeProbe.composeRoot(dialog.window!!.decorView))
+    }
+
+    @Test
+    fun languageIsStoredAndActivityRecreated() {
+        setupDone()
+        val prefs = context.getSharedPreferences("locale", 0)
+        val first = activity
+        chooseLanguage("System", "Deutsch")
+        assertEquals("de", prefs.getString("lang", null))
+        assertTrue(first.isDestroyed && activity !== first)
+        settle()
+        assertEquals("de", activity.resources.configuration.locales[0].language)
+        val second = activity
+        chooseLanguage("Deutsch", "System")
+        assertEquals("", prefs.getString("lang", null))
+        assertTrue(second.isDestroyed && activity !== second)
     }
 }
