@@ -72,17 +72,21 @@ class SettingsTest {
     private fun key(code: Int) { ComposeProbe.key(activity, code); settle() }
     private fun focused() = ComposeProbe.focusedTexts(ComposeProbe.composeRoot(activity))
 
-    /** Performs the click of the node whose own or inner content description or text is [label]. */
+    /** Performs the click of the last node whose own or inner content description or text is [label]. */
     @Suppress("UNCHECKED_CAST")
-    private fun click(label: String, root: androidx.compose.ui.platform.ViewRootForTest = ComposeProbe.composeRoot(activity)) {
+    private fun node(label: String, root: androidx.compose.ui.platform.ViewRootForTest = ComposeProbe.composeRoot(activity)): SemanticsNode {
         fun labels(n: SemanticsNode): List<String> =
             listOfNotNull(ComposeProbe.prop(n, "ContentDescription") as List<String>?).flatten() +
                 ((ComposeProbe.prop(n, "Text") as List<*>?)?.map { it.toString() } ?: emptyList()) +
                 n.children.flatMap { labels(it) }
         fun find(n: SemanticsNode): SemanticsNode? =
-            n.children.firstNotNullOfOrNull { find(it) } ?: n.takeIf { ComposeProbe.prop(it, "OnClick") != null && label in labels(it) }
-        val node = find(root.semanticsOwner.unmergedRootSemanticsNode) ?: error("no $label in ${texts()}")
-        (ComposeProbe.prop(node, "OnClick") as AccessibilityAction<() -> Boolean>).action!!.invoke()
+            n.children.reversed().firstNotNullOfOrNull { find(it) } ?: n.takeIf { ComposeProbe.prop(it, "OnClick") != null && label in labels(it) }
+        return find(root.semanticsOwner.unmergedRootSemanticsNode) ?: error("no $label in ${texts()}")
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun click(label: String, root: androidx.compose.ui.platform.ViewRootForTest = ComposeProbe.composeRoot(activity)) {
+        (ComposeProbe.prop(node(label, root), "OnClick") as AccessibilityAction<() -> Boolean>).action!!.invoke()
         settle()
     }
 
@@ -147,5 +151,51 @@ class SettingsTest {
         chooseLanguage("Deutsch", "System")
         assertEquals("", prefs.getString("lang", null))
         assertTrue(second.isDestroyed && activity !== second)
+    }
+
+    @Test
+    fun displayChangeIsSavedAndResizesTheCards() {
+        setupDone()
+        val before = node("Films").boundsInRoot.width
+        val size = config().cardSize
+        click("Settings")
+        click("Display")
+        click("Card size")
+        assertTrue(config().cardSize != size)
+        key(KeyEvent.KEYCODE_BACK)
+        key(KeyEvent.KEYCODE_BACK)
+        println("W $before -> " + node("Films").boundsInRoot.width + " size $size -> " + config().cardSize)
+        assertTrue(node("Films").boundsInRoot.width != before)
+    }
+
+    private fun dialogRoot() = ComposeProbe.composeRoot(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView)
+
+    @Test
+    fun statusBarOptionsAreSavedAndShown() {
+        setupDone()
+        click("Settings")
+        click("Status bar")
+        val c0 = config()
+        val clock = texts().first { ':' in it }
+        click("24-hour clock")
+        assertTrue(config().clock24h != c0.clock24h)
+        assertTrue(clock !in texts())
+        click("Date format")
+        assertEquals(1, config().dateFormat)
+        see("EEE d")
+        assertTrue("Sat 12" !in texts())
+        click("Show date")
+        assertTrue(config().statusBarSecondary != c0.statusBarSecondary)
+        see("Sat 12")
+        click("Always expanded")
+        assertTrue(config().statusBarAlwaysExpanded != c0.statusBarAlwaysExpanded)
+        click("VPN app")
+        click("Films", dialogRoot())
+        assertEquals("com.example.films", config().vpnApp)
+        assertEquals("Films", texts().last())
+        click("VPN app")
+        click("None", dialogRoot())
+        assertEquals("", config().vpnApp)
+        assertEquals("-", texts().last())
     }
 }
