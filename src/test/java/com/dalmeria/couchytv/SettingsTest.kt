@@ -198,4 +198,30 @@ class SettingsTest {
         assertEquals("", config().vpnApp)
         assertEquals("-", texts().last())
     }
+
+    @Test
+    fun appsPageHidesAndStartsIntents() {
+        setupDone()
+        click("Settings")
+        click("Apps")
+        click("Hide") // the last row's chip: Racer
+        assertTrue("com.example.racer" in config().hiddenApps)
+        click("App info")
+        val info = shadowOf(activity).nextStartedActivity
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", info.action)
+        assertEquals("package:com.example.racer", info.data.toString())
+        click("Uninstall")
+        val del = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_DELETE, del.action)
+        assertEquals("package:com.example.racer", del.data.toString())
+        key(KeyEvent.KEYCODE_BACK)
+        key(KeyEvent.KEYCODE_BACK)
+        assertTrue("Racer" !in home() && "Films" in home())
+        click("Settings")
+        click("Display")
+        click("Show hidden apps")
+        key(KeyEvent.KEYCODE_BACK)
+        key(KeyEvent.KEYCODE_BACK)
+        assertTrue("Racer" in home())
+    }
 }
