@@ -72,21 +72,21 @@ class SettingsTest {
     private fun key(code: Int) { ComposeProbe.key(activity, code); settle() }
     private fun focused() = ComposeProbe.focusedTexts(ComposeProbe.composeRoot(activity))
 
-    /** Performs the click of the last node whose own or inner content description or text is [label]. */
+    /** Performs the click of the last (or first) node whose own or inner content description or text is [label]. */
     @Suppress("UNCHECKED_CAST")
-    private fun node(label: String, root: androidx.compose.ui.platform.ViewRootForTest = ComposeProbe.composeRoot(activity)): SemanticsNode {
+    private fun node(label: String, root: androidx.compose.ui.platform.ViewRootForTest = ComposeProbe.composeRoot(activity), last: Boolean = true): SemanticsNode {
         fun labels(n: SemanticsNode): List<String> =
             listOfNotNull(ComposeProbe.prop(n, "ContentDescription") as List<String>?).flatten() +
                 ((ComposeProbe.prop(n, "Text") as List<*>?)?.map { it.toString() } ?: emptyList()) +
                 n.children.flatMap { labels(it) }
         fun find(n: SemanticsNode): SemanticsNode? =
-            n.children.reversed().firstNotNullOfOrNull { find(it) } ?: n.takeIf { ComposeProbe.prop(it, "OnClick") != null && label in labels(it) }
+            (if (last) n.children.reversed() else n.children).firstNotNullOfOrNull { find(it) } ?: n.takeIf { ComposeProbe.prop(it, "OnClick") != null && label in labels(it) }
         return find(root.semanticsOwner.unmergedRootSemanticsNode) ?: error("no $label in ${texts()}")
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun click(label: String, root: androidx.compose.ui.platform.ViewRootForTest = ComposeProbe.composeRoot(activity)) {
-        (ComposeProbe.prop(node(label, root), "OnClick") as AccessibilityAction<() -> Boolean>).action!!.invoke()
+    private fun click(label: String, root: androidx.compose.ui.platform.ViewRootForTest = ComposeProbe.composeRoot(activity), last: Boolean = true) {
+        (ComposeProbe.prop(node(label, root, last), "OnClick") as AccessibilityAction<() -> Boolean>).action!!.invoke()
         settle()
     }
 
@@ -223,5 +223,71 @@ class SettingsTest {
         key(KeyEvent.KEYCODE_BACK)
         key(KeyEvent.KEYCODE_BACK)
         assertTrue("Racer" in home())
+    }
+
+    private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+
+    /** Clicks the [chip] in the row of [row] (the chip level with it). */
+    @Suppress("UNCHECKED_CAST")
+    private fun clickIn(row: String, chip: String) {
+        val y = node(row).boundsInRoot.center.y
+        val hit = all(ComposeProbe.composeRoot(activity).semanticsOwner.unmergedRootSemanticsNode).first {
+            ComposeProbe.prop(it, "OnClick") != null && it.boundsInRoot.top < y && y < it.boundsInRoot.bottom &&
+                all(it).any { c -> (ComposeProbe.prop(c, "ContentDescription") as List<String>?)?.contains(chip) == true }
+        }
+        (ComposeProbe.prop(hit, "OnClick") as AccessibilityAction<() -> Boolean>).action!!.invoke()
+        settle()
+    }
+
+    /** Types [text] into the dialog's text field. */
+    @Suppress("UNCHECKED_CAST")
+    private fun type(text: String) {
+        val field = all(dialogRoot().semanticsOwner.unmergedRootSemanticsNode).first { ComposeProbe.prop(it, "SetText") != null }
+        (ComposeProbe.prop(field, "SetText") as AccessibilityAction<(androidx.compose.ui.text.AnnotatedString) -> Boolean>)
+            .action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
+        settle()
+    }
+
+    private fun names() = config().categories.map { (it as com.dalmeria.couchytv.data.CategoryCfg).categoryName }
+
+    @Test
+    fun categoriesAreEditedSavedAndShown() {
+        setupDone()
+        click("Settings")
+        click("Categories")
+        val before = names()
+        click("Add category")
+        click("Save", dialogRoot())
+        assertEquals(before, names())
+        click("Add category")
+        type("Kids")
+        click("Save", dialogRoot())
+        assertEquals(before + "Kids", names())
+        clickIn("Kids", "Rename")
+        type("Children")
+        click("Save", dialogRoot())
+        assertEquals(before + "Children", names())
+        clickIn("Children", "Move up")
+        assertEquals("Children", names()[before.size - 1])
+        clickIn("Children", "Move down")
+        assertEquals("Children", names().last())
+        click("Children")
+        click("Films", dialogRoot())
+        val id = (config().categories.last() as com.dalmeria.couchytv.data.CategoryCfg).categoryId
+        assertTrue(id in (config().appCategories["com.example.films"] as Set<*>))
+        click("All apps")
+        assertEquals("All apps", names().last())
+        key(KeyEvent.KEYCODE_BACK)
+        key(KeyEvent.KEYCODE_BACK)
+        assertTrue(home().containsAll(listOf("CHILDREN", "ALL APPS")))
+        click("Settings")
+        click("Categories")
+        click("All apps", last = false) // the row toggle, not the category it added
+        clickIn("Children", "Delete")
+        click("Remove", dialogRoot())
+        assertEquals(before, names())
+        key(KeyEvent.KEYCODE_BACK)
+        key(KeyEvent.KEYCODE_BACK)
+        assertTrue("CHILDREN" !in home() && "ALL APPS" !in home())
     }
 }
