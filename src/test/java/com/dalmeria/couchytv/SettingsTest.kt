@@ -164,7 +164,6 @@ class SettingsTest {
         assertTrue(config().cardSize != size)
         key(KeyEvent.KEYCODE_BACK)
         key(KeyEvent.KEYCODE_BACK)
-        println("W $before -> " + node("Films").boundsInRoot.width + " size $size -> " + config().cardSize)
         assertTrue(node("Films").boundsInRoot.width != before)
     }
 
@@ -289,5 +288,33 @@ class SettingsTest {
         key(KeyEvent.KEYCODE_BACK)
         key(KeyEvent.KEYCODE_BACK)
         assertTrue("CHILDREN" !in home() && "ALL APPS" !in home())
+    }
+
+    private fun pick(file: java.io.File) {
+        val request = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(file)))
+        settle()
+    }
+
+    @Test
+    fun restoresTheExportedBackup() {
+        setupDone()
+        click("Settings")
+        click("Launcher")
+        val saved = config()
+        click("Export")
+        val file = java.io.File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS), "CouchyBackup.json")
+        assertEquals("Saved to Downloads/CouchyBackup.json", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertTrue(file.readText().contains("\"categories\""))
+        seed { ConfigLambda(10).invoke(it) as LauncherConfig }
+        assertTrue(config() != saved)
+        click("Import backup")
+        pick(file)
+        assertEquals(saved, config())
+        val bad = java.io.File(context.filesDir, "bad.json").apply { writeText("not a config") }
+        click("Import backup")
+        pick(bad)
+        assertEquals("Import failed", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertEquals(saved, config())
     }
 }
