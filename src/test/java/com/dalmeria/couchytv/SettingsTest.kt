@@ -317,4 +317,21 @@ class SettingsTest {
         assertEquals("Import failed", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         assertEquals(saved, config())
     }
+
+    @Test
+    fun wallpaperAccentImageAndVideoAreKept() {
+        setupDone()
+        click("Settings")
+        click("Wallpaper")
+        click("Accent 2")
+        assertEquals(1, config().accentIndex)
+        val image = java.io.File(context.cacheDir, "pick.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        click("Choose image")
+        pick(image)
+        assertTrue(java.io.File(context.filesDir, "wallpaper.jpg").readBytes().contentEquals(byteArrayOf(1, 2, 3)))
+        val video = java.io.File(context.cacheDir, "pick.mp4").apply { writeBytes(byteArrayOf(4)) }
+        click("Choose video")
+        pick(video)
+        assertEquals(android.net.Uri.fromFile(video).toString(), config().customVideoPath)
+    }
 }
