@@ -3,11 +3,8 @@ package tvdevice;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.view.KeyEvent;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.test.platform.app.InstrumentationRegistry;
@@ -20,10 +17,8 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowPackageManager;
 
 /**
  * Keys on stdin, one a line: up down left right enter back menu longpress quit. After each key the
@@ -42,35 +37,16 @@ public class TvStandIn {
     System.exit(ok ? 0 : 1); // Robolectric leaves non-daemon threads behind
   }
 
-  /** Installs an app whose main activity answers the given launcher categories. */
-  public static void install(String pkg, String label, int appCategory, String... categories) {
-    ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
-    ApplicationInfo app = new ApplicationInfo();
-    app.packageName = pkg;
-    app.nonLocalizedLabel = label;
-    app.category = appCategory;
-    PackageInfo info = new PackageInfo();
-    info.packageName = pkg;
-    info.applicationInfo = app;
-    pm.installPackage(info);
-    ComponentName activity = new ComponentName(pkg, pkg + ".Main");
-    pm.addActivityIfNotPresent(activity);
-    for (String category : categories) {
-      IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
-      filter.addCategory(category);
-      pm.addIntentFilterForActivity(activity, filter);
-    }
-  }
-
   @Test
   public void session() throws Exception {
-    install("com.example.films", "Films", ApplicationInfo.CATEGORY_VIDEO, Intent.CATEGORY_LEANBACK_LAUNCHER);
-    install("com.example.racer", "Racer", ApplicationInfo.CATEGORY_GAME, Intent.CATEGORY_LEANBACK_LAUNCHER);
-    install("com.spotify.tv.android", "Tunes", ApplicationInfo.CATEGORY_UNDEFINED, Intent.CATEGORY_LEANBACK_LAUNCHER);
-    install("com.example.notes", "Notes", ApplicationInfo.CATEGORY_UNDEFINED, Intent.CATEGORY_LAUNCHER);
-    install("com.example.weather", "Weather", ApplicationInfo.CATEGORY_UNDEFINED, Intent.CATEGORY_LAUNCHER);
+    ComposeProbe.install("com.example.films", "Films", ApplicationInfo.CATEGORY_VIDEO, Intent.CATEGORY_LEANBACK_LAUNCHER);
+    ComposeProbe.install("com.example.racer", "Racer", ApplicationInfo.CATEGORY_GAME, Intent.CATEGORY_LEANBACK_LAUNCHER);
+    ComposeProbe.install("com.spotify.tv.android", "Tunes", ApplicationInfo.CATEGORY_UNDEFINED, Intent.CATEGORY_LEANBACK_LAUNCHER);
+    ComposeProbe.install("com.example.notes", "Notes", ApplicationInfo.CATEGORY_UNDEFINED, Intent.CATEGORY_LAUNCHER);
+    ComposeProbe.install("com.example.weather", "Weather", ApplicationInfo.CATEGORY_UNDEFINED, Intent.CATEGORY_LAUNCHER);
     InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
-    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    // the window of a resumed activity has the input focus; without it the view root drops keys
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().windowFocusChanged(true).get();
     ComposeProbe.idle();
     BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
     int n = 0;

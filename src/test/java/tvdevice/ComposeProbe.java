@@ -3,12 +3,22 @@ package tvdevice;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Handler;
 import android.os.Looper;
+import android.view.Choreographer;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -16,10 +26,12 @@ import androidx.compose.ui.text.AnnotatedString;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.jvm.functions.Function0;
 
 /** Drives the launcher's Compose UI under Robolectric from plain Java: keys, semantics, screenshots. */
@@ -29,6 +41,28 @@ public final class ComposeProbe {
   /** Runs everything due on the main looper, including Choreographer frames (posted with a delay). */
   public static void idle() {
     for (int i = 0; i < 5; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+  }
+
+  /**
+   * Robolectric empties the main looper between tests. If Compose's main dispatcher had a post
+   * waiting there, it keeps waiting for it and runs nothing more (no effects, no frames): post it
+   * again. Harmless when nothing was lost.
+   */
+  public static void reviveComposeDispatcher() {
+    try {
+      AndroidUiDispatcher d = (AndroidUiDispatcher) AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
+      Object callback = field("dispatchCallback").get(d);
+      if (field("scheduledTrampolineDispatch").getBoolean(d)) ((Handler) field("handler").get(d)).post((Runnable) callback);
+      if (field("scheduledFrameDispatch").getBoolean(d)) d.getChoreographer().postFrameCallback((Choreographer.FrameCallback) callback);
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  private static Field field(String name) throws NoSuchFieldException {
+    Field f = AndroidUiDispatcher.class.getDeclaredField(name);
+    f.setAccessible(true);
+    return f;
   }
 
   /** The AndroidComposeView (implements ViewRootForTest) under the given view. */
@@ -77,19 +111,33 @@ public final class ComposeProbe {
     throw new AssertionError("no node tagged " + tag + " in " + dump(root));
   }
 
-  /** Key press (down+up) through the activity, like a remote / d-pad would. */
+  /**
+   * Key press (down+up) through the window's view root, like a remote / d-pad would: the view root
+   * gives the window its default focus on the first D-pad key, then hands the key to the activity.
+   */
   public static void key(Activity a, int keyCode) {
-    a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
-    a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+    send(a, new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+    send(a, new KeyEvent(KeyEvent.ACTION_UP, keyCode));
     idle();
+  }
+
+  private static void send(Activity a, KeyEvent event) {
+    View decor = a.getWindow().getDecorView();
+    // A resumed activity's window has the input focus on a TV (Robolectric's setup() gives it
+    // none); without it the view root drops keys.
+    if (!decor.hasWindowFocus()) {
+      decor.getViewRootImpl().windowFocusChanged(true);
+      idle();
+    }
+    decor.getViewRootImpl().dispatchInputEvent(event);
   }
 
   /** A held key, like a long press on the remote: the key repeats before it is let go. */
   public static void longPress(Activity a, int keyCode) {
     long t = android.os.SystemClock.uptimeMillis();
-    a.dispatchKeyEvent(new KeyEvent(t, t, KeyEvent.ACTION_DOWN, keyCode, 0));
-    a.dispatchKeyEvent(new KeyEvent(t, t + 600, KeyEvent.ACTION_DOWN, keyCode, 1, 0, -1, 0, KeyEvent.FLAG_LONG_PRESS));
-    a.dispatchKeyEvent(new KeyEvent(t, t + 700, KeyEvent.ACTION_UP, keyCode, 0));
+    send(a, new KeyEvent(t, t, KeyEvent.ACTION_DOWN, keyCode, 0));
+    send(a, new KeyEvent(t, t + 600, KeyEvent.ACTION_DOWN, keyCode, 1, 0, -1, 0, KeyEvent.FLAG_LONG_PRESS));
+    send(a, new KeyEvent(t, t + 700, KeyEvent.ACTION_UP, keyCode, 0));
     idle();
   }
 
@@ -159,5 +207,25 @@ public final class ComposeProbe {
       if (e.getKey().getName().equals(name)) return e.getValue();
     }
     return null;
+  }
+
+  /** Installs an app whose main activity answers the given launcher categories. */
+  public static void install(String pkg, String label, int appCategory, String... categories) {
+    ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+    ApplicationInfo app = new ApplicationInfo();
+    app.packageName = pkg;
+    app.nonLocalizedLabel = label;
+    app.category = appCategory;
+    PackageInfo info = new PackageInfo();
+    info.packageName = pkg;
+    info.applicationInfo = app;
+    pm.installPackage(info);
+    ComponentName activity = new ComponentName(pkg, pkg + ".Main");
+    pm.addActivityIfNotPresent(activity);
+    for (String category : categories) {
+      IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+      filter.addCategory(category);
+      pm.addIntentFilterForActivity(activity, filter);
+    }
   }
 }

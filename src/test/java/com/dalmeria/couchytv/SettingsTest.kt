@@ -26,7 +26,6 @@ import org.robolectric.annotation.GraphicsMode
 import androidx.compose.ui.semantics.AccessibilityAction
 import androidx.compose.ui.semantics.SemanticsNode
 import tvdevice.ComposeProbe
-import tvdevice.TvStandIn
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,8 +38,8 @@ class SettingsTest {
 
     @Before
     fun apps() {
-        TvStandIn.install("com.example.films", "Films", ApplicationInfo.CATEGORY_VIDEO, Intent.CATEGORY_LEANBACK_LAUNCHER)
-        TvStandIn.install("com.example.racer", "Racer", ApplicationInfo.CATEGORY_GAME, Intent.CATEGORY_LEANBACK_LAUNCHER)
+        ComposeProbe.install("com.example.films", "Films", ApplicationInfo.CATEGORY_VIDEO, Intent.CATEGORY_LEANBACK_LAUNCHER)
+        ComposeProbe.install("com.example.racer", "Racer", ApplicationInfo.CATEGORY_GAME, Intent.CATEGORY_LEANBACK_LAUNCHER)
         InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
         // the config store outlives a test: each test starts from the defaults
         runBlocking { val defaults = LauncherConfigLoader(context).load(emptyPreferences()); repo.update { defaults } }
