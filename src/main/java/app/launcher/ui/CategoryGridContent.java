@@ -1,7 +1,6 @@
 package app.launcher.ui;
 
 
-import app.compose.animation.core.AnimateAsState;
 import androidx.compose.ui.Modifier;
 import app.compose.unit.Constraints;
 
@@ -141,7 +140,7 @@ public final class CategoryGridContent implements Function3 {
         // animates over 340ms.
         float f6 = !z ? this.baseSpacing + (0.35f * f3) : this.baseSpacing;
         Easing easing = EasingKt.getFastOutSlowInEasing();
-        State rowGap = AnimateAsState.animateDp(f6, AnimationSpecKt.tween(340, 0, easing), "rowGap", composer, 8);
+        State rowGap = m.h_2.a(f6, AnimationSpecKt.tween(340, 0, easing), "rowGap", composer, 8);
         Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
         MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int i2 = composer.getCompoundKeyHash();
