@@ -2,7 +2,6 @@ package app.config
 
 import android.content.Context
 import android.net.ConnectivityManager
-import android.net.Network
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import kotlinx.coroutines.channels.ProducerScope
@@ -18,12 +17,9 @@ class NetworkMonitor(
         // at once.
         scope.trySend(currentStatus(cm))
 
-        val cb = object : ConnectivityManager.NetworkCallback() {
-            // Each event rescans all networks instead of reading only the network passed in, so
-            // several active transports are reported together.
-            override fun onAvailable(n: Network) { scope.trySend(currentStatus(cm)) }
-            override fun onLost(n: Network)      { scope.trySend(currentStatus(cm)) }
-        }
+        // Each event rescans all networks instead of reading only the network passed in, so
+        // several active transports are reported together.
+        val cb = NetworkStatusCallback(scope, cm)
         cm.registerNetworkCallback(NetworkRequest.Builder().build(), cb)
 
         // The callback stays registered until the flow is closed or cancelled.

@@ -58,7 +58,7 @@ fun StatusBar(
         val online = status.isOnline
         x2.Icon(
             if (status.ethernet) StatusIcons.ethernet else StatusIcons.wifi,
-            null,
+            stringResource(if (!online) R.string.network_offline else if (status.ethernet) R.string.network_ethernet else R.string.network_wifi),
             Modifier.size(24.dp),
             if (online) scheme.onSurface else scheme.onSurface.copy(alpha = 0.35f),
         )

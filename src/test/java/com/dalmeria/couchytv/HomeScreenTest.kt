@@ -2,6 +2,9 @@ package com.dalmeria.couchytv
 
 import android.content.Intent
 import android.content.pm.ApplicationInfo
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.NetworkInfo
 import android.net.Uri
 import android.os.Looper
 import android.provider.Settings
@@ -10,6 +13,7 @@ import app.config.AppListCache
 import app.config.ConfigLambda
 import app.config.ConfigRepository
 import app.config.ConfigStore
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.datastore.preferences.core.edit
 import androidx.test.platform.app.InstrumentationRegistry
 import com.dalmeria.couchytv.data.CategoryCfg
@@ -34,6 +38,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowNetworkInfo
 import tvdevice.ComposeProbe
 
 /** Issue 9: the launcher's jobs, each driven through MainActivity on the TV stand-in. */
@@ -187,6 +194,22 @@ class HomeScreenTest {
         waitFor(a) { texts(a).any { Regex("1?[0-9]:[0-5][0-9] (AM|PM)").matches(it) } }
     }
 
+    @Test
+    fun networkIconFollowsTheConnectivityTheDeviceReports() {
+        val cm = shadowOf(context.getSystemService(ConnectivityManager::class.java))
+        cm.clearAllNetworks()
+        val a = start()
+        waitFor(a) { str(R.string.network_offline) in descriptions(a) }
+        val net = ShadowNetwork.newInstance(7)
+        cm.addNetwork(net, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_ETHERNET, 0, true, NetworkInfo.State.CONNECTED))
+        cm.setNetworkCapabilities(net, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_ETHERNET) })
+        cm.networkCallbacks.forEach { it.onAvailable(net) }
+        waitFor(a) { str(R.string.network_ethernet) in descriptions(a) }
+        cm.removeNetwork(net)
+        cm.networkCallbacks.forEach { it.onLost(net) }
+        waitFor(a) { str(R.string.network_offline) in descriptions(a) }
+    }
+
     // --- 5. Favourite ---
     @Test
     fun hidingAnAppFromTheMenuIsSavedAndShown() {
@@ -248,6 +271,12 @@ class HomeScreenTest {
         val root = ComposeProbe.composeRoot(a)
         root.measureAndLayoutForTest()
         return ComposeProbe.texts(root)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun descriptions(a: MainActivity): List<String> {
+        fun of(n: SemanticsNode): List<String> = (ComposeProbe.prop(n, "ContentDescription") as List<String>? ?: emptyList()) + n.children.flatMap { of(it) }
+        return of(ComposeProbe.composeRoot(a).semanticsOwner.unmergedRootSemanticsNode)
     }
 
     private fun focused(a: MainActivity): List<String> = ComposeProbe.focusedTexts(ComposeProbe.composeRoot(a))
