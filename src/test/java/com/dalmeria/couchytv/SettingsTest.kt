@@ -12,6 +12,7 @@ import androidx.datastore.preferences.core.emptyPreferences
 import com.dalmeria.couchytv.data.LauncherConfig
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -38,11 +39,19 @@ class SettingsTest {
 
     @Before
     fun apps() {
+        ComposeProbe.reviveComposeDispatcher()
         ComposeProbe.install("com.example.films", "Films", ApplicationInfo.CATEGORY_VIDEO, Intent.CATEGORY_LEANBACK_LAUNCHER)
         ComposeProbe.install("com.example.racer", "Racer", ApplicationInfo.CATEGORY_GAME, Intent.CATEGORY_LEANBACK_LAUNCHER)
         InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
         // the config store outlives a test: each test starts from the defaults
         runBlocking { val defaults = LauncherConfigLoader(context).load(emptyPreferences()); repo.update { defaults } }
+    }
+
+    /** Ends the activity the test left running, so its effects and receiver can't reach the next test. */
+    @After
+    fun finish() {
+        if (::controller.isInitialized && !activity.isDestroyed) controller.pause().stop().destroy()
+        settle()
     }
 
     private fun seed(fn: (LauncherConfig) -> LauncherConfig) = runBlocking { repo.update { fn(it as LauncherConfig) } }
@@ -332,5 +341,34 @@ class SettingsTest {
         click("Choose video")
         pick(video)
         assertEquals(android.net.Uri.fromFile(video).toString(), config().customVideoPath)
+    }
+
+    /** The wallpaper warnings the player logged, each naming the source it was given. */
+    private fun played() = org.robolectric.shadows.ShadowLog.getLogsForTag("LiteTV").map { it.msg }.filter { it.startsWith("wallpaper") }
+
+    @Test
+    fun aerialsPlayTheChosenSourceOnlyWithTheNetworkUp() {
+        val cm = shadowOf(context.getSystemService(android.net.ConnectivityManager::class.java))
+        cm.clearAllNetworks()
+        setupDone()
+        click("Settings")
+        click("Wallpaper")
+        click("Aerial videos")
+        click("Aerial source")
+        click("Aerial source")
+        assertTrue(config().aerialsEnabled)
+        assertEquals(2, config().liveBackgroundIndex) // "Z"
+        key(KeyEvent.KEYCODE_BACK)
+        key(KeyEvent.KEYCODE_BACK)
+        repeat(15) { Thread.sleep(200); settle() }
+        assertEquals(emptyList<String>(), played())
+        val net = org.robolectric.shadows.ShadowNetwork.newInstance(7)
+        cm.addNetwork(net, org.robolectric.shadows.ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.CONNECTED,
+            android.net.ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED))
+        cm.setNetworkCapabilities(net, org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+            .also { shadowOf(it).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI) })
+        cm.networkCallbacks.forEach { it.onAvailable(net) }
+        for (i in 0 until 50) { if (played().isNotEmpty()) break; Thread.sleep(200); settle() }
+        assertTrue(played().toString(), played().isNotEmpty() && played().all { it.endsWith(": http://127.0.0.1:8080/aerial-z.mp4") })
     }
 }
