@@ -9,11 +9,13 @@ import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.Choreographer;
 import android.view.KeyEvent;
 import android.view.View;
@@ -41,6 +43,22 @@ public final class ComposeProbe {
   /** Runs everything due on the main looper, including Choreographer frames (posted with a delay). */
   public static void idle() {
     for (int i = 0; i < 5; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+  }
+
+  /**
+   * Idles for 100 ms as a TV would: its screen lays the window out on each frame, and Robolectric's
+   * view root draws none, so the window is laid out after each task here.
+   */
+  public static void idle(Activity a) {
+    ShadowLooper looper = shadowOf(Looper.getMainLooper());
+    long end = SystemClock.uptimeMillis() + 100;
+    for (int i = 0; i < 1000; i++) {
+      long next = looper.getNextScheduledTaskTime().toMillis();
+      if (next == 0 || next > end) break;
+      looper.runOneTask();
+      composeRoot(a).measureAndLayoutForTest();
+    }
+    looper.idleFor(Duration.ofMillis(Math.max(0, end - SystemClock.uptimeMillis())));
   }
 
   /**
@@ -118,7 +136,7 @@ public final class ComposeProbe {
   public static void key(Activity a, int keyCode) {
     send(a, new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
     send(a, new KeyEvent(KeyEvent.ACTION_UP, keyCode));
-    idle();
+    idle(a);
   }
 
   private static void send(Activity a, KeyEvent event) {
@@ -127,7 +145,7 @@ public final class ComposeProbe {
     // none); without it the view root drops keys.
     if (!decor.hasWindowFocus()) {
       decor.getViewRootImpl().windowFocusChanged(true);
-      idle();
+      idle(a);
     }
     decor.getViewRootImpl().dispatchInputEvent(event);
   }
@@ -138,7 +156,7 @@ public final class ComposeProbe {
     send(a, new KeyEvent(t, t, KeyEvent.ACTION_DOWN, keyCode, 0));
     send(a, new KeyEvent(t, t + 600, KeyEvent.ACTION_DOWN, keyCode, 1, 0, -1, 0, KeyEvent.FLAG_LONG_PRESS));
     send(a, new KeyEvent(t, t + 700, KeyEvent.ACTION_UP, keyCode, 0));
-    idle();
+    idle(a);
   }
 
   /** The texts inside the focused node, or an empty list when nothing has focus. */

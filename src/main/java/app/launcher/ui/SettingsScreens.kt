@@ -4,8 +4,6 @@ package app.launcher.ui
 
 import android.content.Context
 import android.net.Uri
-import android.os.Handler
-import android.os.Looper
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -28,6 +26,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.RememberObserver
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
@@ -61,7 +60,10 @@ import com.dalmeria.couchytv.data.CategoryCfg
 import com.dalmeria.couchytv.data.LauncherConfig
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
 import tv.SurfaceShapes
@@ -524,11 +526,12 @@ fun CategoryIcon(app: AppEntry) {
 }
 
 /** A focus requester that asks for focus once, after its first composition. */
+@OptIn(InternalComposeApi::class) // the composition's effect context, as rememberCoroutineScope takes it
 fun rememberFocusRequester(composer: Composer): FocusRequester {
     composer.startReplaceGroup(-1204913468)
     var holder = composer.rememberedValue()
     if (holder === Composer.Empty) {
-        holder = FocusOnEnter(FocusRequester())
+        holder = FocusOnEnter(FocusRequester(), composer.applyCoroutineContext)
         composer.updateRememberedValue(holder)
     }
     composer.endReplaceGroup()
@@ -686,15 +689,17 @@ private fun <T> CoroutineScope.contextScope(): T = this as T
 private fun slot(config: LauncherConfig, index: Int): @Composable () -> Unit =
     { LauncherIconSlot(config, index).invoke(currentComposer, 0) }
 
-private class FocusOnEnter(val requester: FocusRequester) : RememberObserver {
+private class FocusOnEnter(val requester: FocusRequester, context: CoroutineContext) : RememberObserver {
+    private val scope = CoroutineScope(context + Job(context[Job]))
+
+    // PollLoopJob asks each frame until the requester's item is laid out.
     override fun onRemembered() {
-        // Posted, so the focus is asked for after the first layout.
-        Handler(Looper.getMainLooper()).post { runCatching { requester.requestFocus() } }
+        scope.launch { PollLoopJob(requester)(this) }
     }
 
-    override fun onForgotten() {}
+    override fun onForgotten() = scope.cancel()
 
-    override fun onAbandoned() {}
+    override fun onAbandoned() = scope.cancel()
 }
 
 private val LAYOUTS = listOf("Rows", "Grid", "Flat")
