@@ -336,10 +336,25 @@ class SettingsTest {
         click("Wallpaper")
         click("Accent 2")
         assertEquals(1, config().accentIndex)
-        val image = java.io.File(context.cacheDir, "pick.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val red = android.graphics.Bitmap.createBitmap(32, 18, android.graphics.Bitmap.Config.ARGB_8888).apply { eraseColor(android.graphics.Color.RED) }
+        val image = java.io.File(context.cacheDir, "pick.jpg").apply { outputStream().use { red.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) } }
         click("Choose image")
         pick(image)
-        assertTrue(java.io.File(context.filesDir, "wallpaper.jpg").readBytes().contentEquals(byteArrayOf(1, 2, 3)))
+        assertTrue(java.io.File(context.filesDir, "wallpaper.jpg").readBytes().contentEquals(image.readBytes()))
+        key(KeyEvent.KEYCODE_BACK)
+        key(KeyEvent.KEYCODE_BACK)
+        // shown: the home screen's background is the picked (red) image
+        fun corner(): Int {
+            val decor = activity.window.decorView
+            val screen = android.graphics.Bitmap.createBitmap(decor.width, decor.height, android.graphics.Bitmap.Config.ARGB_8888)
+            decor.draw(android.graphics.Canvas(screen))
+            return screen.getPixel(decor.width - 4, decor.height - 4)
+        }
+        fun red(c: Int) = android.graphics.Color.red(c) > 2 * android.graphics.Color.green(c) + 40
+        for (i in 0 until 20) if (!red(corner())) settle()
+        assertTrue(Integer.toHexString(corner()), red(corner()))
+        click("Settings")
+        click("Wallpaper")
         val video = java.io.File(context.cacheDir, "pick.mp4").apply { writeBytes(byteArrayOf(4)) }
         click("Choose video")
         pick(video)
