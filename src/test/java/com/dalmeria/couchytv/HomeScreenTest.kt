@@ -239,6 +239,21 @@ class HomeScreenTest {
         assertEquals(listOf("GAMES", "Films", "Racer", "APPS", "Notes"), texts(again).filter { it in ROW_TEXTS })
     }
 
+    @Test
+    fun movingAnAppWithinItsRowIsSavedAndShown() {
+        ComposeProbe.install("com.example.series", "Series", ApplicationInfo.CATEGORY_VIDEO, Intent.CATEGORY_LEANBACK_LAUNCHER)
+        val a = start("Series")
+        assertEquals(listOf("STREAMING", "Films", "Series"), texts(a).filter { it in ROW_TEXTS + "Series" }.take(3))
+        ComposeProbe.key(a, KeyEvent.KEYCODE_DPAD_DOWN)
+        ComposeProbe.longPress(a, KeyEvent.KEYCODE_DPAD_CENTER)
+        selectMenuRow(a, str(R.string.app_move))
+        ComposeProbe.key(a, KeyEvent.KEYCODE_DPAD_RIGHT)
+        ComposeProbe.key(a, KeyEvent.KEYCODE_DPAD_CENTER)
+        waitFor(a) { storedConfig().categoryOrder["streaming"] == listOf("com.example.series", "com.example.films") }
+        val again = start("Series")
+        assertEquals(listOf("STREAMING", "Series", "Films"), texts(again).filter { it in ROW_TEXTS + "Series" }.take(3))
+    }
+
     // --- helpers ---
 
     /** Starts MainActivity and waits until the app list has loaded and the rows show. */
