@@ -22,7 +22,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.text.AnnotatedString;
 import java.io.File;
@@ -34,7 +33,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.coroutines.ContinuationInterceptor;
-import kotlin.jvm.functions.Function0;
 
 /** Drives the launcher's Compose UI under Robolectric from plain Java: keys, semantics, screenshots. */
 public final class ComposeProbe {
@@ -100,13 +98,6 @@ public final class ComposeProbe {
     return composeRoot(a.getWindow().getDecorView());
   }
 
-  /** Flattened unmerged semantics tree: one line per node, "tag|text|focused|clickable". */
-  public static List<String> dump(ViewRootForTest root) {
-    List<String> out = new ArrayList<>();
-    walk(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
-    return out;
-  }
-
   public static List<String> texts(ViewRootForTest root) {
     List<String> out = new ArrayList<>();
     for (SemanticsNode n : nodes(root)) {
@@ -116,17 +107,15 @@ public final class ComposeProbe {
     return out;
   }
 
-  /** Performs the OnClick semantics action of the node with the given test tag. */
+  /** The content descriptions on screen (icons that have no text). */
   @SuppressWarnings("unchecked")
-  public static boolean click(ViewRootForTest root, String tag) {
+  public static List<String> descriptions(ViewRootForTest root) {
+    List<String> out = new ArrayList<>();
     for (SemanticsNode n : nodes(root)) {
-      if (tag.equals(prop(n, "TestTag"))) {
-        AccessibilityAction<Function0<Boolean>> a =
-            (AccessibilityAction<Function0<Boolean>>) prop(n, "OnClick");
-        return a != null && a.getAction().invoke();
-      }
+      Object d = prop(n, "ContentDescription");
+      if (d instanceof List) out.addAll((List<String>) d);
     }
-    throw new AssertionError("no node tagged " + tag + " in " + dump(root));
+    return out;
   }
 
   /**
@@ -192,12 +181,6 @@ public final class ComposeProbe {
     return nonWhite;
   }
 
-  /** Test tag of the focused node, or null. */
-  public static Object focusedTag(ViewRootForTest root) {
-    for (SemanticsNode n : nodes(root)) if (Boolean.TRUE.equals(prop(n, "Focused"))) return prop(n, "TestTag");
-    return null;
-  }
-
   // --- internals ---
   private static List<SemanticsNode> nodes(ViewRootForTest root) {
     List<SemanticsNode> out = new ArrayList<>();
@@ -208,15 +191,6 @@ public final class ComposeProbe {
   private static void collect(SemanticsNode n, List<SemanticsNode> out) {
     out.add(n);
     for (SemanticsNode c : n.getChildren()) collect(c, out);
-  }
-
-  private static void walk(SemanticsNode n, List<String> out) {
-    List<String> t = new ArrayList<>();
-    Object text = prop(n, "Text");
-    if (text instanceof List) for (Object s : (List<?>) text) t.add(((AnnotatedString) s).getText());
-    out.add(n.getId() + " tag=" + prop(n, "TestTag") + " text=" + t + " focused=" + prop(n, "Focused")
-        + " onClick=" + (prop(n, "OnClick") != null) + " bounds=" + n.getBoundsInRoot());
-    for (SemanticsNode c : n.getChildren()) walk(c, out);
   }
 
   /** Reads a semantics property by its name (e.g. Text, TestTag, OnClick, Focused). */

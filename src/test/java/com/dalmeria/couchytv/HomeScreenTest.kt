@@ -13,7 +13,6 @@ import app.config.AppListCache
 import app.config.ConfigLambda
 import app.config.ConfigRepository
 import app.config.ConfigStore
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.datastore.preferences.core.edit
 import androidx.test.platform.app.InstrumentationRegistry
 import com.dalmeria.couchytv.data.CategoryCfg
@@ -288,11 +287,7 @@ class HomeScreenTest {
         return ComposeProbe.texts(root)
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun descriptions(a: MainActivity): List<String> {
-        fun of(n: SemanticsNode): List<String> = (ComposeProbe.prop(n, "ContentDescription") as List<String>? ?: emptyList()) + n.children.flatMap { of(it) }
-        return of(ComposeProbe.composeRoot(a).semanticsOwner.unmergedRootSemanticsNode)
-    }
+    private fun descriptions(a: MainActivity) = ComposeProbe.descriptions(ComposeProbe.composeRoot(a))
 
     private fun focused(a: MainActivity): List<String> = ComposeProbe.focusedTexts(ComposeProbe.composeRoot(a))
 

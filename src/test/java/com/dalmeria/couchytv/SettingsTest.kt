@@ -64,14 +64,10 @@ class SettingsTest {
 
     /** Idles the main looper with short sleeps so background loads land (bounded). */
     private fun settle() {
-        val decor = activity.window.decorView
-        val frame = android.graphics.Bitmap.createBitmap(decor.width.coerceAtLeast(1), decor.height.coerceAtLeast(1), android.graphics.Bitmap.Config.ARGB_8888)
-        // a frame is drawn after each step, as the screen would, so layout and posted focus requests run
-        val looper = shadowOf(Looper.getMainLooper())
+        // each step lays the window out after each task, as the screen's frames would
         repeat(10) {
             Thread.sleep(20)
-            repeat(100) { if (looper.nextScheduledTaskTime.toMillis() > 0) { looper.runOneTask(); decor.draw(android.graphics.Canvas(frame)) } }
-            ComposeProbe.idle(); decor.draw(android.graphics.Canvas(frame))
+            ComposeProbe.idle(activity)
         }
         shadowOf(Looper.getMainLooper()).idle()
     }
