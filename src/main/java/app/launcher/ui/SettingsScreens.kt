@@ -40,6 +40,8 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.input.key.KeyEvent
+import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
@@ -265,7 +267,7 @@ fun GeneralOptions(config: LauncherConfig, allApps: List<AppEntry>, repo: Config
                 formats.getOrNull(config.dateFormat)?.ifEmpty { "-" } ?: "-",
                 config.dateFormat,
                 formats.size,
-                { launchInScope(scope, repo, ConfigUpdater2(it, 14)) },
+                { scope.launch(block = SizedRequestJob(repo, it)) },
             )
         }
         item {
@@ -331,7 +333,7 @@ fun CategoryEditor(config: LauncherConfig, allApps: List<AppEntry>, repo: Config
                     when (action) {
                         0 -> { text.value = category.categoryName; renaming.value = category }
                         1 -> ScheduledRefreshAction(index, repo, scope.contextScope()).invoke()
-                        2 -> if (index < categories.size - 1) launchInScope(scope, repo, ConfigUpdater2(index, 7))
+                        2 -> CategoryLaunchAction(index, config, scope.contextScope(), repo).invoke()
                         else -> deleting.value = category
                     }
                 },
@@ -540,7 +542,8 @@ fun rememberFocusRequester(composer: Composer): FocusRequester {
 
 /** Applies fn to the config on scope. */
 fun launchInScope(scope: CoroutineScope, repo: ConfigRepository, fn: (LauncherConfig) -> Any?) {
-    scope.launch { repo.update(fn) }
+    @Suppress("UNCHECKED_CAST")
+    scope.launch(block = FlowCollectTask(repo, fn as (LauncherConfig) -> LauncherConfig))
 }
 
 /** A titled list of option rows with a back row at its end. */
@@ -557,8 +560,8 @@ fun OptionList(title: String, options: List<@Composable () -> Unit>, onBack: () 
 }
 
 /**
- * A row that steps through count values: title, the current value's text, and an optional label
- * at its end. A click hands the next index to onSelect.
+ * A row that steps through count values: title, the current value between arrows, and an optional
+ * label at its end. A click hands the next index to onSelect; Left and Right step back and forth.
  */
 @Composable
 fun OptionPicker(
@@ -573,9 +576,9 @@ fun OptionPicker(
     SettingsButton(
         { onSelect(if (count > 0) (selected + 1).mod(count) else 0) },
         { x2.Text(title) },
-        modifier.fillMaxWidth(),
+        (if (count > 0) modifier.onPreviewKeyEvent(KeyNavigator(selected, count, onSelect) as (KeyEvent) -> Boolean) else modifier).fillMaxWidth(),
         false,
-        supportingContent = { x2.Text(subtitle) },
+        supportingContent = { PagerControls(subtitle, 4).invoke(currentComposer, 0) },
         trailingContent = if (label.isEmpty()) null else ({ x2.Text(label) }),
     )
 }
@@ -645,7 +648,7 @@ private fun SingletonRow(
 
 @Composable
 private fun BackRow(onBack: () -> Unit, modifier: Modifier = Modifier) {
-    SettingsButton(onBack, { x2.Text(stringResource(R.string.back)) }, modifier.fillMaxWidth(), false)
+    Box(modifier) { a3.g(onBack, stringResource(R.string.back)) }
 }
 
 @Composable

@@ -106,7 +106,7 @@ class SettingsTest {
         see("STREAMING", "Films")
         key(KeyEvent.KEYCODE_DPAD_DOWN)
         key(KeyEvent.KEYCODE_MENU)
-        see("Apps", "Display", "Categories", "Wallpaper", "Status bar", "Launcher", "About")
+        see("Apps", "Display", "Categories", "Wallpaper", "Status bar", "Launcher", "About", "1.0")
         assertEquals("Apps", focused().first()) // the page takes the focus
         key(KeyEvent.KEYCODE_DPAD_DOWN)
         key(KeyEvent.KEYCODE_DPAD_CENTER)
@@ -167,8 +167,15 @@ class SettingsTest {
         val size = config().cardSize
         click("Settings")
         click("Display")
-        click("Card size")
-        assertTrue(config().cardSize != size)
+        val n = app.launcher.ui.LauncherScreen.cardWidths.size
+        key(KeyEvent.KEYCODE_DPAD_DOWN)
+        key(KeyEvent.KEYCODE_DPAD_DOWN)
+        assertEquals("Card size", focused().first())
+        key(KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertEquals((size + 1) % n, config().cardSize)
+        key(KeyEvent.KEYCODE_DPAD_LEFT)
+        key(KeyEvent.KEYCODE_DPAD_LEFT)
+        assertEquals((size - 1 + n) % n, config().cardSize)
         key(KeyEvent.KEYCODE_BACK)
         key(KeyEvent.KEYCODE_BACK)
         assertTrue(node("Films").boundsInRoot.width != before)

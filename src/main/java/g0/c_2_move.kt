@@ -1,5 +1,4 @@
-// Stands in for an app function R8 merged into this holder: a menu row with an icon (hands on to
-// the ListItem replacement l1.ListItem and the Icon replacement x2.Icon).
+// An app function merged into this holder: a menu row with an icon.
 @file:JvmMultifileClass
 @file:JvmName("c_2")
 package g0

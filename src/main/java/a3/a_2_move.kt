@@ -1,6 +1,5 @@
-// Stands in for app functions R8 merged into this holder: two list rows (hand on to the ListItem
-// replacement l1.ListItem) and the picker launch of FilePickerAction modes 3 and up (hands on to
-// ManagedActivityResultLauncher.launch).
+// App functions merged into this holder: two list rows and the picker launch of FilePickerAction
+// modes 3 and up.
 @file:JvmMultifileClass
 @file:JvmName("a_2")
 package a3
