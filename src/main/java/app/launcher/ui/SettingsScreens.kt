@@ -9,6 +9,8 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.collectIsFocusedAsState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
@@ -29,6 +31,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.RememberObserver
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -489,15 +492,21 @@ fun SettingsItem(label: String, icon: @Composable BoxScope.() -> Unit, onClick: 
     SettingsButton(onClick, { x2.Text(label) }, Modifier.fillMaxWidth(), false, leadingContent = icon)
 }
 
-/** A round icon button; the label is its content description. */
+/** A round icon button; the label is its content description, and shows beside the icon while focused. */
 @Composable
 fun ActionChip(icon: ImageVector, label: String, onClick: () -> Unit) {
+    val source = remember { MutableInteractionSource() }
+    val focused by source.collectIsFocusedAsState()
     tv.surface(
         onClick = onClick,
         modifier = Modifier.semantics { contentDescription = label },
         shape = SurfaceShapes(CircleShape, CircleShape, CircleShape, CircleShape, CircleShape),
+        interactionSource = source,
     ) {
-        x2.Icon(icon, null, Modifier.padding(8.dp).size(20.dp))
+        Row(Modifier.padding(8.dp), Arrangement.spacedBy(6.dp), Alignment.CenterVertically) {
+            x2.Icon(icon, null, Modifier.size(20.dp))
+            if (focused) x2.Text(label)
+        }
     }
 }
 
