@@ -23,12 +23,12 @@ import kotlin.jvm.functions.Function2;
  * description.
  */
 public final class DimmableLabel implements Function3 {
-    public final boolean dimmed;
+    public final boolean bright;
     public final ImageVector icon;
     public final String text;
 
-    public DimmableLabel(boolean dimmed, ImageVector icon, String text) {
-        this.dimmed = dimmed;
+    public DimmableLabel(boolean bright, ImageVector icon, String text) {
+        this.bright = bright;
         this.icon = icon;
         this.text = text;
     }
@@ -74,8 +74,8 @@ public final class DimmableLabel implements Function3 {
                 h2.k_2.D(compositeKey, composer, compositeKey, keyHashSetter);
             }
             D.d.W(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-            // Dimmed uses alpha 0.95 and undimmed 0.35.
-            long tint = W.t_2.b(this.dimmed ? 0.95f : 0.35f, W.t_2.c);
+            // Bright uses alpha 0.95, otherwise 0.35.
+            long tint = W.t_2.b(this.bright ? 0.95f : 0.35f, W.t_2.c);
             Modifier iconModifier = androidx.compose.foundation.layout.a_2.m(baseModifier, 22);
             x2.z_2.b(this.icon, this.text, iconModifier, tint, composer, 384, 0);
             composer.endNode();
