@@ -1,33 +1,31 @@
 package util
 
 import androidx.compose.foundation.BorderStroke
-import androidx.compose.foundation.Image
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.aspectRatio
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.text.style.TextAlign
-import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.input.key.KeyEvent
+import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.config.AppEntry
+import app.launcher.ui.DebouncedAction
+import app.launcher.ui.DoubleKeyPressHandler
+import app.launcher.ui.SurfaceContentLambda
 import tv.SurfaceBorder
 import tv.SurfaceShapes
 
 /**
- * The body of CoroutineUtils.AppTile: a 16:9 card in the app's tile colour that shows its banner
- * (tile style 0, when it has one) or its icon over its label. A hidden app is drawn faded; the app
- * being moved keeps an accent border.
+ * The body of CoroutineUtils.AppTile: a 16:9 card in the app's tile colour drawn by
+ * SurfaceContentLambda (its label shown in tile style 0, a hidden app darkened); the app being moved
+ * keeps an accent border. OK key-downs in a series (a held key) open the menu once they have lasted
+ * 450 ms (DoubleKeyPressHandler), and the click that follows is dropped for a second (DebouncedAction).
  */
 @Composable
 @JvmName("AppTileCard")
@@ -45,10 +43,14 @@ fun AppTileCard(
     val shape = RoundedCornerShape(8.dp)
     val tileColor = Color(app.tile.toULong())
     val focusBorder = BorderStroke(3.dp, if (moving) accentColor else Color.White)
+    val lastPress = remember { mutableLongStateOf(0L) }
+    val previousPress = remember { mutableLongStateOf(0L) }
+    val lastLongPress = remember { mutableLongStateOf(0L) }
+    val tapTime = remember { mutableLongStateOf(0L) }
+    val longPress = DoubleKeyPressHandler(lastPress, previousPress, lastLongPress, DebouncedAction(onLongClick, tapTime, 1))
     tv.surface(
-        onClick = onClick,
-        modifier = modifier.width(width).aspectRatio(16f / 9f).alpha(if (hidden) 0.4f else 1f),
-        onLongClick = onLongClick,
+        onClick = DebouncedAction(onClick, tapTime, 0) as () -> Unit,
+        modifier = modifier.width(width).aspectRatio(16f / 9f).onPreviewKeyEvent(longPress as (KeyEvent) -> Boolean),
         shape = SurfaceShapes(shape, shape, shape, shape, shape),
         colors = tv.colors(
             containerColor = tileColor,
@@ -58,28 +60,6 @@ fun AppTileCard(
         ),
         border = SurfaceBorder(if (moving) BorderStroke(3.dp, accentColor) else null, focusBorder, focusBorder),
     ) {
-        val banner = app.banner
-        if (tileStyle == 0 && banner != null) {
-            Image(banner, app.label, Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
-        } else {
-            Column(
-                Modifier.fillMaxSize().padding(8.dp),
-                verticalArrangement = Arrangement.Center,
-                horizontalAlignment = Alignment.CenterHorizontally,
-            ) {
-                val icon = app.icon
-                if (icon != null) {
-                    Image(icon, null, Modifier.size(width * 0.3f))
-                }
-                tv.text(
-                    app.label,
-                    Modifier.padding(top = 6.dp),
-                    textAlign = TextAlign.Center,
-                    overflow = TextOverflow.Ellipsis,
-                    maxLines = 1,
-                    style = x2.n0_2.a.current.n,
-                )
-            }
-        }
+        SurfaceContentLambda(app, hidden, tileStyle == 0).invoke(this, currentComposer, 0)
     }
 }

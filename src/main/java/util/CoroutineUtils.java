@@ -43,7 +43,7 @@ public abstract class CoroutineUtils {
 
     /**
      * One app on the home screen: its tile, which launches it on a click and opens its menu on a
-     * long press. selected marks the app being moved, hidden draws it faded.
+     * long press. selected marks the app being moved, hidden draws it darkened.
      */
     public static final void AppTile(AppEntry app, boolean selected, boolean hidden, long accentColor, float width,
             int tileStyle, Modifier modifier, Function0 onClick, Function0 onLongClick, Composer composer, int changed) {

@@ -139,12 +139,14 @@ public final class ComposeProbe {
     decor.getViewRootImpl().dispatchInputEvent(event);
   }
 
-  /** A held key, like a long press on the remote: the key repeats before it is let go. */
+  /** A held key, like a long press on the remote: the key-down repeats every 50 ms for 600 ms before it is let go. */
   public static void longPress(Activity a, int keyCode) {
     long t = android.os.SystemClock.uptimeMillis();
-    send(a, new KeyEvent(t, t, KeyEvent.ACTION_DOWN, keyCode, 0));
-    send(a, new KeyEvent(t, t + 600, KeyEvent.ACTION_DOWN, keyCode, 1, 0, -1, 0, KeyEvent.FLAG_LONG_PRESS));
-    send(a, new KeyEvent(t, t + 700, KeyEvent.ACTION_UP, keyCode, 0));
+    for (int i = 0; i <= 12; i++) {
+      send(a, new KeyEvent(t, t + 50 * i, KeyEvent.ACTION_DOWN, keyCode, i));
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
+    send(a, new KeyEvent(t, t + 650, KeyEvent.ACTION_UP, keyCode, 0));
     idle(a);
   }
 
