@@ -3,27 +3,42 @@ package tvdevice;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
+import android.net.Uri;
 import android.view.KeyEvent;
+import android.widget.Toast;
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.test.platform.app.InstrumentationRegistry;
 import com.dalmeria.couchytv.MainActivity;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
- * Keys on stdin, one a line: up down left right enter back menu longpress quit. After each key the
- * screen goes to target/screens/screen-N.png, and the texts on screen, the focused item and any
- * activity the launcher started are printed.
+ * Lines on stdin, one a line: the remote's keys (up down left right enter back menu longpress),
+ * {@code type TEXT} (the on-screen keyboard types into the focused text field), {@code pick PATH}
+ * (the file picker answers the launcher's last request with that file), {@code install PACKAGE
+ * LABEL} and {@code remove PACKAGE} (the package installer), and quit. After each line the topmost
+ * window (an open dialog, else the activity) goes to target/screens/screen-N.png, and its texts,
+ * the focused item, the toasts shown and any activity the launcher started are printed.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,6 +52,8 @@ public class TvStandIn {
     System.exit(ok ? 0 : 1); // Robolectric leaves non-daemon threads behind
   }
 
+  private int toasts;
+
   @Test
   public void session() throws Exception {
     ComposeProbe.install("com.example.films", "Films", ApplicationInfo.CATEGORY_VIDEO, Intent.CATEGORY_LEANBACK_LAUNCHER);
@@ -46,16 +63,18 @@ public class TvStandIn {
     ComposeProbe.install("com.example.weather", "Weather", ApplicationInfo.CATEGORY_UNDEFINED, Intent.CATEGORY_LAUNCHER);
     InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
     // the window of a resumed activity has the input focus; without it the view root drops keys
-    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().windowFocusChanged(true).get();
-    ComposeProbe.idle();
+    ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup().windowFocusChanged(true);
+    ComposeProbe.settle(controller.get());
     BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
     int n = 0;
-    report(activity, n++);
+    report(controller.get(), n++);
     for (String line; (line = in.readLine()) != null; ) {
-      String key = line.trim();
-      if (key.isEmpty()) continue;
-      System.out.println("> " + key);
-      switch (key) {
+      String[] words = line.trim().split(" ", 3);
+      if (words[0].isEmpty()) continue;
+      System.out.println("> " + line.trim());
+      // choosing a language recreates the activity: the controller holds the one on screen now
+      MainActivity activity = controller.get();
+      switch (words[0]) {
         case "quit": return;
         case "up": ComposeProbe.key(activity, KeyEvent.KEYCODE_DPAD_UP); break;
         case "down": ComposeProbe.key(activity, KeyEvent.KEYCODE_DPAD_DOWN); break;
@@ -65,19 +84,61 @@ public class TvStandIn {
         case "back": ComposeProbe.key(activity, KeyEvent.KEYCODE_BACK); break;
         case "menu": ComposeProbe.key(activity, KeyEvent.KEYCODE_MENU); break;
         case "longpress": ComposeProbe.longPress(activity, KeyEvent.KEYCODE_DPAD_CENTER); break;
-        default: System.out.println("unknown key: " + key); continue;
+        case "type": type(activity, line.trim().substring(5)); break;
+        case "pick": pick(activity, new File(line.trim().substring(5))); break;
+        case "install":
+          ComposeProbe.install(words[1], words.length > 2 ? words[2] : words[1], ApplicationInfo.CATEGORY_UNDEFINED, Intent.CATEGORY_LEANBACK_LAUNCHER);
+          activity.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:" + words[1])));
+          break;
+        case "remove":
+          shadowOf(activity.getPackageManager()).deletePackage(words[1]);
+          activity.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_REMOVED, Uri.parse("package:" + words[1])));
+          break;
+        default: System.out.println("unknown line: " + line.trim()); continue;
       }
-      report(activity, n++);
+      ComposeProbe.settle(controller.get());
+      if (controller.get() != activity) System.out.println("activity recreated: " + controller.get());
+      report(controller.get(), n++);
     }
   }
 
-  private static void report(MainActivity activity, int n) throws Exception {
-    ViewRootForTest root = ComposeProbe.composeRoot(activity);
+  /** The on-screen keyboard: sets the text of the focused text field (else the first one shown). */
+  @SuppressWarnings("unchecked")
+  private static void type(MainActivity activity, String text) {
+    SemanticsNode field = null;
+    for (SemanticsNode node : ComposeProbe.nodes(ComposeProbe.composeRoot(ComposeProbe.top(activity)))) {
+      if (ComposeProbe.prop(node, "SetText") == null) continue;
+      if (field == null || Boolean.TRUE.equals(ComposeProbe.prop(node, "Focused"))) field = node;
+    }
+    if (field == null) {
+      System.out.println("no text field on screen");
+      return;
+    }
+    ((AccessibilityAction<Function1<AnnotatedString, Boolean>>) ComposeProbe.prop(field, "SetText")).getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+  }
+
+  /** The file picker: answers the launcher's last request for a result with the file. */
+  private static void pick(MainActivity activity, File file) {
+    ShadowActivity.IntentForResult request = null;
+    for (ShadowActivity.IntentForResult next; (next = shadowOf(activity).getNextStartedActivityForResult()) != null; ) request = next;
+    if (request == null) {
+      System.out.println("no picker is open");
+      return;
+    }
+    shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+  }
+
+  private void report(MainActivity activity, int n) throws Exception {
+    ViewRootForTest root = ComposeProbe.composeRoot(ComposeProbe.top(activity));
     File png = new File("target/screens/screen-" + n + ".png");
     ComposeProbe.screenshot(activity, png);
-    System.out.println("screen " + n + " -> " + png);
+    System.out.println("screen " + n + " -> " + png + (root != ComposeProbe.composeRoot(activity) ? " (dialog)" : ""));
     System.out.println("  texts: " + ComposeProbe.texts(root));
     System.out.println("  focused: " + ComposeProbe.focusedTexts(root));
+    List<Toast> shown = shadowOf(activity.getApplication()).getShownToasts();
+    for (; toasts < shown.size(); toasts++) {
+      System.out.println("  toast: " + ReflectionHelpers.getField(Shadow.extract(shown.get(toasts)), "text"));
+    }
     for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
       System.out.println("  started: " + started);
     }

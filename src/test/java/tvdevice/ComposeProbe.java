@@ -3,12 +3,14 @@ package tvdevice;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPackageManager;
 import android.graphics.Bitmap;
@@ -17,6 +19,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.Choreographer;
+import android.view.InputDevice;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -55,6 +58,8 @@ public final class ComposeProbe {
       if (next == 0 || next > end) break;
       looper.runOneTask();
       composeRoot(a).measureAndLayoutForTest();
+      ViewRootForTest top = composeRoot(top(a));
+      if (top != null) top.measureAndLayoutForTest();
     }
     looper.idleFor(Duration.ofMillis(Math.max(0, end - SystemClock.uptimeMillis())));
   }
@@ -101,8 +106,7 @@ public final class ComposeProbe {
   public static List<String> texts(ViewRootForTest root) {
     List<String> out = new ArrayList<>();
     for (SemanticsNode n : nodes(root)) {
-      Object t = prop(n, "Text");
-      if (t instanceof List) for (Object s : (List<?>) t) out.add(((AnnotatedString) s).getText());
+      addText(n, out);
     }
     return out;
   }
@@ -119,19 +123,59 @@ public final class ComposeProbe {
   }
 
   /**
-   * Key press (down+up) through the window's view root, like a remote / d-pad would: the view root
-   * gives the window its default focus on the first D-pad key, then hands the key to the activity.
+   * Key press (down+up) through the topmost window's view root, like a remote / d-pad would: the
+   * view root gives the window its default focus on the first D-pad key, then hands the key on.
    */
   public static void key(Activity a, int keyCode) {
-    send(a, new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
-    send(a, new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+    long t = SystemClock.uptimeMillis();
+    send(a, remoteKey(t, t, KeyEvent.ACTION_DOWN, keyCode, 0, 0));
+    send(a, remoteKey(t, t, KeyEvent.ACTION_UP, keyCode, 0, 0));
     idle(a);
   }
 
+  /**
+   * Lets background work land (config writes, app list loads): short sleeps between idles until the
+   * top window's texts have stayed the same for half a second (three seconds at most).
+   */
+  public static void settle(Activity a) throws InterruptedException {
+    List<String> last = null;
+    for (int i = 0, still = 0; i < 150 && still < 25; i++) {
+      Thread.sleep(20);
+      idle(a);
+      List<String> now = texts(composeRoot(top(a)));
+      still = now.equals(last) ? still + 1 : 0;
+      last = now;
+    }
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** The decor view of the topmost window: the last shown dialog still open, else the activity's. */
+  public static View top(Activity a) {
+    List<Dialog> shown = ShadowDialog.getShownDialogs();
+    for (int i = shown.size() - 1; i >= 0; i--) {
+      Dialog d = shown.get(i);
+      if (d.isShowing() && d.getWindow().getDecorView().isAttachedToWindow()) return d.getWindow().getDecorView();
+    }
+    return a.getWindow().getDecorView();
+  }
+
+  /**
+   * A key from a TV remote: a non-virtual input device with the D-pad source, so a focused text
+   * field hands the D-pad on as it does on a TV.
+   */
+  private static KeyEvent remoteKey(long down, long at, int action, int keyCode, int repeat, int flags) {
+    KeyEvent event = new KeyEvent(down, at, action, keyCode, repeat, 0, REMOTE.getId(), 0, flags, InputDevice.SOURCE_DPAD);
+    shadowOf(event).setDevice(REMOTE);
+    return event;
+  }
+
+  private static final InputDevice REMOTE = new InputDevice.Builder().setId(1).setName("remote")
+      .setSources(InputDevice.SOURCE_DPAD | InputDevice.SOURCE_KEYBOARD).build();
+
   private static void send(Activity a, KeyEvent event) {
-    View decor = a.getWindow().getDecorView();
-    // A resumed activity's window has the input focus on a TV (Robolectric's setup() gives it
-    // none); without it the view root drops keys.
+    View decor = top(a);
+    // The top window has the input focus on a TV (Robolectric's setup() gives it none); without
+    // it the view root drops keys.
     if (!decor.hasWindowFocus()) {
       decor.getViewRootImpl().windowFocusChanged(true);
       idle(a);
@@ -141,16 +185,19 @@ public final class ComposeProbe {
 
   /** A held key, like a long press on the remote: the key-down repeats every 50 ms for 600 ms before it is let go. */
   public static void longPress(Activity a, int keyCode) {
-    long t = android.os.SystemClock.uptimeMillis();
+    long t = SystemClock.uptimeMillis();
     for (int i = 0; i <= 12; i++) {
-      send(a, new KeyEvent(t, t + 50 * i, KeyEvent.ACTION_DOWN, keyCode, i));
+      send(a, remoteKey(t, t + 50 * i, KeyEvent.ACTION_DOWN, keyCode, i, 0));
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
     }
-    send(a, new KeyEvent(t, t + 650, KeyEvent.ACTION_UP, keyCode, 0));
+    send(a, remoteKey(t, t + 650, KeyEvent.ACTION_UP, keyCode, 0, 0));
     idle(a);
   }
 
-  /** The texts inside the focused node, or an empty list when nothing has focus. */
+  /**
+   * The texts inside the focused node (its content descriptions when it has no text), or an empty
+   * list when nothing has focus.
+   */
   public static List<String> focusedTexts(ViewRootForTest root) {
     for (SemanticsNode n : nodes(root)) {
       if (Boolean.TRUE.equals(prop(n, "Focused"))) {
@@ -158,8 +205,13 @@ public final class ComposeProbe {
         collect(n, inside);
         List<String> out = new ArrayList<>();
         for (SemanticsNode c : inside) {
-          Object t = prop(c, "Text");
-          if (t instanceof List) for (Object s : (List<?>) t) out.add(((AnnotatedString) s).getText());
+          addText(c, out);
+        }
+        if (out.isEmpty()) {
+          for (SemanticsNode c : inside) {
+            Object d = prop(c, "ContentDescription");
+            if (d instanceof List) for (Object s : (List<?>) d) out.add((String) s);
+          }
         }
         return out;
       }
@@ -171,7 +223,14 @@ public final class ComposeProbe {
   public static int screenshot(Activity a, File png) throws IOException {
     View decor = a.getWindow().getDecorView();
     Bitmap bmp = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
-    decor.draw(new Canvas(bmp));
+    Canvas canvas = new Canvas(bmp);
+    decor.draw(canvas);
+    View top = top(a);
+    if (top != decor) {
+      canvas.drawColor(0x99000000); // a dialog dims what is behind it
+      canvas.translate((decor.getWidth() - top.getWidth()) / 2f, (decor.getHeight() - top.getHeight()) / 2f);
+      top.draw(canvas);
+    }
     png.getParentFile().mkdirs();
     try (FileOutputStream out = new FileOutputStream(png)) {
       bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -184,7 +243,7 @@ public final class ComposeProbe {
   }
 
   // --- internals ---
-  private static List<SemanticsNode> nodes(ViewRootForTest root) {
+  public static List<SemanticsNode> nodes(ViewRootForTest root) {
     List<SemanticsNode> out = new ArrayList<>();
     collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
     return out;
@@ -193,6 +252,14 @@ public final class ComposeProbe {
   private static void collect(SemanticsNode n, List<SemanticsNode> out) {
     out.add(n);
     for (SemanticsNode c : n.getChildren()) collect(c, out);
+  }
+
+  /** Adds the node's texts, and a text field's text. */
+  private static void addText(SemanticsNode n, List<String> out) {
+    Object t = prop(n, "Text");
+    if (t instanceof List) for (Object s : (List<?>) t) out.add(((AnnotatedString) s).getText());
+    Object edited = prop(n, "EditableText");
+    if (edited != null) out.add(((AnnotatedString) edited).getText());
   }
 
   /** Reads a semantics property by its name (e.g. Text, TestTag, OnClick, Focused). */
