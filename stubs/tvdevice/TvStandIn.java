@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.net.Uri;
+import android.os.Environment;
 import android.view.KeyEvent;
 import android.widget.Toast;
 import androidx.compose.ui.platform.ViewRootForTest;
@@ -85,7 +86,10 @@ public class TvStandIn {
         case "menu": ComposeProbe.key(activity, KeyEvent.KEYCODE_MENU); break;
         case "longpress": ComposeProbe.longPress(activity, KeyEvent.KEYCODE_DPAD_CENTER); break;
         case "type": type(activity, line.trim().substring(5)); break;
-        case "pick": pick(activity, new File(line.trim().substring(5))); break;
+        case "pick": // a path on this machine, or a name in the TV's Downloads (CouchyBackup.json)
+          File file = new File(line.trim().substring(5));
+          pick(activity, file.isAbsolute() ? file : new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), file.getPath()));
+          break;
         case "install":
           ComposeProbe.install(words[1], words.length > 2 ? words[2] : words[1], ApplicationInfo.CATEGORY_UNDEFINED, Intent.CATEGORY_LEANBACK_LAUNCHER);
           activity.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:" + words[1])));
