@@ -3,7 +3,6 @@ package tvdevice;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.net.Uri;
@@ -11,16 +10,12 @@ import android.os.Environment;
 import android.view.KeyEvent;
 import android.widget.Toast;
 import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.test.platform.app.InstrumentationRegistry;
 import com.dalmeria.couchytv.MainActivity;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
@@ -30,7 +25,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -85,10 +79,14 @@ public class TvStandIn {
         case "back": ComposeProbe.key(activity, KeyEvent.KEYCODE_BACK); break;
         case "menu": ComposeProbe.key(activity, KeyEvent.KEYCODE_MENU); break;
         case "longpress": ComposeProbe.longPress(activity, KeyEvent.KEYCODE_DPAD_CENTER); break;
-        case "type": type(activity, line.trim().substring(5)); break;
+        case "type":
+          if (!ComposeProbe.type(ComposeProbe.composeRoot(ComposeProbe.top(activity)), line.trim().substring(5))) System.out.println("no text field on screen");
+          break;
         case "pick": // a path on this machine, or a name in the TV's Downloads (CouchyBackup.json)
           File file = new File(line.trim().substring(5));
-          pick(activity, file.isAbsolute() ? file : new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), file.getPath()));
+          if (!ComposeProbe.pick(activity, file.isAbsolute() ? file : new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), file.getPath()))) {
+            System.out.println("no picker is open");
+          }
           break;
         case "install":
           ComposeProbe.install(words[1], words.length > 2 ? words[2] : words[1], ApplicationInfo.CATEGORY_UNDEFINED, Intent.CATEGORY_LEANBACK_LAUNCHER);
@@ -104,32 +102,6 @@ public class TvStandIn {
       if (controller.get() != activity) System.out.println("activity recreated: " + controller.get());
       report(controller.get(), n++);
     }
-  }
-
-  /** The on-screen keyboard: sets the text of the focused text field (else the first one shown). */
-  @SuppressWarnings("unchecked")
-  private static void type(MainActivity activity, String text) {
-    SemanticsNode field = null;
-    for (SemanticsNode node : ComposeProbe.nodes(ComposeProbe.composeRoot(ComposeProbe.top(activity)))) {
-      if (ComposeProbe.prop(node, "SetText") == null) continue;
-      if (field == null || Boolean.TRUE.equals(ComposeProbe.prop(node, "Focused"))) field = node;
-    }
-    if (field == null) {
-      System.out.println("no text field on screen");
-      return;
-    }
-    ((AccessibilityAction<Function1<AnnotatedString, Boolean>>) ComposeProbe.prop(field, "SetText")).getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
-  }
-
-  /** The file picker: answers the launcher's last request for a result with the file. */
-  private static void pick(MainActivity activity, File file) {
-    ShadowActivity.IntentForResult request = null;
-    for (ShadowActivity.IntentForResult next; (next = shadowOf(activity).getNextStartedActivityForResult()) != null; ) request = next;
-    if (request == null) {
-      System.out.println("no picker is open");
-      return;
-    }
-    shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
   }
 
   private void report(MainActivity activity, int n) throws Exception {

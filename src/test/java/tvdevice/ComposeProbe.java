@@ -10,10 +10,12 @@ import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPackageManager;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.graphics.Canvas;
 import android.os.Handler;
 import android.os.Looper;
@@ -25,6 +27,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.text.AnnotatedString;
 import java.io.File;
@@ -33,9 +36,11 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.jvm.functions.Function1;
 
 /** Drives the launcher's Compose UI under Robolectric from plain Java: keys, semantics, screenshots. */
 public final class ComposeProbe {
@@ -58,8 +63,8 @@ public final class ComposeProbe {
       if (next == 0 || next > end) break;
       looper.runOneTask();
       composeRoot(a).measureAndLayoutForTest();
-      ViewRootForTest top = composeRoot(top(a));
-      if (top != null) top.measureAndLayoutForTest();
+      View top = top(a);
+      if (top != a.getWindow().getDecorView()) composeRoot(top).measureAndLayoutForTest();
     }
     looper.idleFor(Duration.ofMillis(Math.max(0, end - SystemClock.uptimeMillis())));
   }
@@ -128,8 +133,8 @@ public final class ComposeProbe {
    */
   public static void key(Activity a, int keyCode) {
     long t = SystemClock.uptimeMillis();
-    send(a, remoteKey(t, t, KeyEvent.ACTION_DOWN, keyCode, 0, 0));
-    send(a, remoteKey(t, t, KeyEvent.ACTION_UP, keyCode, 0, 0));
+    send(a, remoteKey(t, t, KeyEvent.ACTION_DOWN, keyCode, 0));
+    send(a, remoteKey(t, t, KeyEvent.ACTION_UP, keyCode, 0));
     idle(a);
   }
 
@@ -163,8 +168,8 @@ public final class ComposeProbe {
    * A key from a TV remote: a non-virtual input device with the D-pad source, so a focused text
    * field hands the D-pad on as it does on a TV.
    */
-  private static KeyEvent remoteKey(long down, long at, int action, int keyCode, int repeat, int flags) {
-    KeyEvent event = new KeyEvent(down, at, action, keyCode, repeat, 0, REMOTE.getId(), 0, flags, InputDevice.SOURCE_DPAD);
+  private static KeyEvent remoteKey(long down, long at, int action, int keyCode, int repeat) {
+    KeyEvent event = new KeyEvent(down, at, action, keyCode, repeat, 0, REMOTE.getId(), 0, 0, InputDevice.SOURCE_DPAD);
     shadowOf(event).setDevice(REMOTE);
     return event;
   }
@@ -187,10 +192,10 @@ public final class ComposeProbe {
   public static void longPress(Activity a, int keyCode) {
     long t = SystemClock.uptimeMillis();
     for (int i = 0; i <= 12; i++) {
-      send(a, remoteKey(t, t + 50 * i, KeyEvent.ACTION_DOWN, keyCode, i, 0));
+      send(a, remoteKey(t, t + 50 * i, KeyEvent.ACTION_DOWN, keyCode, i));
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
     }
-    send(a, remoteKey(t, t + 650, KeyEvent.ACTION_UP, keyCode, 0, 0));
+    send(a, remoteKey(t, t + 650, KeyEvent.ACTION_UP, keyCode, 0));
     idle(a);
   }
 
@@ -217,6 +222,32 @@ public final class ComposeProbe {
       }
     }
     return new ArrayList<>();
+  }
+
+  /**
+   * The on-screen keyboard: sets the text of the focused text field under root (else the first one
+   * there). False when there is none.
+   */
+  @SuppressWarnings("unchecked")
+  public static boolean type(ViewRootForTest root, String text) {
+    SemanticsNode field = null;
+    for (SemanticsNode node : nodes(root)) {
+      if (prop(node, "SetText") == null) continue;
+      if (field == null || Boolean.TRUE.equals(prop(node, "Focused"))) field = node;
+    }
+    if (field == null) return false;
+    ((AccessibilityAction<Function1<AnnotatedString, Boolean>>) prop(field, "SetText")).getAction()
+        .invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
+    return true;
+  }
+
+  /** The file picker: answers the activity's last request for a result with the file. False when none is open. */
+  public static boolean pick(Activity a, File file) {
+    ShadowActivity.IntentForResult request = null;
+    for (ShadowActivity.IntentForResult next; (next = shadowOf(a).getNextStartedActivityForResult()) != null; ) request = next;
+    if (request == null) return false;
+    shadowOf(a).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+    return true;
   }
 
   /** Draws the decor view into a bitmap, writes a PNG, returns the number of non-white pixels. */

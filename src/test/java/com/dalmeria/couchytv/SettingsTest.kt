@@ -254,11 +254,8 @@ class SettingsTest {
     }
 
     /** Types [text] into the dialog's text field. */
-    @Suppress("UNCHECKED_CAST")
     private fun type(text: String) {
-        val field = all(dialogRoot().semanticsOwner.unmergedRootSemanticsNode).first { ComposeProbe.prop(it, "SetText") != null }
-        (ComposeProbe.prop(field, "SetText") as AccessibilityAction<(androidx.compose.ui.text.AnnotatedString) -> Boolean>)
-            .action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
+        assertTrue(ComposeProbe.type(dialogRoot(), text))
         settle()
     }
 
@@ -306,8 +303,7 @@ class SettingsTest {
     }
 
     private fun pick(file: java.io.File) {
-        val request = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(file)))
+        assertTrue(ComposeProbe.pick(activity, file))
         settle()
     }
 
