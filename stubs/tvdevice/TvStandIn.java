@@ -18,7 +18,9 @@ import java.io.InputStreamReader;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
 import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -43,8 +45,9 @@ public class TvStandIn {
   public static void main(String[] args) {
     // the surefire argLine is not used here; Robolectric reads this when the runner starts
     System.setProperty("robolectric.usePreinstrumentedJars", "false");
-    boolean ok = JUnitCore.runClasses(TvStandIn.class).wasSuccessful();
-    System.exit(ok ? 0 : 1); // Robolectric leaves non-daemon threads behind
+    Result result = JUnitCore.runClasses(TvStandIn.class);
+    for (Failure failure : result.getFailures()) failure.getException().printStackTrace(System.out);
+    System.exit(result.wasSuccessful() ? 0 : 1); // Robolectric leaves non-daemon threads behind
   }
 
   private int toasts;
@@ -67,6 +70,11 @@ public class TvStandIn {
       String[] words = line.trim().split(" ", 3);
       if (words[0].isEmpty()) continue;
       System.out.println("> " + line.trim());
+      String usage = words.length > 1 ? null : words[0].equals("pick") ? "pick PATH" : words[0].equals("install") ? "install PACKAGE [LABEL]" : words[0].equals("remove") ? "remove PACKAGE" : null;
+      if (usage != null) {
+        System.out.println("usage: " + usage);
+        continue;
+      }
       // choosing a language recreates the activity: the controller holds the one on screen now
       MainActivity activity = controller.get();
       switch (words[0]) {
@@ -80,7 +88,7 @@ public class TvStandIn {
         case "menu": ComposeProbe.key(activity, KeyEvent.KEYCODE_MENU); break;
         case "longpress": ComposeProbe.longPress(activity, KeyEvent.KEYCODE_DPAD_CENTER); break;
         case "type":
-          if (!ComposeProbe.type(ComposeProbe.composeRoot(ComposeProbe.top(activity)), line.trim().substring(5))) System.out.println("no text field on screen");
+          if (!ComposeProbe.type(ComposeProbe.composeRoot(ComposeProbe.top(activity)), words.length > 1 ? line.trim().substring(5) : "")) System.out.println("no text field on screen");
           break;
         case "pick": // a path on this machine, or a name in the TV's Downloads (CouchyBackup.json)
           File file = new File(line.trim().substring(5));
