@@ -1,8 +1,10 @@
 // Stands in for the members of compose-runtime-saveable's SaveableStateHolderImpl (package-private) and its
-// RegistryHolder that SaveableStateProvider's onDispose uses: the private savedStates and registryHolders
-// maps (by reflection) and RegistryHolder's key, shouldSave and registry (hands on to its getters).
+// RegistryHolder that SaveableStateProvider's onDispose uses: the private savedStates map and registries (by
+// reflection), and a registry holder's key, shouldSave and registry (by reflection: Compose 1.8 has no
+// RegistryHolder, so a holder is any object with those fields).
 package androidx.compose.runtime.saveable;
 
+import androidx.collection.MutableScatterMap;
 import java.lang.reflect.Field;
 import java.util.Map;
 
@@ -14,26 +16,26 @@ public final class SaveableStateHolders {
         return (Map) field(holder, "savedStates");
     }
 
-    /** holder.registryHolders */
+    /** holder.registries */
     public static Map registryHolders(Object holder) {
-        return (Map) field(holder, "registryHolders");
+        return ((MutableScatterMap) field(holder, "registries")).asMutableMap();
     }
 
     public static Object key(Object registryHolder) {
-        return ((SaveableStateHolderImpl.RegistryHolder) registryHolder).getKey();
+        return field(registryHolder, "key");
     }
 
     public static boolean shouldSave(Object registryHolder) {
-        return ((SaveableStateHolderImpl.RegistryHolder) registryHolder).getShouldSave();
+        return (Boolean) field(registryHolder, "shouldSave");
     }
 
     public static SaveableStateRegistry registry(Object registryHolder) {
-        return ((SaveableStateHolderImpl.RegistryHolder) registryHolder).getRegistry();
+        return (SaveableStateRegistry) field(registryHolder, "registry");
     }
 
     private static Object field(Object holder, String name) {
         try {
-            Field field = SaveableStateHolderImpl.class.getDeclaredField(name);
+            Field field = holder.getClass().getDeclaredField(name);
             field.setAccessible(true);
             return field.get(holder);
         } catch (ReflectiveOperationException e) {

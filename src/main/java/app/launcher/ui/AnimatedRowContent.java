@@ -84,7 +84,7 @@ public final class AnimatedRowContent implements Function3 {
         composer.endReplaceGroup();
         // The values 390 and 234 are the changed and default flags passed to the lazy column for
         // the arguments given here.
-        LazyDslKt.LazyColumn(fillElement, null, paddingValues, false, vertical, null, null, false, callback, composer, 390, 234);
+        LazyDslKt.LazyColumn(fillElement, null, paddingValues, false, vertical, null, null, false, null, callback, composer, 390, 490);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.internal.ContextScope;
 import androidx.compose.animation.AnimatedContentScope;
 import kotlin.NoWhenBranchMatchedException;
 
@@ -33,7 +32,7 @@ public final class AnimatedScreenContent implements Function4 {
     public final ConfigRepository filter;
     public final MutableState pageState;
 
-    public AnimatedScreenContent(MutableState stateHolder, Context context, LauncherConfig launcherConfig, ContextScope coroutineScope, ConfigRepository configRepository, ManagedActivityResultLauncher i_2Var, ManagedActivityResultLauncher i_2Var2, List list, Function0 clickAction) {
+    public AnimatedScreenContent(MutableState stateHolder, Context context, LauncherConfig launcherConfig, CoroutineScope coroutineScope, ConfigRepository configRepository, ManagedActivityResultLauncher i_2Var, ManagedActivityResultLauncher i_2Var2, List list, Function0 clickAction) {
         this.context = context;
         this.config = launcherConfig;
         this.scope = coroutineScope;

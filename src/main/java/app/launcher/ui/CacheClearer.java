@@ -1,6 +1,7 @@
 package app.launcher.ui;
 
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequests;
 import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
@@ -54,7 +55,7 @@ public final class CacheClearer extends SuspendLambda implements Function2<Objec
         if ((String) state.getValue() != null) {
             FocusRequester cacheStore = cache;
             try {
-                cacheStore.requestFocus();
+                FocusRequests.requestFocus(cacheStore);
             } catch (Throwable th) {
                 // A failure from requestFocus is wrapped and dropped, so the coroutine still
                 // completes normally.

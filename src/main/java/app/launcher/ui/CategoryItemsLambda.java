@@ -15,7 +15,6 @@ import app.config.ConfigRepository;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import kotlinx.coroutines.internal.ContextScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlinx.coroutines.CoroutineScope;
 import tv.ClickableSurfaces;
@@ -49,7 +48,7 @@ public final class CategoryItemsLambda implements Function4 {
         this.state = modifier;
     }
 
-    public CategoryItemsLambda(ConfigRepository apps, MutableState id, LauncherConfig callback, List launch, ContextScope controller) {
+    public CategoryItemsLambda(ConfigRepository apps, MutableState id, LauncherConfig callback, List launch, CoroutineScope controller) {
         super();
         this.kind = 1;
         this.items = launch;

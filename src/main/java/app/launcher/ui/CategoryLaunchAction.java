@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Click handler for a category at a fixed index.
@@ -20,7 +19,7 @@ public final class CategoryLaunchAction implements Function0 {
     public final CoroutineScope coroutineScope;
     public final ConfigRepository repository;
 
-    public CategoryLaunchAction(int index, LauncherConfig launcherConfig, ContextScope coroutineScope, ConfigRepository configRepository) {
+    public CategoryLaunchAction(int index, LauncherConfig launcherConfig, CoroutineScope coroutineScope, ConfigRepository configRepository) {
         this.index = index;
         this.config = launcherConfig;
         this.coroutineScope = coroutineScope;

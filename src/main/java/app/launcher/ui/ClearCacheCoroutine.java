@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequests;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -49,7 +50,7 @@ public final class ClearCacheCoroutine extends SuspendLambda implements Function
         CoroutineScope $this$launch = (CoroutineScope) scope;
         FocusRequester launcherRepo = $launcherRepo;
         try {
-            launcherRepo.requestFocus();
+            FocusRequests.requestFocus(launcherRepo);
         } catch (Throwable e) {
             ResultKt.createFailure(e);
         }

@@ -76,7 +76,7 @@ public final class ConfigListLambda implements Function2 {
             }
 
             composer.endReplaceGroup();
-            LazyDslKt.LazyRow(null, this.scrollState, padding, false, arrangement, null, null, false, (Function1) content, composer, 384, 233);
+            LazyDslKt.LazyRow(null, this.scrollState, padding, false, arrangement, null, null, false, null, (Function1) content, composer, 384, 489);
         } else {
             composer.skipToGroupEnd();
         }

@@ -20,7 +20,6 @@ import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.internal.ContextScope;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.collections.SetsKt;
@@ -40,7 +39,7 @@ public final class ConfigUpdater implements Function1 {
     public final Object sectionId;
     public final Object state;
 
-    public ConfigUpdater(List items, FocusRequester focusRequester, ContextScope scope, ConfigRepository model, MutableState stateHolder, LauncherConfig launcherConfig) {
+    public ConfigUpdater(List items, FocusRequester focusRequester, CoroutineScope scope, ConfigRepository model, MutableState stateHolder, LauncherConfig launcherConfig) {
         this.kind = 1;
         this.items = items;
         this.state = focusRequester;
@@ -119,7 +118,7 @@ public final class ConfigUpdater implements Function1 {
             default:
                 LazyListScope listScope = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                ContextScope scope = (ContextScope) ((CoroutineScope) this.categoryId);
+                CoroutineScope scope = (CoroutineScope) ((CoroutineScope) this.categoryId);
                 FocusRequester focusRequester = (FocusRequester) this.state;
                 ConfigRepository model = (ConfigRepository) this.sectionId;
                 MutableState stateHolder = (MutableState) this.extraId;

@@ -29,7 +29,6 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Applier;
-import kotlinx.coroutines.internal.ContextScope;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -73,7 +72,7 @@ public final class HomeScreenLambda implements Function3 {
      * App list section: the scope goes to primary, the repository to handler, the app list to
      * secondary and the state holder to state.
      */
-    public HomeScreenLambda(ConfigRepository launch, MutableState callback, LauncherConfig apps, List id, ContextScope controller) {
+    public HomeScreenLambda(ConfigRepository launch, MutableState callback, LauncherConfig apps, List id, CoroutineScope controller) {
         super();
         this.kind = 2;
         this.primary = controller;
@@ -86,7 +85,7 @@ public final class HomeScreenLambda implements Function3 {
     /**
      * Add-app entry: the focus handle goes to primary and the scope to secondary.
      */
-    public HomeScreenLambda(FocusRequester apps, ContextScope callback2, ConfigRepository controller, MutableState configRepository, LauncherConfig id) {
+    public HomeScreenLambda(FocusRequester apps, CoroutineScope callback2, ConfigRepository controller, MutableState configRepository, LauncherConfig id) {
         super();
         this.kind = 1;
         this.primary = apps;
@@ -205,7 +204,7 @@ public final class HomeScreenLambda implements Function3 {
                     Object k = composer.rememberedValue();
                     if (inputsChanged || k == Composer.Companion.getEmpty()) {
                         final MutableState stateHolder = (MutableState) this.state;
-                        final ContextScope launcherScope = (ContextScope) scope;
+                        final CoroutineScope launcherScope = (CoroutineScope) scope;
                         k = new LaunchInScopeAction(launcherScope, repository, stateHolder);
                         composer.updateRememberedValue(k);
                     }
@@ -273,14 +272,14 @@ public final class HomeScreenLambda implements Function3 {
                     Object k = composer.rememberedValue();
                     if (allChanged || k == Composer.Companion.getEmpty()) {
                         final MutableState stateHolder = (MutableState) this.state;
-                        final ContextScope launcherScope = (ContextScope) scope;
+                        final CoroutineScope launcherScope = (CoroutineScope) scope;
                         k = new ConfigUpdater(list, focusHandle, launcherScope, repository, stateHolder, launcherConfig);
                         composer.updateRememberedValue(k);
                     }
                     final Function1 listContent = (Function1) k;
                     composer.endReplaceGroup();
                     // The column fills the available space and spaces its items 4 apart.
-                    LazyDslKt.LazyColumn(fill, null, null, false, spacing, null, null, false, listContent, composer, 24582, 238);
+                    LazyDslKt.LazyColumn(fill, null, null, false, spacing, null, null, false, null, listContent, composer, 24582, 494);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;

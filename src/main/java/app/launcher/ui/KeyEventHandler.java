@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.internal.ContextScope;
 import androidx.compose.ui.input.key.Key_androidKt;
 
 /**
@@ -30,10 +29,10 @@ public final class KeyEventHandler implements Function1 {
     public final int $rowCount;
 
     /**
-     * The scope is taken as ContextScope and cast back to it at every call, so only that type may be
+     * The scope is taken as CoroutineScope and cast back to it at every call, so only that type may be
      * stored here.
      */
-    public KeyEventHandler(MutableState $expanded$delegate, MutableState $pendingLabel$delegate, LauncherConfig $config, List $items, List $entries, ContextScope $scope, ConfigRepository $onSelect, List $focusables, int $columnCount, int $rowCount) {
+    public KeyEventHandler(MutableState $expanded$delegate, MutableState $pendingLabel$delegate, LauncherConfig $config, List $items, List $entries, CoroutineScope $scope, ConfigRepository $onSelect, List $focusables, int $columnCount, int $rowCount) {
         this.$expanded$delegate = $expanded$delegate;
         this.$pendingLabel$delegate = $pendingLabel$delegate;
         this.$config = $config;
@@ -80,19 +79,19 @@ public final class KeyEventHandler implements Function1 {
             if (g0.a_2.a(keyCode, g0.a_2.e)) {
                 // The -1 and 1 passed to swapItems and moveFocusedItem give the direction of the
                 // step.
-                LauncherScreen.swapItems($config, $items, $entries, (ContextScope) $scope, $pendingLabel$delegate, $onSelect, $focusables, -1);
+                LauncherScreen.swapItems($config, $items, $entries, (CoroutineScope) $scope, $pendingLabel$delegate, $onSelect, $focusables, -1);
                 return Boolean.TRUE;
             }
             if (g0.a_2.a(keyCode, g0.a_2.f)) {
-                LauncherScreen.swapItems($config, $items, $entries, (ContextScope) $scope, $pendingLabel$delegate, $onSelect, $focusables, 1);
+                LauncherScreen.swapItems($config, $items, $entries, (CoroutineScope) $scope, $pendingLabel$delegate, $onSelect, $focusables, 1);
                 return Boolean.TRUE;
             }
             if (g0.a_2.a(keyCode, g0.a_2.c)) {
-                LauncherScreen.moveFocusedItem($config, $columnCount, $rowCount, $focusables, $pendingLabel$delegate, $entries, (ContextScope) $scope, $onSelect, $items, -1);
+                LauncherScreen.moveFocusedItem($config, $columnCount, $rowCount, $focusables, $pendingLabel$delegate, $entries, (CoroutineScope) $scope, $onSelect, $items, -1);
                 return Boolean.TRUE;
             }
             if (g0.a_2.a(keyCode, g0.a_2.d_2)) {
-                LauncherScreen.moveFocusedItem($config, $columnCount, $rowCount, $focusables, $pendingLabel$delegate, $entries, (ContextScope) $scope, $onSelect, $items, 1);
+                LauncherScreen.moveFocusedItem($config, $columnCount, $rowCount, $focusables, $pendingLabel$delegate, $entries, (CoroutineScope) $scope, $onSelect, $items, 1);
                 return Boolean.TRUE;
             }
             // Unhandled keys are still consumed while a label is pending, so they never reach

@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.internal.ContextScope;
 import kotlinx.serialization.json.Json;
 
 /**
@@ -24,7 +23,7 @@ public final class LaunchInScopeAction implements Function0 {
     public final ConfigRepository source;
     public final MutableState loadingState;
 
-    public LaunchInScopeAction(ContextScope scope, ConfigRepository source, MutableState loadingState) {
+    public LaunchInScopeAction(CoroutineScope scope, ConfigRepository source, MutableState loadingState) {
         caseIndex = 1;
         this.scope = scope;
         this.source = source;
@@ -58,7 +57,7 @@ public final class LaunchInScopeAction implements Function0 {
         }
     }
 
-    public LaunchInScopeAction(ContextScope scope, MutableState loadingState, ConfigRepository source) {
+    public LaunchInScopeAction(CoroutineScope scope, MutableState loadingState, ConfigRepository source) {
         caseIndex = 0;
         this.scope = scope;
         this.loadingState = loadingState;

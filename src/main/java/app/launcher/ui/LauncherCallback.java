@@ -11,7 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.internal.ContextScope;
 import kotlin.ResultKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -27,7 +26,7 @@ public final class LauncherCallback implements Function1 {
     public final ConfigRepository repository;
     public final Object target;
 
-    public LauncherCallback(ContextScope coroutineScope, Context context, ConfigRepository configRepository) {
+    public LauncherCallback(CoroutineScope coroutineScope, Context context, ConfigRepository configRepository) {
         this.kind = 0;
         this.coroutineScope = coroutineScope;
         this.target = context;
@@ -63,7 +62,7 @@ public final class LauncherCallback implements Function1 {
         }
     }
 
-    public LauncherCallback(ContextScope coroutineScope, ConfigRepository configRepository, CategoryCfg categoryCfg) {
+    public LauncherCallback(CoroutineScope coroutineScope, ConfigRepository configRepository, CategoryCfg categoryCfg) {
         this.kind = 1;
         this.coroutineScope = coroutineScope;
         this.repository = configRepository;

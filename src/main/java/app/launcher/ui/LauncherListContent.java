@@ -73,7 +73,7 @@ public final class LauncherListContent implements Function2 {
         // Skips only when the mask reports no change and the composer allows skipping.
         if ((((Number) count).intValue() & 3) != 2 || !composer.getSkipping()) {
             Function1 arrangement;
-            Modifier container = FocusRestorerKt.focusRestorer(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null);
+            Modifier container = FocusRestorerKt.focusRestorer(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), FocusRequester.Companion.getDefault());
             composer.startReplaceGroup(803096337);
 
             Object layerBlock = composer.rememberedValue();
@@ -127,7 +127,7 @@ public final class LauncherListContent implements Function2 {
                 content = cachedContent;
             }
             composer.endReplaceGroup();
-            LazyDslKt.LazyColumn(c, null, mod, false, spacing, null, null, false, (Function1) content, composer, 24576, 234);
+            LazyDslKt.LazyColumn(c, null, mod, false, spacing, null, null, false, null, (Function1) content, composer, 24576, 490);
         } else composer.skipToGroupEnd();
 
         return Unit.INSTANCE;

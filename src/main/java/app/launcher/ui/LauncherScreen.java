@@ -44,7 +44,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.internal.ContextScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -714,7 +713,7 @@ public abstract class LauncherScreen {
             EffectsKt.LaunchedEffect(activity, keepAwakeKey, windowEffect, composer, 0);
             composer.startReplaceGroup(2013397119);
             if (!config.setupDone) {
-                ContextScope setupScope = (ContextScope) coroutineScope;
+                CoroutineScope setupScope = (CoroutineScope) coroutineScope;
                 ScaledContent(uiScale, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-395792921, true, new NavContentBuilder(1, repository, setupScope), composer, 54), composer, 48);
                 composer.endReplaceGroup();
                 ScopeUpdateScope recomposeScope = composer.endRestartGroup();
@@ -1155,7 +1154,7 @@ public abstract class LauncherScreen {
                 h2.k_2.D(rootKeyHash, composer, rootKeyHash, rootSetKeyHash);
             }
             D.d.W(composer, ComposeUiNode.Companion.getSetModifier(), rootModifier);
-            ContextScope launcherScope = (ContextScope) coroutineScope;
+            CoroutineScope launcherScope = (CoroutineScope) coroutineScope;
             ScaledContent(uiScale, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-2102172388, true, new MainScreenContent(padding, accent, config, flatApps, apps, launcherScope, repository, rows,
                     columns, listColumns, menuOpen, selectedState, themeBrush, wallpaperImage, wallpaperBlurred,
                     backgroundState, netState, offlineFlag, refreshCounter, layoutChanging, gridRequester, cardWidth,
@@ -1237,7 +1236,7 @@ public abstract class LauncherScreen {
      * orders of both rows in the background. Nothing happens when the target row is out of range,
      * the app is not in allApps, or the target row already holds it.
      */
-    public static final void moveItemInCategory(List rows, List apps, ContextScope scope,
+    public static final void moveItemInCategory(List rows, List apps, CoroutineScope scope,
             MutableState selectedState, app.config.ConfigRepository repository, int direction) {
         Triple position = findCategoryPosition(rows, selectedState);
         if (position == null) {
@@ -1314,7 +1313,7 @@ public abstract class LauncherScreen {
      * out which category the app should belong to at its new position. Out-of-range targets do
      * nothing.
      */
-    public static final void reorderItem(List flatApps, LauncherConfig config, List allApps, ContextScope scope,
+    public static final void reorderItem(List flatApps, LauncherConfig config, List allApps, CoroutineScope scope,
             MutableState selectedState, app.config.ConfigRepository repository, int offset) {
         String selected = (String) selectedState.getValue();
         if (selected == null) {
@@ -1419,7 +1418,7 @@ public abstract class LauncherScreen {
      * Moves one item within a category row from fromIndex to toIndex and saves that row's order in
      * the background. Equal indexes do nothing.
      */
-    public static final void moveCategoryTo(List rows, ContextScope scope, app.config.ConfigRepository repository,
+    public static final void moveCategoryTo(List rows, CoroutineScope scope, app.config.ConfigRepository repository,
             int rowIndex, List items, int fromIndex, int toIndex) {
         if (fromIndex == toIndex) {
             return;
@@ -1894,7 +1893,7 @@ public abstract class LauncherScreen {
      * Swaps the selected app with its neighbour at offset. The flat layout (type 2) reorders
      * across the whole list instead of swapping inside one row.
      */
-    public static final void swapItems(LauncherConfig config, List flatApps, List allApps, ContextScope scope,
+    public static final void swapItems(LauncherConfig config, List flatApps, List allApps, CoroutineScope scope,
             MutableState selectedState, app.config.ConfigRepository repository, List rows,
             int offset) {
         if (config.type == 2) {
@@ -1932,7 +1931,7 @@ public abstract class LauncherScreen {
      * listStep is the signed distance used in the flat list. columns is the grid width.
      */
     public static final void moveFocusedItem(LauncherConfig config, int columns, int listStep, List rows,
-            MutableState selectedState, List apps, ContextScope scope,
+            MutableState selectedState, List apps, CoroutineScope scope,
             app.config.ConfigRepository repository, List flatApps, int direction) {
         int layoutType = config.type;
         // Type 1 is the grid layout, type 2 the flat list; anything else moves between category rows.

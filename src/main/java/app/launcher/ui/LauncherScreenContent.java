@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -47,7 +47,7 @@ public final class LauncherScreenContent implements Function2 {
      * Kind 1 swaps field roles; invoke() casts each field back to these types, so the storing order
      * here must match the constructor call in the default branch.
      */
-    public LauncherScreenContent(ConfigRepository repository, MutableState categoryFlow, LauncherConfig launcherConfig, List categories, ContextScope scope) {
+    public LauncherScreenContent(ConfigRepository repository, MutableState categoryFlow, LauncherConfig launcherConfig, List categories, CoroutineScope scope) {
         this.kind = 1;
         this.category = scope;
         this.source = repository;
@@ -93,7 +93,7 @@ public final class LauncherScreenContent implements Function2 {
                     Modifier modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.q(companion, 380), 480);
                     // Any kind other than 0 lands here, so the fields must hold the types set by
                     // the second constructor.
-                    HomeScreenLambda lambda = new HomeScreenLambda((ConfigRepository) source, (MutableState) onSelect, launcherConfig, categories, (ContextScope) category);
+                    HomeScreenLambda lambda = new HomeScreenLambda((ConfigRepository) source, (MutableState) onSelect, launcherConfig, categories, (CoroutineScope) category);
                     x2.i0_2.b(modifier, arrangement, measurePolicy, (Function3) ComposableLambdaKt.rememberComposableLambda(510656131, true, lambda, composer, 54), composer, 1572870, 50);
                 } else {
                     composer.skipToGroupEnd();

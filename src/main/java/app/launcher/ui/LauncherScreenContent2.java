@@ -43,7 +43,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.internal.ContextScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.EffectsKt;
@@ -101,7 +100,7 @@ public final class LauncherScreenContent2 implements Function2 {
     public final State dateText;
     public final MutableState menuApp;
 
-    public LauncherScreenContent2(long accentColor, LauncherConfig config, List apps, List allApps, ContextScope scope,
+    public LauncherScreenContent2(long accentColor, LauncherConfig config, List apps, List allApps, CoroutineScope scope,
             ConfigRepository repository, List rows, int columnCount, int rowCount, MutableState settingsVisible,
             MutableState focusedPackage, Brush backgroundBrush, ImageBitmap wallpaper, ImageBitmap overlayImage, MutableState mediaSource,
             MutableState netStatus, MutableState mediaError, MutableIntState mediaEvents, MutableState dockVisible, FocusRequester listState,
@@ -178,7 +177,7 @@ public final class LauncherScreenContent2 implements Function2 {
                         // new handler. Otherwise the cached one from the slot table is reused.
                         if (changed || keyHandler == empty) {
                             keyHandler = new KeyEventHandler(this.settingsVisible, this.focusedPackage, this.config,
-                                    this.apps, this.allApps, (ContextScope) coroutineScope, repository, this.rows,
+                                    this.apps, this.allApps, (CoroutineScope) coroutineScope, repository, this.rows,
                                     this.columnCount, this.rowCount);
                             composer.updateRememberedValue(keyHandler);
                         }
@@ -637,7 +636,7 @@ public final class LauncherScreenContent2 implements Function2 {
                             boolean favoriteChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(repo) | composer.changed(selected);
                             Object favoriteTask = composer.rememberedValue();
                             if (favoriteChanged || favoriteTask == empty) {
-                                ContextScope contextScope = (ContextScope) coroutineScope;
+                                CoroutineScope contextScope = (CoroutineScope) coroutineScope;
                                 // The favorite toggle runs on the coroutine scope through the
                                 // repository, so the change is persisted there and not made in
                                 // memory.
@@ -701,7 +700,7 @@ public final class LauncherScreenContent2 implements Function2 {
                             boolean categoryChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(repo);
                             Object categoryTask = composer.rememberedValue();
                             if (categoryChanged || categoryTask == empty) {
-                                ContextScope contextScope = (ContextScope) coroutineScope;
+                                CoroutineScope contextScope = (CoroutineScope) coroutineScope;
                                 categoryTask = new LaunchInScopeAction(contextScope, settingsState, repo);
                                 composer.updateRememberedValue(categoryTask);
                             }
@@ -723,7 +722,7 @@ public final class LauncherScreenContent2 implements Function2 {
                     if ((3 & ((Number) changedFlags).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ContextScope contextScope = (ContextScope) coroutineScope;
+                        CoroutineScope contextScope = (CoroutineScope) coroutineScope;
                         MutableState sourceState = (MutableState) mediaSourceState;
                         MutableState statusState = (MutableState) netStatusState;
                         MutableState clock = (MutableState) clockState;
@@ -750,7 +749,7 @@ public final class LauncherScreenContent2 implements Function2 {
      * The mode-0 constructor takes accentColor after dockVisible. That position is what tells it
      * apart from the mode-1 constructor.
      */
-    public LauncherScreenContent2(LauncherConfig config, List apps, List allApps, ContextScope scope,
+    public LauncherScreenContent2(LauncherConfig config, List apps, List allApps, CoroutineScope scope,
             ConfigRepository repository, List rows, int columnCount, int rowCount, MutableState settingsVisible,
             MutableState focusedPackage, Brush backgroundBrush, ImageBitmap wallpaper, ImageBitmap overlayImage, MutableState mediaSource,
             MutableState netStatus, MutableState mediaError, MutableIntState mediaEvents, MutableState dockVisible, long accentColor,

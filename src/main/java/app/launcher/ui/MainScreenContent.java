@@ -17,7 +17,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.unit.Dp;
-import kotlinx.coroutines.internal.ContextScope;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.ui.graphics.ImageBitmap;
 
@@ -54,7 +53,7 @@ public final class MainScreenContent implements Function2 {
     public final State banner;
     public final MutableState condition;
 
-    public MainScreenContent(float f, long j, LauncherConfig launcherConfig, List list, List list2, ContextScope coroutineScope, ConfigRepository configRepository, List list3, int i, int i2, MutableState state, MutableState state2, Brush bitmap, ImageBitmap leftPadding, ImageBitmap rightPadding, State state3, MutableState state4, MutableState state5, MutableIntState intState, MutableState state6, FocusRequester theme, float f2, float f3, Context context, State state7, State state8, MutableState state9) {
+    public MainScreenContent(float f, long j, LauncherConfig launcherConfig, List list, List list2, CoroutineScope coroutineScope, ConfigRepository configRepository, List list3, int i, int i2, MutableState state, MutableState state2, Brush bitmap, ImageBitmap leftPadding, ImageBitmap rightPadding, State state3, MutableState state4, MutableState state5, MutableIntState intState, MutableState state6, FocusRequester theme, float f2, float f3, Context context, State state7, State state8, MutableState state9) {
         this.bottomInset = f;
         this.timeout = j;
         this.config = launcherConfig;
@@ -93,7 +92,7 @@ public final class MainScreenContent implements Function2 {
         } else {
             // 56 is the changed flag word for the provider call and -32716708 keys the grouped
             // inner lambda; both must stay unchanged for positional memory.
-            CompositionLocalKt.CompositionLocalProvider(LauncherScreen.paddingLocal.provides(J0.e_2.box(this.bottomInset)), (Function2) ComposableLambdaKt.rememberComposableLambda(-32716708, true, new LauncherScreenContent2(this.timeout, this.config, this.items, this.sections, (ContextScope) this.scope, this.filter, this.entries, this.columns, this.rows, this.drawer, this.menu, this.bitmap, this.leftPadding, this.rightPadding, (MutableState) this.fab, (MutableState) this.snackbar, this.footer, this.index, this.toolbar, this.theme, this.width, this.height, this.context, (MutableState) this.overlay, (MutableState) this.banner, this.condition), composer, 54), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(LauncherScreen.paddingLocal.provides(J0.e_2.box(this.bottomInset)), (Function2) ComposableLambdaKt.rememberComposableLambda(-32716708, true, new LauncherScreenContent2(this.timeout, this.config, this.items, this.sections, (CoroutineScope) this.scope, this.filter, this.entries, this.columns, this.rows, this.drawer, this.menu, this.bitmap, this.leftPadding, this.rightPadding, (MutableState) this.fab, (MutableState) this.snackbar, this.footer, this.index, this.toolbar, this.theme, this.width, this.height, this.context, (MutableState) this.overlay, (MutableState) this.banner, this.condition), composer, 54), composer, 56);
         }
         return Unit.INSTANCE;
     }

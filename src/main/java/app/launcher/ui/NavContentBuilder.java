@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import kotlinx.coroutines.internal.ContextScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -21,7 +20,7 @@ public final class NavContentBuilder implements Function2 {
     public final CoroutineScope coroutineScope;
     public final ConfigRepository repository;
 
-    public NavContentBuilder(int kind, ConfigRepository repository, ContextScope scope) {
+    public NavContentBuilder(int kind, ConfigRepository repository, CoroutineScope scope) {
         this.kind = kind;
         this.coroutineScope = scope;
         this.repository = repository;
@@ -45,7 +44,7 @@ public final class NavContentBuilder implements Function2 {
                     Object remembered = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (iChanged || remembered == empty) {
-                        remembered = new ScanActionLambda((ContextScope) this.coroutineScope, this.repository, 0);
+                        remembered = new ScanActionLambda((CoroutineScope) this.coroutineScope, this.repository, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 clickAction = (Function0) remembered;
@@ -56,7 +55,7 @@ public final class NavContentBuilder implements Function2 {
                     boolean iChanged2 = composer.changed(this.coroutineScope) | composer.changed(this.repository);
                     Object remembered2 = composer.rememberedValue();
                     if (iChanged2 || remembered2 == empty) {
-                        remembered2 = new CategoryActionHandler((ContextScope) this.coroutineScope, this.repository, 0);
+                        remembered2 = new CategoryActionHandler((CoroutineScope) this.coroutineScope, this.repository, 0);
                         composer.updateRememberedValue(remembered2);
                     }
                     Function1 callback = (Function1) remembered2;
@@ -71,7 +70,7 @@ public final class NavContentBuilder implements Function2 {
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     // Re-wraps this builder's scope and repository under a fixed remember key. The
                     // key must stay stable for the remembered lambda to be reused.
-                    DefaultCategories.PaletteRow(W.t_2.unbox(DefaultCategories.accentColors.get(0)), (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(176972666, true, new NavContentBuilder(0, this.repository, (ContextScope) this.coroutineScope), composer, 54), composer, 48);
+                    DefaultCategories.PaletteRow(W.t_2.unbox(DefaultCategories.accentColors.get(0)), (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(176972666, true, new NavContentBuilder(0, this.repository, (CoroutineScope) this.coroutineScope), composer, 54), composer, 48);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -22,6 +22,6 @@ public final class OffsetAnimationSpec implements BringIntoViewSpec {
 
     @Override
     public final AnimationSpec getScrollAnimationSpec() {
-        return BringIntoViewSpec.Companion.getDefaultScrollAnimationSpec();
+        return BringIntoViewSpec.Companion.getDefaultScrollAnimationSpec$foundation_release();
     }
 }

@@ -24,7 +24,7 @@ public final class OffsetFunction implements BringIntoViewSpec {
     @Override
     public final AnimationSpec getScrollAnimationSpec() {
         BringIntoViewSpec.Companion.getClass();
-        AnimationSpec spec = BringIntoViewSpec.Companion.getDefaultScrollAnimationSpec();
+        AnimationSpec spec = BringIntoViewSpec.Companion.getDefaultScrollAnimationSpec$foundation_release();
 
         return spec;
     }

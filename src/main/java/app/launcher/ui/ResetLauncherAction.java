@@ -4,7 +4,6 @@ import app.config.ConfigRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.internal.ContextScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -18,7 +17,7 @@ public final class ResetLauncherAction implements Function0 {
     public final boolean flag;
     public final String text;
 
-    public ResetLauncherAction(ContextScope coroutineScope, ConfigRepository configRepository, boolean z, String str) {
+    public ResetLauncherAction(CoroutineScope coroutineScope, ConfigRepository configRepository, boolean z, String str) {
         this.scope = coroutineScope;
         this.repository = configRepository;
         this.flag = z;

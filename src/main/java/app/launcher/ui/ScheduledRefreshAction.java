@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Starts a refresh only for a positive size; zero or negative does nothing.
@@ -17,7 +16,7 @@ public final class ScheduledRefreshAction implements Function0 {
     public final CoroutineScope scope;
     public final ConfigRepository repository;
 
-    public ScheduledRefreshAction(int i, ConfigRepository configRepository, ContextScope coroutineScope) {
+    public ScheduledRefreshAction(int i, ConfigRepository configRepository, CoroutineScope coroutineScope) {
         this.size = i;
         this.scope = coroutineScope;
         this.repository = configRepository;

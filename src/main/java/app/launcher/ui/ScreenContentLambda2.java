@@ -29,7 +29,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.internal.ContextScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.EffectsKt;
@@ -52,7 +51,7 @@ public final class ScreenContentLambda2 implements Function2 {
     public final List categories;
     public final Function0 onBack;
 
-    public ScreenContentLambda2(MutableState mutableStateHolder, Context context, LauncherConfig launcherConfig, ContextScope coroutineScope, ConfigRepository configRepository, ManagedActivityResultLauncher jsonPicker, ManagedActivityResultLauncher imagePicker, List list, Function0 clickAction) {
+    public ScreenContentLambda2(MutableState mutableStateHolder, Context context, LauncherConfig launcherConfig, CoroutineScope coroutineScope, ConfigRepository configRepository, ManagedActivityResultLauncher jsonPicker, ManagedActivityResultLauncher imagePicker, List list, Function0 clickAction) {
         this.mode = 0;
         this.stateHolder = mutableStateHolder;
         this.context = context;
@@ -68,7 +67,7 @@ public final class ScreenContentLambda2 implements Function2 {
     /**
      * The swapped first two parameters only select mode 1; both constructors fill the same fields.
      */
-    public ScreenContentLambda2(LauncherConfig launcherConfig, MutableState mutableStateHolder, Context context, ContextScope coroutineScope, ConfigRepository configRepository, ManagedActivityResultLauncher jsonPicker, ManagedActivityResultLauncher imagePicker, List list, Function0 clickAction) {
+    public ScreenContentLambda2(LauncherConfig launcherConfig, MutableState mutableStateHolder, Context context, CoroutineScope coroutineScope, ConfigRepository configRepository, ManagedActivityResultLauncher jsonPicker, ManagedActivityResultLauncher imagePicker, List list, Function0 clickAction) {
         this.mode = 1;
         this.launcherConfig = launcherConfig;
         this.stateHolder = mutableStateHolder;
@@ -122,7 +121,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         x2.V_2 colors = x2.W_2.a(((x2.s_2) composer.consume(x2.u_2.a)).f(), composer, 0, 2);
                         // The card is 440 wide and sits inside the full-size box.
                         Modifier cardModifier = androidx.compose.foundation.layout.a_2.q(companion, 440).then(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F));
-                        x2.i0_2.b(cardModifier, shape, colors, (Function3) ComposableLambdaKt.rememberComposableLambda(2008312017, true, new SettingsSurfaceLambda(this.stateHolder, this.context, this.launcherConfig, (ContextScope) this.scope, this.viewModel, this.jsonPicker, this.imagePicker, this.categories, this.onBack), composer, 54), composer, 1572870, 50);
+                        x2.i0_2.b(cardModifier, shape, colors, (Function3) ComposableLambdaKt.rememberComposableLambda(2008312017, true, new SettingsSurfaceLambda(this.stateHolder, this.context, this.launcherConfig, (CoroutineScope) this.scope, this.viewModel, this.jsonPicker, this.imagePicker, this.categories, this.onBack), composer, 54), composer, 1572870, 50);
                         composer.endNode();
                     } else {
                         ComposablesKt.invalidApplier();
@@ -150,7 +149,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     // The scale comes from the configured uiScale and the current screen width in
                     // dp, so it follows rotation and resizing.
                     float scaleForWidth = LauncherScreen.scaleForWidth(this.launcherConfig.uiScale, ((Configuration) composer2.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp);
-                    LauncherScreen.ScaledContent(scaleForWidth, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(649947846, true, new ScreenContentLambda2(this.stateHolder, this.context, this.launcherConfig, (ContextScope) this.scope, this.viewModel, this.jsonPicker, this.imagePicker, this.categories, this.onBack), composer2, 54), composer2, 48);
+                    LauncherScreen.ScaledContent(scaleForWidth, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(649947846, true, new ScreenContentLambda2(this.stateHolder, this.context, this.launcherConfig, (CoroutineScope) this.scope, this.viewModel, this.jsonPicker, this.imagePicker, this.categories, this.onBack), composer2, 54), composer2, 48);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -99,13 +99,13 @@ fun SettingsScreen(
     // A picked image is copied to files/wallpaper.jpg; a picked video is kept by its URI.
     val imagePicker = rememberLauncherForActivityResult(
         ActivityResultContracts.OpenDocument(),
-        remember(scope, repo, onMediaEvent) { UriCallbackLambda(scope.contextScope(), repo, onMediaEvent, context) } as (Uri?) -> Unit,
+        remember(scope, repo, onMediaEvent) { UriCallbackLambda(scope, repo, onMediaEvent, context) } as (Uri?) -> Unit,
     )
     val videoPicker = rememberLauncherForActivityResult(
         ActivityResultContracts.OpenDocument(),
-        remember(scope, repo) { LauncherCallback(scope.contextScope(), context, repo) } as (Uri?) -> Unit,
+        remember(scope, repo) { LauncherCallback(scope, context, repo) } as (Uri?) -> Unit,
     )
-    ScreenContentLambda2(config, page, context, scope.contextScope(), repo, imagePicker, videoPicker, allApps, onCategory)
+    ScreenContentLambda2(config, page, context, scope, repo, imagePicker, videoPicker, allApps, onCategory)
         .invoke(currentComposer, 0)
 }
 
@@ -237,7 +237,7 @@ fun LanguageSettings(config: LauncherConfig, repo: ConfigRepository, onBack: () 
     val rows = ConfigStore.languages.map { code ->
         @Composable {
             SettingsButton(
-                { TaskRunnable(code, config, scope.contextScope(), repo).invoke() },
+                { TaskRunnable(code, config, scope, repo).invoke() },
                 { x2.Text(languageName(code)) },
                 Modifier.fillMaxWidth(),
                 false,
@@ -287,7 +287,7 @@ fun GeneralOptions(config: LauncherConfig, allApps: List<AppEntry>, repo: Config
     }
     if (vpnPicker.value) {
         Dialog(onDismissRequest = NavigationAction(vpnPicker, 4) as () -> Unit) {
-            LauncherScreenContent(repo, vpnPicker, config, allApps, scope.contextScope()).invoke(currentComposer, 0)
+            LauncherScreenContent(repo, vpnPicker, config, allApps, scope).invoke(currentComposer, 0)
         }
     }
 }
@@ -320,7 +320,7 @@ fun CategoryEditor(config: LauncherConfig, allApps: List<AppEntry>, repo: Config
         }
         item {
             SingletonRow(
-                { ResetLauncherAction(scope.contextScope(), repo, hasAll, allLabel).invoke() },
+                { ResetLauncherAction(scope, repo, hasAll, allLabel).invoke() },
                 ComposableSingletons.LAMBDA_52,
                 ComposableSingletons.LAMBDA_53,
                 trailing = { SelectedIndicator(0, currentComposer, hasAll) },
@@ -335,8 +335,8 @@ fun CategoryEditor(config: LauncherConfig, allApps: List<AppEntry>, repo: Config
                 { action ->
                     when (action) {
                         0 -> { text.value = category.categoryName; renaming.value = category }
-                        1 -> ScheduledRefreshAction(index, repo, scope.contextScope()).invoke()
-                        2 -> CategoryLaunchAction(index, config, scope.contextScope(), repo).invoke()
+                        1 -> ScheduledRefreshAction(index, repo, scope).invoke()
+                        2 -> CategoryLaunchAction(index, config, scope, repo).invoke()
                         else -> deleting.value = category
                     }
                 },
@@ -352,7 +352,7 @@ fun CategoryEditor(config: LauncherConfig, allApps: List<AppEntry>, repo: Config
     }
     renaming.value?.let { category ->
         Dialog(onDismissRequest = NavigationAction(renaming, 6) as () -> Unit) {
-            SwitchableContent(UriCallbackLambda(scope.contextScope(), repo, category, renaming, 2), text, NavigationAction(renaming, 6))
+            SwitchableContent(UriCallbackLambda(scope, repo, category, renaming, 2), text, NavigationAction(renaming, 6))
                 .invoke(currentComposer, 0)
         }
     }
@@ -367,7 +367,7 @@ fun CategoryEditor(config: LauncherConfig, allApps: List<AppEntry>, repo: Config
     }
     assigning.value?.let { category ->
         Dialog(onDismissRequest = NavigationAction(assigning, 6) as () -> Unit) {
-            LauncherScreenContent(category, allApps, config, LauncherCallback(scope.contextScope(), repo, category), NavigationAction(assigning, 6))
+            LauncherScreenContent(category, allApps, config, LauncherCallback(scope, repo, category), NavigationAction(assigning, 6))
                 .invoke(currentComposer, 0)
         }
     }
@@ -381,7 +381,7 @@ fun GeneralSettings(config: LauncherConfig, repo: ConfigRepository, onBack: () -
     val languages = remember { mutableStateOf(false) }
     val jsonPicker = rememberLauncherForActivityResult(
         ActivityResultContracts.OpenDocument(),
-        remember(scope, repo, config) { UriCallbackLambda(scope.contextScope(), repo, context, config, 0) } as (Uri?) -> Unit,
+        remember(scope, repo, config) { UriCallbackLambda(scope, repo, context, config, 0) } as (Uri?) -> Unit,
     )
     SettingsList(stringResource(R.string.menu_launcher)) { focus ->
         item { BackRow(onBack, Modifier.focusRequester(focus)) }
@@ -693,10 +693,6 @@ private fun ConfirmPanel(name: String, onConfirm: () -> Unit, onCancel: () -> Un
 }
 
 private fun lam(lambda: ComposableLambda): ComposableLambda = lambda
-
-/** The Java builders take the composition's scope under its class, ContextScope. */
-@Suppress("UNCHECKED_CAST")
-private fun <T> CoroutineScope.contextScope(): T = this as T
 
 private fun slot(config: LauncherConfig, index: Int): @Composable () -> Unit =
     { LauncherIconSlot(config, index).invoke(currentComposer, 0) }

@@ -20,7 +20,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.animation.AnimatedContentKt;
-import kotlinx.coroutines.internal.ContextScope;
 import kotlinx.serialization.json.Json;
 import kotlin.jvm.functions.Function4;
 
@@ -39,7 +38,7 @@ public final class SettingsSurfaceLambda implements Function3 {
     public final List categories;
     public final Function0 onBack;
 
-    public SettingsSurfaceLambda(MutableState mutableStateHolder, Context context, LauncherConfig launcherConfig, ContextScope coroutineScope, ConfigRepository configRepository, ManagedActivityResultLauncher jsonPicker, ManagedActivityResultLauncher imagePicker, List list, Function0 clickAction) {
+    public SettingsSurfaceLambda(MutableState mutableStateHolder, Context context, LauncherConfig launcherConfig, CoroutineScope coroutineScope, ConfigRepository configRepository, ManagedActivityResultLauncher jsonPicker, ManagedActivityResultLauncher imagePicker, List list, Function0 clickAction) {
         this.stateHolder = mutableStateHolder;
         this.context = context;
         this.launcherConfig = launcherConfig;
@@ -74,7 +73,7 @@ public final class SettingsSurfaceLambda implements Function3 {
             composer.endReplaceGroup();
             // The state value is the animation target, so changing stateHolder is what moves
             // between settings screens.
-            AnimatedContentKt.AnimatedContent(screen, null, transitionSpec, null, "settingsScreen", null, (Function4) ComposableLambdaKt.rememberComposableLambda(-8185383, true, new AnimatedScreenContent(this.stateHolder, this.context, this.launcherConfig, (ContextScope) this.scope, this.viewModel, this.jsonPicker, this.imagePicker, this.categories, this.onBack), composer, 54), composer, 1597824, 42);
+            AnimatedContentKt.AnimatedContent(screen, null, transitionSpec, null, "settingsScreen", null, (Function4) ComposableLambdaKt.rememberComposableLambda(-8185383, true, new AnimatedScreenContent(this.stateHolder, this.context, this.launcherConfig, (CoroutineScope) this.scope, this.viewModel, this.jsonPicker, this.imagePicker, this.categories, this.onBack), composer, 54), composer, 1597824, 42);
         } else {
             composer.skipToGroupEnd();
         }

@@ -7,7 +7,6 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.internal.ContextScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -24,7 +23,7 @@ public final class TaskRunnable implements Function0 {
     public final Object argument;
     public final Object state;
 
-    public TaskRunnable(ContextScope scope, MutableState state, app.config.ConfigRepository repository, app.config.AppEntry entry) {
+    public TaskRunnable(CoroutineScope scope, MutableState state, app.config.ConfigRepository repository, app.config.AppEntry entry) {
         this.kind = 0;
         this.scope = scope;
         this.state = state;
@@ -74,7 +73,7 @@ public final class TaskRunnable implements Function0 {
         this.state = state;
     }
 
-    public TaskRunnable(String value, LauncherConfig config, ContextScope scope, app.config.ConfigRepository repository) {
+    public TaskRunnable(String value, LauncherConfig config, CoroutineScope scope, app.config.ConfigRepository repository) {
         this.kind = 2;
         this.state = value;
         this.argument = config;

@@ -16,7 +16,6 @@ import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Mode picks the action: 0 imports a config from a Uri, 1 imports a file from a Uri, and any other
@@ -29,7 +28,7 @@ public final class UriCallbackLambda implements Function1 {
     public final Object context;
     public final Object callback;
 
-    public UriCallbackLambda(ContextScope coroutineScope, ConfigRepository configRepository, Function0 clickAction, Context context) {
+    public UriCallbackLambda(CoroutineScope coroutineScope, ConfigRepository configRepository, Function0 clickAction, Context context) {
         this.mode = 1;
         this.scope = coroutineScope;
         this.viewModel = configRepository;
@@ -41,7 +40,7 @@ public final class UriCallbackLambda implements Function1 {
      * Here context and callback take the mode's own types; for mode 0 callback must be a
      * LauncherConfig, and for the rename mode context a CategoryCfg and callback a state holder.
      */
-    public UriCallbackLambda(ContextScope coroutineScope, ConfigRepository configRepository, Object obj, Object obj2, int i) {
+    public UriCallbackLambda(CoroutineScope coroutineScope, ConfigRepository configRepository, Object obj, Object obj2, int i) {
         this.mode = i;
         this.scope = coroutineScope;
         this.viewModel = configRepository;

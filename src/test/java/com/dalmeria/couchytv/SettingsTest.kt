@@ -181,6 +181,23 @@ class SettingsTest {
         assertTrue(node("Films").boundsInRoot.width != before)
     }
 
+    @Test
+    fun layoutSwitchedToGridWhileATileHasTheFocus() {
+        setupDone()
+        key(KeyEvent.KEYCODE_DPAD_DOWN)
+        assertEquals(listOf("Films"), focused())
+        key(KeyEvent.KEYCODE_MENU)
+        key(KeyEvent.KEYCODE_DPAD_DOWN)
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+        key(KeyEvent.KEYCODE_DPAD_DOWN)
+        key(KeyEvent.KEYCODE_DPAD_RIGHT)
+        see("Grid")
+        key(KeyEvent.KEYCODE_BACK)
+        key(KeyEvent.KEYCODE_BACK)
+        key(KeyEvent.KEYCODE_DPAD_DOWN)
+        assertEquals(listOf("Racer"), focused())
+    }
+
     private fun dialogRoot() = ComposeProbe.composeRoot(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView)
 
     @Test
