@@ -1,18 +1,12 @@
-// Stands in for tv-material's Button and the TV lazy list the home screen uses: built on the
-// replacement clickable Surface (tv.ClickableSurfaces) and foundation LazyRow/LazyColumn.
+// Stands in for tv-material's Button: built on the replacement clickable Surface (tv.ClickableSurfaces).
 @file:JvmName("TvWidgets")
 
 package lists
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -21,29 +15,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import tv.SurfaceShapes
 import tv.surface
-
-@Composable
-fun lazyRow(
-    state: LazyListState,
-    modifier: Modifier,
-    contentPadding: PaddingValues?,
-    horizontalAlignment: Alignment.Horizontal?,
-    isVertical: Boolean,
-    verticalArrangement: Arrangement.Vertical,
-    horizontalArrangement: Arrangement.Horizontal,
-    verticalAlignment: Alignment.Vertical?,
-    reverseLayout: Boolean,
-    content: LazyListScope.() -> Unit,
-) {
-    val padding = contentPadding ?: PaddingValues(0.dp)
-    if (isVertical) {
-        LazyColumn(modifier, state, padding, reverseLayout, verticalArrangement, horizontalAlignment ?: Alignment.Start,
-            content = content)
-    } else {
-        LazyRow(modifier, state, padding, reverseLayout, horizontalArrangement, verticalAlignment ?: Alignment.Top,
-            content = content)
-    }
-}
 
 @Composable
 fun button(

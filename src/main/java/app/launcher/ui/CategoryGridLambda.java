@@ -13,14 +13,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Function;
 import kotlin.jvm.functions.Function4;
 
 /**
  * Two lambdas share this class, chosen by mode: 0 builds a player DisposableEffect and 1 fills a
- * LazyRow with category items; the fields are reused with different types per mode.
+ * LazyVerticalGrid with category items; the fields are reused with different types per mode.
  */
 public final class CategoryGridLambda implements Function1 {
     public final int mode;
@@ -68,14 +68,14 @@ public final class CategoryGridLambda implements Function1 {
                 value.addListener(listener);
                 return new DisposableAction(value, 1, listener);
             default:
-                LazyListScope gridScope = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyRow");
+                LazyGridScope gridScope = (LazyGridScope) obj;
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 List list = (List) this.categories;
                 int size = list.size();
                 CategoryItemsLambda categoryItemsLambda = new CategoryItemsLambda(list, (LauncherConfig) this.launcherConfig, (CategoryCfg) this.categoryCfg, (Function1) this.callback, (FocusRequester) this.label);
                 // One grid entry is added per category, keyed by ItemKeyProvider over the same
                 // list, so an empty list adds zero items.
-                gridScope.items(size, new ItemKeyProvider(4, list), index -> null, (Function4) new ComposableLambdaImpl(-554599423, true, categoryItemsLambda));
+                gridScope.items(size, new ItemKeyProvider(4, list), null, index -> null, (Function4) new ComposableLambdaImpl(-554599423, true, categoryItemsLambda));
                 return Unit.INSTANCE;
         }
     }

@@ -37,7 +37,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -152,9 +153,9 @@ public final class HomeScreenLambda implements Function3 {
                     Texts.text(hint, androidx.compose.foundation.layout.a_2.k(b, 0.0F, 0.0F, 0.0F, gap, 7), hintColor, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, launch, composer, 48, 0, 65528);
                     final FocusRequester focusHandle = SettingsScreensKt.rememberFocusRequester(composer);
-                    // A new LazyListState is made on every composition, so the row's scroll position is
-                    // not kept across recompositions.
-                    final LazyListState rowState = new LazyListState();
+                    // A new GridCells.Fixed is made on every composition; the grid's state is left to
+                    // its default, which keeps the scroll position across recompositions.
+                    final GridCells columns = new GridCells.Fixed(4);
                     final Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     final float n4 = 10;
                     final Arrangement.HorizontalOrVertical g = s.h_2.g(n4);
@@ -177,7 +178,7 @@ public final class HomeScreenLambda implements Function3 {
                     }
                     final Function1 rowContent = (Function1) k;
                     composer.endReplaceGroup();
-                    TvWidgets.lazyRow(rowState, rowModifier, null, null, false, g, g2, null, false, rowContent, composer, 1769472);
+                    LazyGridDslKt.LazyVerticalGrid(columns, rowModifier, null, null, false, g, g2, null, false, rowContent, composer, 1769472, 412);
                     final Modifier buttonModifier = androidx.compose.foundation.layout.a_2.k(b, 0.0F, gap, 0.0F, 0.0F, 13);
                     final Function3 y = ComposeLambdaCache.labelLambda;
                     TvWidgets.button((Function0) this.state, buttonModifier, y, composer, 48, 4092);

@@ -283,6 +283,7 @@ class SettingsTest {
         clickIn("Children", "Move down")
         assertEquals("Children", names().last())
         click("Children")
+        assertTrue(ComposeProbe.texts(dialogRoot()).containsAll(listOf("Films", "Racer"))) // a tile for every app
         click("Films", dialogRoot())
         val id = (config().categories.last() as com.dalmeria.couchytv.data.CategoryCfg).categoryId
         assertTrue(id in (config().appCategories["com.example.films"] as Set<*>))
