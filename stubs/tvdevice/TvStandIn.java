@@ -16,6 +16,7 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
 import java.util.List;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -50,6 +51,9 @@ public class TvStandIn {
     System.exit(result.wasSuccessful() ? 0 : 1); // Robolectric leaves non-daemon threads behind
   }
 
+  /** The lines that need an argument, and how each is written. */
+  private static final Map<String, String> USAGE = Map.of("pick", "pick PATH", "install", "install PACKAGE [LABEL]", "remove", "remove PACKAGE");
+
   private int toasts;
 
   @Test
@@ -70,9 +74,8 @@ public class TvStandIn {
       String[] words = line.trim().split(" ", 3);
       if (words[0].isEmpty()) continue;
       System.out.println("> " + line.trim());
-      String usage = words.length > 1 ? null : words[0].equals("pick") ? "pick PATH" : words[0].equals("install") ? "install PACKAGE [LABEL]" : words[0].equals("remove") ? "remove PACKAGE" : null;
-      if (usage != null) {
-        System.out.println("usage: " + usage);
+      if (words.length < 2 && USAGE.containsKey(words[0])) {
+        System.out.println("usage: " + USAGE.get(words[0]));
         continue;
       }
       // choosing a language recreates the activity: the controller holds the one on screen now

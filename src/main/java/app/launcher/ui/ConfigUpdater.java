@@ -118,7 +118,7 @@ public final class ConfigUpdater implements Function1 {
             default:
                 LazyListScope listScope = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                CoroutineScope scope = (CoroutineScope) ((CoroutineScope) this.categoryId);
+                CoroutineScope scope = (CoroutineScope) this.categoryId;
                 FocusRequester focusRequester = (FocusRequester) this.state;
                 ConfigRepository model = (ConfigRepository) this.sectionId;
                 MutableState stateHolder = (MutableState) this.extraId;
