@@ -125,7 +125,7 @@ public final class CodecActionHandler implements ToIntFunction, TrackInfoFactory
     public void accept(Object obj) {
         switch (this.kind) {
             // Every sample is stored, but it is only written out when no seek is pending or when
-            // it starts at or after the seek time.
+            // it ends at or after the seek time.
             case 7:
                 SubtitleExtractor subtitleExtractor = (SubtitleExtractor) this.payload;
                 subtitleExtractor.getClass();
@@ -134,7 +134,7 @@ public final class CodecActionHandler implements ToIntFunction, TrackInfoFactory
                 Object sample = SubtitleExtractorAccess.newSample(startTimeUs, new CueEncoder().encode(cuesWithTiming.cues, cuesWithTiming.durationUs));
                 SubtitleExtractorAccess.samples(subtitleExtractor).add(sample);
                 long seekTimeUs = SubtitleExtractorAccess.seekTimeUs(subtitleExtractor);
-                if (seekTimeUs == -9223372036854775807L || cuesWithTiming.startTimeUs >= seekTimeUs) {
+                if (seekTimeUs == -9223372036854775807L || cuesWithTiming.endTimeUs >= seekTimeUs) {
                     SubtitleExtractorAccess.writeToOutput(subtitleExtractor, sample);
                     return;
                 }

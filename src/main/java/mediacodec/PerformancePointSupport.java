@@ -23,7 +23,8 @@ public abstract class PerformancePointSupport {
     public static int supportsPerformancePoint(MediaCodecInfo.VideoCapabilities videoCapabilities, int width, int height, double frameRate) {
         MediaCodecInfo.VideoCapabilities.PerformancePoint performancePoint;
         List supportedPerformancePoints = videoCapabilities.getSupportedPerformancePoints();
-        if (supportedPerformancePoints == null || supportedPerformancePoints.isEmpty()) {
+        // A cached verdict of "ignore" answers 0 for every later call.
+        if (supportedPerformancePoints == null || supportedPerformancePoints.isEmpty() || Boolean.TRUE.equals(cachedSupport)) {
             return 0;
         }
         // The frame rate is truncated to an int, so 29.97 fps is checked as 29.
@@ -89,8 +90,6 @@ public abstract class PerformancePointSupport {
                 return 0;
             }
         }
-        // A cached verdict of "ignore" still returns 1 here, because the 0 return above only runs
-        // on the call that fills the cache.
         return coverage;
     }
 }
