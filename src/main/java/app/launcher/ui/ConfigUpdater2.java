@@ -82,6 +82,8 @@ public final class ConfigUpdater2 implements Function1 {
             case 12:
                 return LauncherConfig.copy$default((LauncherConfig) obj, null, null, null, null, null, 0, false, null, false, false, 0, this.value, false, false, false, null, false, false, 0, 0, false, 0, 0, 0, 0, null, 0, 1073739775);
             case 13:
+                // A colour preset also switches off the image, video and aerial backgrounds (bits 6,
+                // 8 and 9), so the chosen colours show.
                 return LauncherConfig.copy$default((LauncherConfig) obj, null, null, null, null, null, this.value, false, null, false, false, 0, 0, false, false, false, null, false, false, 0, 0, false, 0, 0, 0, 0, null, 0, 1073740959);
             default:
                 return LauncherConfig.copy$default((LauncherConfig) obj, null, null, null, null, null, 0, false, null, false, false, 0, 0, false, false, false, null, false, false, this.value, 0, false, 0, 0, 0, 0, null, 0, 1072693247);

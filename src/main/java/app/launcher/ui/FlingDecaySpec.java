@@ -35,9 +35,9 @@ public final class FlingDecaySpec extends Shape {
 
     public FlingDecaySpec(float f, Density density) {
         this.radiusDp = f;
-        float f2 = density.getFontScale();
+        float f2 = density.getDensity();
         float decelerationRate = DecayConstants.decelerationRate;
-        // Scales the font scale by 386.0878 * 160 * 0.84, so at font scale 1.0 this gives about
+        // Scales the screen density by 386.0878 * 160 * 0.84, so at density 1.0 this gives about
         // 51890.
         this.restitution = f2 * 386.0878f * 160.0f * 0.84f;
     }

@@ -373,6 +373,10 @@ class SettingsTest {
         assertTrue(Integer.toHexString(corner()), red(corner()))
         click("Settings")
         click("Wallpaper")
+        // a colour preset takes the place of the picked image
+        click("Aurora")
+        assertEquals(1, config().theme)
+        assertTrue(!config().wallpaperEnabled)
         val video = java.io.File(context.cacheDir, "pick.mp4").apply { writeBytes(byteArrayOf(4)) }
         click("Choose video")
         pick(video)
