@@ -54,7 +54,7 @@ public final class AppEntry {
             return false;
          } else if (!Intrinsics.areEqual(this.autoCategory, entry.autoCategory)) {
             return false;
-         } else if (!W.t_2.c(this.tile, entry.tile)) {
+         } else if (!compose.graphics.Colors.areEqual(this.tile, entry.tile)) {
             return false;
          } else if (this.stamp != entry.stamp) {
             return false;
@@ -73,7 +73,7 @@ public final class AppEntry {
       int bannerHash = (labelHash + (banner == null ? 0 : banner.hashCode())) * 31;
       ImageBitmap icon = this.icon;
       int categoryHash = util.DataClassSupport.combineHash((bannerHash + (icon != null ? icon.hashCode() : 0)) * 31, 31, this.autoCategory);
-      int tileHash = h2.k_2.u(categoryHash, 31, this.tile);
+      int tileHash = util.DataClassSupport.combineColorHash(categoryHash, 31, this.tile);
       long stamp = this.stamp;
       long firstInstall = this.firstInstall;
       // Each long is folded to an int by XORing its high and low halves.
@@ -82,7 +82,7 @@ public final class AppEntry {
 
    @Override
    public final String toString() {
-      String tileText = W.t_2.i(this.tile);
+      String tileText = compose.graphics.Colors.toString(this.tile);
       return "AppEntry(pkg=" + this.packageName + ", label=" + this.label + ", banner=" + this.banner + ", icon=" + this.icon + ", autoCategory=" + this.autoCategory + ", tile=" + tileText + ", stamp=" + this.stamp + ", firstInstall=" + this.firstInstall + ")";
    }
 }

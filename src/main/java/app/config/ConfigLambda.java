@@ -71,7 +71,7 @@ public final class ConfigLambda implements Function1 {
                 return LauncherConfig.copy$default((LauncherConfig) obj, null, null, null, null, null, 0, false, null, false, false, 0, 0, false, false, false, null, false, false, 0, 0, false, 0, 0, 0, 0, null, 0, 1073709055);
             case 7:
                 Intrinsics.checkNotNullParameter((GraphicsLayerScope) obj, "$this$graphicsLayer");
-                W.M_2.f((GraphicsLayerScope) obj, 1);
+                compose.graphics.GraphicsLayers.setCompositingStrategy((GraphicsLayerScope) obj, 1);
                 return unit;
             case 8:
                 return LauncherConfig.copy$default((LauncherConfig) obj, null, null, null, null, null, 0, false, null, false, false, 0, 0, false, true, false, null, false, false, 0, 0, false, 0, 0, 0, 0, null, 0, 1073709055);

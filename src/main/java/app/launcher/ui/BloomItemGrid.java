@@ -76,10 +76,10 @@ public final class BloomItemGrid implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // computeGrid returns a pair whose first value is the column count.
-            int columns = ((Number) LauncherScreen.computeGrid(s.s_2.a(constraintsScope), this.spacing, this.itemSize).getFirst()).intValue();
+            int columns = ((Number) LauncherScreen.computeGrid(compose.unit.Constraints.getMaxWidth(constraintsScope), this.spacing, this.itemSize).getFirst()).intValue();
             // Leftover width is shared among the gaps; for width 1000, spacing 200 and 4 columns,
             // the gap is (1000-800)/3, about 66.7. A single column has no gap.
-            float columnGap = columns > 1 ? (s.s_2.a(constraintsScope) - columns * this.spacing) / (columns - 1) : 0.0f;
+            float columnGap = columns > 1 ? (compose.unit.Constraints.getMaxWidth(constraintsScope) - columns * this.spacing) / (columns - 1) : 0.0f;
             // Recomputes the full width from gaps and cells, which equals the available width when
             // there is more than one column.
             float gridWidth = (columnGap * (columns - 1)) + (this.spacing * columns);

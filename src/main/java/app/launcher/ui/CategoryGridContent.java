@@ -2,7 +2,7 @@ package app.launcher.ui;
 
 
 import androidx.compose.ui.Modifier;
-import app.compose.unit.Constraints;
+import compose.unit.Constraints;
 
 import com.dalmeria.couchytv.data.LauncherConfig;
 
@@ -131,7 +131,7 @@ public final class CategoryGridContent implements Function3 {
         }
         // Pixel width left for the slide offset, floored at 0; unbounded constraints leave
         // maxWidthDp infinite before the conversion.
-        int maxWidth = (int) J0.b_2.E(density, maxWidthDp - f5 - f3 - 52);
+        int maxWidth = (int) compose.unit.Densities.toPx(density, maxWidthDp - f5 - f3 - 52);
         if (maxWidth < 0) {
             maxWidth = 0;
         }

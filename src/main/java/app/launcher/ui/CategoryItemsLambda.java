@@ -110,11 +110,11 @@ public final class CategoryItemsLambda implements Function4 {
                     // its outline when focused, pressed or disabled.
                     final RoundedCornerShape shape = x.f_2.a(10);
                     final SurfaceShapes shapes = new SurfaceShapes(shape, shape, shape, shape, shape);
-                    final long color = W.t_2.c;
+                    final long color = compose.graphics.Colors.WHITE;
                     // The focused colour uses a higher alpha than the rest colour (0.18 vs 0.06 of
                     // the same base), and the 1.06 scale enlarges the tile on focus.
                     ClickableSurfaces.surface(clickAction, modifier, null, false, 0.0F, shapes,
-                            SurfaceStyles.colors(W.t_2.b(0.06F, color), 0L, W.t_2.b(0.18F, color), 0L, composer, 390, 250),
+                            SurfaceStyles.colors(compose.graphics.Colors.copy(0.06F, color), 0L, compose.graphics.Colors.copy(0.18F, color), 0L, composer, 390, 250),
                             SurfaceStyles.scale(1.06F, 29), null, null, null,
                             (Function3) ComposableLambdaKt.rememberComposableLambda(830295042, true, new ItemSurfaceContent(app, inCategory), composer, 54), composer,
                             0, 48, 1820);

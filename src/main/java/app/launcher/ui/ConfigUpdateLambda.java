@@ -51,7 +51,7 @@ public final class ConfigUpdateLambda implements Function1 {
                 ContentDrawScope drawScope = (ContentDrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
                 drawScope.drawContent();
-                Y.d.e(drawScope, (Brush) this.value, 0L, 0L, 0.0f, null, 6, 62);
+                compose.graphics.DrawScopes.drawRect(drawScope, (Brush) this.value, 0L, 0L, 0.0f, null, 6, 62);
                 return Unit.INSTANCE;
             case 2: {
                 LauncherConfig launcherConfig = (LauncherConfig) obj;

@@ -22,52 +22,52 @@ public abstract class DefaultCategories {
         // Every color in this file is built the same way: a raw long goes through ColorKt.Color, and
         // the result is boxed as a Color.
         long value = ColorKt.Color(4287280376L);
-        Color color = (Color) W.t_2.box(value);
+        Color color = (Color) compose.graphics.Colors.box(value);
         long value1 = ColorKt.Color(4286695829L);
-        Color color1 = (Color) W.t_2.box(value1);
+        Color color1 = (Color) compose.graphics.Colors.box(value1);
         long value2 = ColorKt.Color(4294825571L);
-        Color color2 = (Color) W.t_2.box(value2);
+        Color color2 = (Color) compose.graphics.Colors.box(value2);
         long value3 = ColorKt.Color(4294085506L);
-        Color color3 = (Color) W.t_2.box(value3);
+        Color color3 = (Color) compose.graphics.Colors.box(value3);
         long value4 = ColorKt.Color(4292325115L);
-        Color color4 = (Color) W.t_2.box(value4);
+        Color color4 = (Color) compose.graphics.Colors.box(value4);
         long value5 = ColorKt.Color(4286110188L);
         // Six accent colors. The sixth is wrapped inline instead of being given its own local.
-        accentColors = CollectionsKt.listOf(new Color[]{color, color1, color2, color3, color4, (Color) W.t_2.box(value5)});
+        accentColors = CollectionsKt.listOf(new Color[]{color, color1, color2, color3, color4, (Color) compose.graphics.Colors.box(value5)});
         long value6 = ColorKt.Color(4279181351L);
-        Color color6 = (Color) W.t_2.box(value6);
+        Color color6 = (Color) compose.graphics.Colors.box(value6);
         long value7 = ColorKt.Color(4280302147L);
-        Color color7 = (Color) W.t_2.box(value7);
+        Color color7 = (Color) compose.graphics.Colors.box(value7);
         long value8 = ColorKt.Color(4281095012L);
-        List list = CollectionsKt.listOf(new Color[]{color6, color7, (Color) W.t_2.box(value8)});
+        List list = CollectionsKt.listOf(new Color[]{color6, color7, (Color) compose.graphics.Colors.box(value8)});
         // A preset pairs a display name with its colors. Midnight, Aurora, Sunset and Charcoal
         // have three colors each, and Deep has two.
         WallpaperPreset midnight = new WallpaperPreset("Midnight", list);
         long value9 = ColorKt.Color(4279456890L);
-        Color color8 = (Color) W.t_2.box(value9);
+        Color color8 = (Color) compose.graphics.Colors.box(value9);
         long value10 = ColorKt.Color(4281041499L);
-        Color color9 = (Color) W.t_2.box(value10);
+        Color color9 = (Color) compose.graphics.Colors.box(value10);
         long value11 = ColorKt.Color(4286632135L);
-        List list1 = CollectionsKt.listOf(new Color[]{color8, color9, (Color) W.t_2.box(value11)});
+        List list1 = CollectionsKt.listOf(new Color[]{color8, color9, (Color) compose.graphics.Colors.box(value11)});
         WallpaperPreset aurora = new WallpaperPreset("Aurora", list1);
         long value12 = ColorKt.Color(4282460506L);
-        Color color10 = (Color) W.t_2.box(value12);
+        Color color10 = (Color) compose.graphics.Colors.box(value12);
         long value13 = ColorKt.Color(4287580734L);
-        Color color11 = (Color) W.t_2.box(value13);
+        Color color11 = (Color) compose.graphics.Colors.box(value13);
         long value14 = ColorKt.Color(4292308343L);
-        List list2 = CollectionsKt.listOf(new Color[]{color10, color11, (Color) W.t_2.box(value14)});
+        List list2 = CollectionsKt.listOf(new Color[]{color10, color11, (Color) compose.graphics.Colors.box(value14)});
         WallpaperPreset sunset = new WallpaperPreset("Sunset", list2);
         long value15 = ColorKt.Color(4278191144L);
-        Color color12 = (Color) W.t_2.box(value15);
+        Color color12 = (Color) compose.graphics.Colors.box(value15);
         long value16 = ColorKt.Color(4278208131L);
-        List list3 = CollectionsKt.listOf(new Color[]{color12, (Color) W.t_2.box(value16)});
+        List list3 = CollectionsKt.listOf(new Color[]{color12, (Color) compose.graphics.Colors.box(value16)});
         WallpaperPreset deep = new WallpaperPreset("Deep", list3);
         long value17 = ColorKt.Color(4279637530L);
-        Color color13 = (Color) W.t_2.box(value17);
+        Color color13 = (Color) compose.graphics.Colors.box(value17);
         long value18 = ColorKt.Color(4280493350L);
-        Color color14 = (Color) W.t_2.box(value18);
+        Color color14 = (Color) compose.graphics.Colors.box(value18);
         long value19 = ColorKt.Color(4281283639L);
-        List list4 = CollectionsKt.listOf(new Color[]{color13, color14, (Color) W.t_2.box(value19)});
+        List list4 = CollectionsKt.listOf(new Color[]{color13, color14, (Color) compose.graphics.Colors.box(value19)});
         // The preset order is Midnight, Aurora, Sunset, Deep, Charcoal.
         presets = CollectionsKt.listOf(new WallpaperPreset[]{midnight, aurora, sunset, deep, new WallpaperPreset("Charcoal", list4)});
     }

@@ -75,7 +75,7 @@ public final class DimmableLabel implements Function3 {
             }
             D.d.W(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // Bright uses alpha 0.95, otherwise 0.35.
-            long tint = W.t_2.b(this.bright ? 0.95f : 0.35f, W.t_2.c);
+            long tint = compose.graphics.Colors.copy(this.bright ? 0.95f : 0.35f, compose.graphics.Colors.WHITE);
             Modifier iconModifier = androidx.compose.foundation.layout.a_2.m(baseModifier, 22);
             x2.z_2.b(this.icon, this.text, iconModifier, tint, composer, 384, 0);
             composer.endNode();

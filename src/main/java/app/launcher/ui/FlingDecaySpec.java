@@ -1,10 +1,10 @@
 package app.launcher.ui;
 
-import app.compose.animation.AnimationState;
-import app.compose.animation.DecayCoefficients;
-import app.compose.animation.DecayConstants;
-import app.compose.geometry.SizeUtils;
-import app.compose.graphics.Shape;
+import compose.animation.AnimationState;
+import compose.animation.DecayCoefficients;
+import compose.animation.DecayConstants;
+import compose.geometry.SizeUtils;
+import compose.graphics.Shape;
 import kotlin.ResultKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.unit.Density;
@@ -65,7 +65,7 @@ public final class FlingDecaySpec extends Shape {
         Intrinsics.checkNotNullParameter(density, "density");
         float minDimension = SizeUtils.getMinDimension(j);
         // The radius is capped at half the smaller side so opposite corners never overlap.
-        float clamp = RangesKt.coerceIn(J0.b_2.E(density, this.radiusDp), 0.0f, minDimension / 2.0f);
+        float clamp = RangesKt.coerceIn(compose.unit.Densities.toPx(density, this.radiusDp), 0.0f, minDimension / 2.0f);
         Path outlinePath = null;
         // Sizes under 1px or radii under 0.5px fall back to a plain rectangle, as does any failure
         // while building the path.

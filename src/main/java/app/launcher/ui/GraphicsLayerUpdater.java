@@ -71,7 +71,7 @@ public final class GraphicsLayerUpdater implements Function1 {
                 // A value of 1 gives an offset of zero. A value of 0 shifts the layer one full
                 // width to the left, so it slides in as the value goes to 1.
                 float translationX = ((Number) stateHolder.getValue()).floatValue() - 1.0f;
-                $this$graphicsLayer.setTranslationX(V.f_2.d($this$graphicsLayer) * translationX);
+                $this$graphicsLayer.setTranslationX(compose.graphics.GraphicsLayers.getWidth($this$graphicsLayer) * translationX);
                 $this$graphicsLayer.setAlpha(((Number) stateHolder.getValue()).floatValue());
                 break;
             }

@@ -114,7 +114,7 @@ public final class ItemSurfaceContent implements Function3 {
                 composer.startReplaceGroup(-1965501242);
                 // The placeholder uses the base color at 8% alpha, the same tint as the form
                 // field, and centers its content.
-                Modifier placeholderModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.a(fillElement), W.t_2.b(0.08F, W.t_2.c), x.f_2.a(6));
+                Modifier placeholderModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.a(fillElement), compose.graphics.Colors.copy(0.08F, compose.graphics.Colors.WHITE), x.f_2.a(6));
                 MeasurePolicy placeholderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int placeholderHash = composer.getCompoundKeyHash();
                 CompositionLocalMap placeholderLocals = composer.getCurrentCompositionLocalMap();

@@ -101,10 +101,10 @@ public final class LauncherListContent implements Function2 {
             composer.endReplaceGroup();
             c = DrawModifierKt.drawWithContent(c, arrangement);
 
-            float top = J0.b_2.Z(density, topPadding);
+            float top = compose.unit.Densities.toDp(density, topPadding);
             // The insets are converted to dp; the bottom gets 16 dp more so the last row clears
             // the edge.
-            float end = J0.b_2.Z(density, bottomPadding) + 16;
+            float end = compose.unit.Densities.toDp(density, bottomPadding) + 16;
             float zero = 0;
             PaddingValues mod = s.E_2.a(zero, top, zero, end);
 

@@ -128,8 +128,8 @@ public abstract class LauncherScreen {
     /**
      * The card widths are indexed by config.cardSize, clamped to 0..4.
      */
-    public static final List cardWidths = CollectionsKt.listOf(new Dp[]{(Dp) J0.e_2.box(120),
-            (Dp) J0.e_2.box(150), (Dp) J0.e_2.box(190), (Dp) J0.e_2.box(230), (Dp) J0.e_2.box(270)});
+    public static final List cardWidths = CollectionsKt.listOf(new Dp[]{(Dp) compose.unit.Dps.box(120),
+            (Dp) compose.unit.Dps.box(150), (Dp) compose.unit.Dps.box(190), (Dp) compose.unit.Dps.box(230), (Dp) compose.unit.Dps.box(270)});
     public static final Brush scrimBrush;
     public static final Brush edgeFadeBrush;
     public static final Brush bottomFadeBrush;
@@ -144,68 +144,68 @@ public abstract class LauncherScreen {
     static {
         // The shared brushes are all black at varying alpha. scrimBrush runs 0.55, 0.25, 0.45 from
         // top to bottom.
-        long black = W.t_2.b;
-        long scrimTop = W.t_2.b(0.55F, black);
-        Color scrimTopColor = (Color) W.t_2.box(scrimTop);
-        long scrimMiddle = W.t_2.b(0.25F, black);
-        Color scrimMiddleColor = (Color) W.t_2.box(scrimMiddle);
-        long scrimBottom = W.t_2.b(0.45F, black);
-        scrimBrush = A1.v_2.l0(CollectionsKt.listOf(new Color[]{
-                scrimTopColor, scrimMiddleColor, (Color) W.t_2.box(scrimBottom)}), 0.0F, 14);
+        long black = compose.graphics.Colors.BLACK;
+        long scrimTop = compose.graphics.Colors.copy(0.55F, black);
+        Color scrimTopColor = (Color) compose.graphics.Colors.box(scrimTop);
+        long scrimMiddle = compose.graphics.Colors.copy(0.25F, black);
+        Color scrimMiddleColor = (Color) compose.graphics.Colors.box(scrimMiddle);
+        long scrimBottom = compose.graphics.Colors.copy(0.45F, black);
+        scrimBrush = gradients.Gradients.verticalGradient(CollectionsKt.listOf(new Color[]{
+                scrimTopColor, scrimMiddleColor, (Color) compose.graphics.Colors.box(scrimBottom)}), 0.0F, 14);
         Float edgePos0 = 0.0F;
-        long edgeAlpha0 = W.t_2.b(0.6F, black);
-        Color edgeColor0 = (Color) W.t_2.box(edgeAlpha0);
+        long edgeAlpha0 = compose.graphics.Colors.copy(0.6F, black);
+        Color edgeColor0 = (Color) compose.graphics.Colors.box(edgeAlpha0);
         Pair edgeStop0 = new Pair(edgePos0, edgeColor0);
         Float edgePos1 = 0.16F;
-        long edgeAlpha1 = W.t_2.b(0.0F, black);
-        Color edgeColor1 = (Color) W.t_2.box(edgeAlpha1);
+        long edgeAlpha1 = compose.graphics.Colors.copy(0.0F, black);
+        Color edgeColor1 = (Color) compose.graphics.Colors.box(edgeAlpha1);
         Pair edgeStop1 = new Pair(edgePos1, edgeColor1);
         Float edgePos2 = 0.82F;
-        long edgeAlpha2 = W.t_2.b(0.0F, black);
-        Color edgeColor2 = (Color) W.t_2.box(edgeAlpha2);
+        long edgeAlpha2 = compose.graphics.Colors.copy(0.0F, black);
+        Color edgeColor2 = (Color) compose.graphics.Colors.box(edgeAlpha2);
         Pair edgeStop2 = new Pair(edgePos2, edgeColor2);
         Float edgePos3 = 1.0F;
-        long edgeAlpha3 = W.t_2.b(0.5F, black);
-        Color edgeColor3 = (Color) W.t_2.box(edgeAlpha3);
+        long edgeAlpha3 = compose.graphics.Colors.copy(0.5F, black);
+        Color edgeColor3 = (Color) compose.graphics.Colors.box(edgeAlpha3);
         // The edge fade darkens the top 16% from alpha 0.6 and the bottom 18% up to alpha 0.5, and
         // leaves the middle clear.
         edgeFadeBrush = gradients.Gradients.verticalGradientStops(new Pair[]{edgeStop0, edgeStop1, edgeStop2,
                 new Pair(edgePos3, edgeColor3)});
         Float bottomPos0 = 0.0F;
-        long bottomAlpha0 = W.t_2.b(0.6F, black);
-        Color bottomColor0 = (Color) W.t_2.box(bottomAlpha0);
+        long bottomAlpha0 = compose.graphics.Colors.copy(0.6F, black);
+        Color bottomColor0 = (Color) compose.graphics.Colors.box(bottomAlpha0);
         Pair bottomStop0 = new Pair(bottomPos0, bottomColor0);
         Float bottomPos1 = 0.2F;
-        long bottomAlpha1 = W.t_2.b(0.0F, black);
-        Color bottomColor1 = (Color) W.t_2.box(bottomAlpha1);
+        long bottomAlpha1 = compose.graphics.Colors.copy(0.0F, black);
+        Color bottomColor1 = (Color) compose.graphics.Colors.box(bottomAlpha1);
         Pair bottomStop1 = new Pair(bottomPos1, bottomColor1);
         Float bottomPos2 = 1.0F;
-        long bottomAlpha2 = W.t_2.b(0.0F, black);
-        Color bottomColor2 = (Color) W.t_2.box(bottomAlpha2);
+        long bottomAlpha2 = compose.graphics.Colors.copy(0.0F, black);
+        Color bottomColor2 = (Color) compose.graphics.Colors.box(bottomAlpha2);
         bottomFadeBrush = gradients.Gradients.verticalGradientStops(new Pair[]{bottomStop0, bottomStop1,
                 new Pair(bottomPos2, bottomColor2)});
         Float overlayPos0 = 0.0F;
-        long overlayAlpha0 = W.t_2.b(0.0F, black);
-        Color overlayColor0 = (Color) W.t_2.box(overlayAlpha0);
+        long overlayAlpha0 = compose.graphics.Colors.copy(0.0F, black);
+        Color overlayColor0 = (Color) compose.graphics.Colors.box(overlayAlpha0);
         Pair overlayStop0 = new Pair(overlayPos0, overlayColor0);
         Float overlayPos1 = 0.8F;
-        long overlayAlpha1 = W.t_2.b(0.0F, black);
-        Color overlayColor1 = (Color) W.t_2.box(overlayAlpha1);
+        long overlayAlpha1 = compose.graphics.Colors.copy(0.0F, black);
+        Color overlayColor1 = (Color) compose.graphics.Colors.box(overlayAlpha1);
         Pair overlayStop1 = new Pair(overlayPos1, overlayColor1);
         Float overlayPos2 = 1.0F;
-        long overlayAlpha2 = W.t_2.b(0.5F, black);
-        Color overlayColor2 = (Color) W.t_2.box(overlayAlpha2);
+        long overlayAlpha2 = compose.graphics.Colors.copy(0.5F, black);
+        Color overlayColor2 = (Color) compose.graphics.Colors.box(overlayAlpha2);
         // The overlay stays clear to 80% of the height, then darkens to alpha 0.5 at the bottom.
         overlayBrush = gradients.Gradients.verticalGradientStops(new Pair[]{overlayStop0, overlayStop1,
                 new Pair(overlayPos2, overlayColor2)});
         float four = 4;
-        Dp fourDp = (Dp) J0.e_2.box(four);
+        Dp fourDp = (Dp) compose.unit.Dps.box(four);
         float ten = 10;
-        spacings = CollectionsKt.listOf(new Dp[]{fourDp, (Dp) J0.e_2.box(ten), (Dp) J0.e_2.box(16),
-                (Dp) J0.e_2.box(24), (Dp) J0.e_2.box(32)});
+        spacings = CollectionsKt.listOf(new Dp[]{fourDp, (Dp) compose.unit.Dps.box(ten), (Dp) compose.unit.Dps.box(16),
+                (Dp) compose.unit.Dps.box(24), (Dp) compose.unit.Dps.box(32)});
         fractions = CollectionsKt.listOf(new Float[]{0.25F, 0.5F, 0.75F, 1.0F});
-        paddings = CollectionsKt.listOf(new Dp[]{(Dp) J0.e_2.box(0), (Dp) J0.e_2.box(four),
-                (Dp) J0.e_2.box(ten), (Dp) J0.e_2.box(18), (Dp) J0.e_2.box(28)});
+        paddings = CollectionsKt.listOf(new Dp[]{(Dp) compose.unit.Dps.box(0), (Dp) compose.unit.Dps.box(four),
+                (Dp) compose.unit.Dps.box(ten), (Dp) compose.unit.Dps.box(18), (Dp) compose.unit.Dps.box(28)});
         scales = CollectionsKt.listOf(new Float[]{0.75F, 0.9F, 1.0F, 1.15F, 1.3F});
         AppLocalFactory defaultPadding = new AppLocalFactory(26);
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
@@ -257,7 +257,7 @@ public abstract class LauncherScreen {
             LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             // The scroll pivot is 44 dp converted to pixels. It is rebuilt whenever the density
             // gives a different pixel value.
-            float pivotPx = J0.b_2.E((Density) composer.consume(CompositionLocalsKt.getLocalDensity()), 44);
+            float pivotPx = compose.unit.Densities.toPx((Density) composer.consume(CompositionLocalsKt.getLocalDensity()), 44);
             composer.startReplaceGroup(1001422922);
             boolean pivotChanged = composer.changed(pivotPx);
             Object pivotObj = composer.rememberedValue();
@@ -1016,7 +1016,7 @@ public abstract class LauncherScreen {
             List accents = DefaultCategories.accentColors;
             // Out-of-range settings are clamped to the table bounds rather than throwing. The same
             // applies to the card size, spacing, theme and padding lookups below.
-            long accent = W.t_2.unbox(accents.get(RangesKt.coerceIn(config.accentIndex, 0,
+            long accent = compose.graphics.Colors.unbox(accents.get(RangesKt.coerceIn(config.accentIndex, 0,
                     accents.size() - 1)));
             List widths = cardWidths;
             float cardWidth = ((Dp) widths.get(RangesKt.coerceIn(config.cardSize, 0,
@@ -2040,7 +2040,7 @@ public abstract class LauncherScreen {
             gap = 0;
         }
         Integer countBoxed = count;
-        Dp gapDp = (Dp) J0.e_2.box(gap);
+        Dp gapDp = (Dp) compose.unit.Dps.box(gap);
         return new Pair(countBoxed, gapDp);
     }
 

@@ -322,7 +322,7 @@ public final class LauncherScreenContent2 implements Function2 {
                             // faded with the same alpha.
                             BoxKt.Box(androidx.compose.foundation.a_2.b(
                                     GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, layerBlock),
-                                    W.t_2.b(0.45F, W.t_2.b), RectangleShapeKt.getRectangleShape()), composer, 0);
+                                    compose.graphics.Colors.copy(0.45F, compose.graphics.Colors.BLACK), RectangleShapeKt.getRectangleShape()), composer, 0);
                         }
                         composer.endReplaceGroup();
                         int overlayStyle = config.overlayStyle;
@@ -551,10 +551,10 @@ public final class LauncherScreenContent2 implements Function2 {
                             // The fade height is 15 percent of a 16:9 card height converted to
                             // pixels. For example, a 160 dp wide card gives a 90 dp card height,
                             // and 15 percent of that is 13.5 dp.
-                            float fadeHeight = J0.b_2.E(density, 9.0F * width / 16.0F) * 0.15F;
+                            float fadeHeight = compose.unit.Densities.toPx(density, 9.0F * width / 16.0F) * 0.15F;
                             // When the extra offset setting is on, 34 dp more is added below the
                             // fade.
-                            float topOffset = fadeHeight + (config.showCategoryTitles ? J0.b_2.E(density, 34) : noOffset);
+                            float topOffset = fadeHeight + (config.showCategoryTitles ? compose.unit.Densities.toPx(density, 34) : noOffset);
                             composer.startReplaceGroup(-1086225980);
                             boolean offsetChanged = composer.changed(topOffset);
                             Object specValue = composer.rememberedValue();
@@ -570,12 +570,12 @@ public final class LauncherScreenContent2 implements Function2 {
                             boolean fadeChanged = composer.changed(fadeHeight);
                             Object fadeValue = composer.rememberedValue();
                             if (fadeChanged || fadeValue == empty) {
-                                long startColor = W.t_2.f;
-                                Color start = (Color) W.t_2.box(startColor);
-                                long endColor = W.t_2.b;
+                                long startColor = compose.graphics.Colors.TRANSPARENT;
+                                Color start = (Color) compose.graphics.Colors.box(startColor);
+                                long endColor = compose.graphics.Colors.BLACK;
                                 // The fade brush is a vertical gradient between the two colors
                                 // across fadeHeight, cached and keyed on that height.
-                                fadeValue = A1.v_2.l0(CollectionsKt.listOf(new Color[]{start, (Color) W.t_2.box(endColor)}), fadeHeight, 8);
+                                fadeValue = gradients.Gradients.verticalGradient(CollectionsKt.listOf(new Color[]{start, (Color) compose.graphics.Colors.box(endColor)}), fadeHeight, 8);
                                 composer.updateRememberedValue(fadeValue);
                             }
                             Brush fadeBrush = (Brush) fadeValue;

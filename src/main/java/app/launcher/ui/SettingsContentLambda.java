@@ -63,7 +63,7 @@ public final class SettingsContentLambda implements Function3 {
                 long color = ColorKt.Color(3004306456L);
                 // The modifier gets the color background first and the 0.06 alpha background
                 // second, so the second is drawn on top of the first.
-                BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.b(modifier, color, RectangleShapeKt.getRectangleShape()), W.t_2.b(0.06F, W.t_2.c), RectangleShapeKt.getRectangleShape()), composer, 0);
+                BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.b(modifier, color, RectangleShapeKt.getRectangleShape()), compose.graphics.Colors.copy(0.06F, compose.graphics.Colors.WHITE), RectangleShapeKt.getRectangleShape()), composer, 0);
                 return Unit.INSTANCE;
             }
             // Cases 2 to 27, other than the Button ones, render a single icon value taken from an

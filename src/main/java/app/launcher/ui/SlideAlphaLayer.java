@@ -32,7 +32,7 @@ public final class SlideAlphaLayer implements Function1 {
         float offset = (1.0F - ((Number) progress.getValue()).floatValue()) * distance;
         // The offset is a fraction of the layer size, so a distance of 1 shifts by one whole size
         // along that axis.
-        $this$graphicsLayer.setTranslationX(V.f_2.d($this$graphicsLayer) * offset);
+        $this$graphicsLayer.setTranslationX(compose.graphics.GraphicsLayers.getWidth($this$graphicsLayer) * offset);
         // Alpha follows progress directly, so the layer is invisible at 0 and opaque at 1.
         $this$graphicsLayer.setAlpha(((Number) progress.getValue()).floatValue());
         return Unit.INSTANCE;

@@ -118,13 +118,13 @@ public final class SurfaceContentLambda implements Function3 {
                 composer.startReplaceGroup(1858679736);
                 // Gradient stops: the first colour at 0.1 alpha, a middle colour, and the last at
                 // 0.14 alpha.
-                long target = W.t_2.b(0.1F, W.t_2.c);
-                Color topColor = (Color) W.t_2.box(target);
-                long middle = W.t_2.f;
-                Color middleColor = (Color) W.t_2.box(middle);
-                long value = W.t_2.b(0.14F, W.t_2.b);
+                long target = compose.graphics.Colors.copy(0.1F, compose.graphics.Colors.WHITE);
+                Color topColor = (Color) compose.graphics.Colors.box(target);
+                long middle = compose.graphics.Colors.TRANSPARENT;
+                Color middleColor = (Color) compose.graphics.Colors.box(middle);
+                long value = compose.graphics.Colors.copy(0.14F, compose.graphics.Colors.BLACK);
                 BoxKt.Box(androidx.compose.foundation.a_2.a(element,
-                        A1.v_2.l0(CollectionsKt.listOf(new Color[]{topColor, middleColor, (Color) W.t_2.box(value)}), 0.0F, 14)), composer, 6);
+                        gradients.Gradients.verticalGradient(CollectionsKt.listOf(new Color[]{topColor, middleColor, (Color) compose.graphics.Colors.box(value)}), 0.0F, 14)), composer, 6);
                 Modifier padding1Modifier = androidx.compose.foundation.layout.a_2.h(element, 8);
                 Alignment.Horizontal zoneAlignment = Alignment.Companion.getCenterHorizontally();
                 MeasurePolicy Column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), zoneAlignment, composer, 48);
@@ -190,7 +190,7 @@ public final class SurfaceContentLambda implements Function3 {
             composer.startReplaceGroup(-771272549);
             // When initialized, a 0.6 alpha layer covers the whole tile.
             if (initialized) {
-                BoxKt.Box(androidx.compose.foundation.a_2.b(element, W.t_2.b(0.6F, W.t_2.b), RectangleShapeKt.getRectangleShape()), composer, 6);
+                BoxKt.Box(androidx.compose.foundation.a_2.b(element, compose.graphics.Colors.copy(0.6F, compose.graphics.Colors.BLACK), RectangleShapeKt.getRectangleShape()), composer, 6);
             }
             composer.endReplaceGroup();
             // This closes the outer Box group opened above. The start and end calls must stay

@@ -93,10 +93,10 @@ public final class SurfaceFormContent implements Function3 {
             x2.l0_2.b(StringResources_androidKt.stringResource(2131296381, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x2.m0_2) composer.consume(x2.n0_2.a)).h, composer, 0, 0, 65534);
             FocusRequester focusRequester = SettingsScreensKt.rememberFocusRequester(composer);
             Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            long baseColor = W.t_2.c;
+            long baseColor = compose.graphics.Colors.WHITE;
             // The field background is the base color at 8% alpha with corner radius 8, then padded
             // 12 on each axis.
-            Modifier fieldBackground = androidx.compose.foundation.a_2.b(fillElement, W.t_2.b(0.08F, baseColor), x.f_2.a(8));
+            Modifier fieldBackground = androidx.compose.foundation.a_2.b(fillElement, compose.graphics.Colors.copy(0.08F, baseColor), x.f_2.a(8));
             float fieldPadding = 12;
             Modifier fieldModifier = androidx.compose.foundation.layout.a_2.i(fieldBackground, fieldPadding, fieldPadding);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -123,7 +123,7 @@ public final class SurfaceFormContent implements Function3 {
             String value = (String) this.textState.getValue();
             TextStyle textStyle = x0.H_2.a(baseColor, TextUnitKt.getSp(15), null, 0L, 0, 0L, 16777212);
             x2.s_2 colorScheme = (x2.s_2) composer.consume(x2.u_2.a);
-            SolidColor cursorBrush = W.S_2.a(colorScheme.e());
+            SolidColor cursorBrush = compose.graphics.Colors.solidColor(colorScheme.e());
             KeyboardOptions keyboardOptions = y.T_2.a(7, 119);
             // The remembered action is rebuilt whenever onAction changes, so the keyboard action
             // never calls a stale callback.

@@ -2,7 +2,7 @@
 // and Size.minDimension of the packed size.
 @file:JvmMultifileClass
 @file:JvmName("SizeUtils")
-package app.compose.geometry
+package compose.geometry
 
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.util.unpackFloat1

@@ -1,8 +1,7 @@
 // Stands in for DrawScope.drawRect(brush, ...)'s $default bridge (a value-class name Java can't call):
 // hands on to DrawScope.drawRect(brush, topLeft, size, alpha, style, blendMode = ...).
-@file:JvmMultifileClass
-@file:JvmName("d")
-package Y
+@file:JvmName("DrawScopes")
+package compose.graphics
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
@@ -22,7 +21,7 @@ private val blendModes = listOf(
 )
 
 // mask: bit 1 topLeft, 2 size, 3 alpha, 4 style, 5 colorFilter (always null here) left at their defaults.
-fun e(scope: DrawScope, brush: Brush, topLeft: Long, size: Long, alpha: Float, style: DrawStyle?, blendMode: Int, mask: Int) {
+fun drawRect(scope: DrawScope, brush: Brush, topLeft: Long, size: Long, alpha: Float, style: DrawStyle?, blendMode: Int, mask: Int) {
     val offset = if (mask and 2 != 0) Offset.Zero else Offset(Float.fromBits((topLeft shr 32).toInt()), Float.fromBits(topLeft.toInt()))
     val rectSize = if (mask and 4 != 0) {
         Size(scope.size.width - offset.x, scope.size.height - offset.y)

@@ -1,6 +1,6 @@
 // Stands in for the Java side of Shape.createOutline (its JVM name is mangled for the Size
 // parameter): a Shape whose createOutline hands the packed size on to createOutline(Long, ...).
-package app.compose.graphics
+package compose.graphics
 
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Outline

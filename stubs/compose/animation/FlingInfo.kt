@@ -1,6 +1,6 @@
 // Stands in for compose-foundation's internal fling calculator pieces (FlingCalculator.FlingInfo,
 // the DecelerationRate constant and the fling spline table).
-package app.compose.animation
+package compose.animation
 
 import kotlin.math.ln
 

@@ -2,7 +2,7 @@
 // hands on to BoxWithConstraintsScope.constraints.hasBoundedWidth and BoxWithConstraintsScope.maxWidth.
 @file:JvmMultifileClass
 @file:JvmName("Constraints")
-package app.compose.unit
+package compose.unit
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 
