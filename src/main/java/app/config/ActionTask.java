@@ -108,7 +108,7 @@ public final class ActionTask implements Function0 {
             }
 
             // A non-null value here means the VPN settings intent failed.
-            if (K2.k_2.a(started) != null) {
+            if (util.Results.exceptionOrNull(started) != null) {
                try {
                   ctx.startActivity(new Intent("android.settings.SETTINGS"));
                } catch (Throwable e) {
@@ -186,7 +186,7 @@ public final class ActionTask implements Function0 {
                         alias = alias.toLowerCase(Locale.ROOT);
                      }
 
-                     w3.h_2.b(names, descriptor, alias, index);
+                     util.JsonNamesMap.putOrThrow(names, descriptor, alias, index);
                   }
                }
             }
@@ -200,7 +200,7 @@ public final class ActionTask implements Function0 {
             }
 
             if (name != null) {
-               w3.h_2.b(names, descriptor, name, index);
+               util.JsonNamesMap.putOrThrow(names, descriptor, name, index);
             }
          }
 

@@ -25,19 +25,19 @@ public final class NetworkStatusCallback extends ConnectivityManager.NetworkCall
     @Override
     public final void onAvailable(Network network) {
         Intrinsics.checkNotNullParameter(network, "network");
-        k3.o_2.o(this.producer, NetworkMonitor.currentStatus(this.connectivityManager));
+        util.Channels.trySend(this.producer, NetworkMonitor.currentStatus(this.connectivityManager));
     }
 
     @Override
     public final void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilities) {
         Intrinsics.checkNotNullParameter(network, "network");
         Intrinsics.checkNotNullParameter(networkCapabilities, "caps");
-        k3.o_2.o(this.producer, NetworkMonitor.currentStatus(this.connectivityManager));
+        util.Channels.trySend(this.producer, NetworkMonitor.currentStatus(this.connectivityManager));
     }
 
     @Override
     public final void onLost(Network network) {
         Intrinsics.checkNotNullParameter(network, "network");
-        k3.o_2.o(this.producer, NetworkMonitor.currentStatus(this.connectivityManager));
+        util.Channels.trySend(this.producer, NetworkMonitor.currentStatus(this.connectivityManager));
     }
 }

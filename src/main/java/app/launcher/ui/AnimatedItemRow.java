@@ -67,10 +67,10 @@ public final class AnimatedItemRow implements Function3 {
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         Modifier.Companion baseModifier = Modifier.Companion;
-        Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, this.spacing);
+        Modifier rowModifier = compose.foundation.Modifiers.padding(baseModifier, this.spacing);
         Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
         // Items are spaced by offset while the whole row is padded by spacing.
-        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(s.h_2.g(this.offset), Alignment.Companion.getTop(), composer, 0);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(compose.foundation.Layouts.spacedBy(this.offset), Alignment.Companion.getTop(), composer, 0);
         int compositeKey = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -86,13 +86,13 @@ public final class AnimatedItemRow implements Function3 {
         } else {
             composer.useNode();
         }
-        D.d.W(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-        D.d.W(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+        runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+        runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
         Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
-            h2.k_2.D(compositeKey, composer, compositeKey, keyHashSetter);
+            runtime.Updaters.updateAndApply(compositeKey, composer, compositeKey, keyHashSetter);
         }
-        D.d.W(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+        runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
         composer.startReplaceGroup(1591511521);
         Iterator it = this.items.iterator();
         int index = 0;

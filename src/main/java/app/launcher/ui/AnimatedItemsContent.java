@@ -72,19 +72,19 @@ public final class AnimatedItemsContent implements Function3 {
             composerImpl.useNode();
         }
         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        D.d.W(composerImpl, setPolicy, boxPolicy);
+        runtime.Updaters.set(composerImpl, setPolicy, boxPolicy);
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        D.d.W(composerImpl, setLocals, locals);
+        runtime.Updaters.set(composerImpl, setLocals, locals);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only when inserting or when it changed, avoiding redundant
         // updates.
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-            h2.k_2.D(keyHash, composerImpl, keyHash, setKeyHash);
+            runtime.Updaters.updateAndApply(keyHash, composerImpl, keyHash, setKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        D.d.W(composerImpl, setModifier, boxModifier);
+        runtime.Updaters.set(composerImpl, setModifier, boxModifier);
         Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-        MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(s.h_2.g(this.$width), Alignment.Companion.getTop(), composerImpl, 0);
+        MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(compose.foundation.Layouts.spacedBy(this.$width), Alignment.Companion.getTop(), composerImpl, 0);
         int columnKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -98,12 +98,12 @@ public final class AnimatedItemsContent implements Function3 {
         } else {
             composerImpl.useNode();
         }
-        D.d.W(composerImpl, setPolicy, columnPolicy);
-        D.d.W(composerImpl, setLocals, columnLocals);
+        runtime.Updaters.set(composerImpl, setPolicy, columnPolicy);
+        runtime.Updaters.set(composerImpl, setLocals, columnLocals);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-            h2.k_2.D(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            runtime.Updaters.updateAndApply(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        D.d.W(composerImpl, setModifier, columnModifier);
+        runtime.Updaters.set(composerImpl, setModifier, columnModifier);
         composerImpl.startReplaceGroup(-766906546);
         // every entry except the first one
         Iterable rest = (List) CollectionsKt.drop(this.$items, 1);

@@ -65,11 +65,11 @@ public final class AnimatedRowContent implements Function3 {
         Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
         float f = 24;
         float f2 = 0;
-        PaddingValues paddingValues = s.E_2.a(f2, f, f2, f);
+        PaddingValues paddingValues = compose.foundation.Layouts.paddingValues(f2, f, f2, f);
         Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
         // The gap between rows comes from the animated rowGap state, so reading it here recomposes
         // this content during the animation.
-        Arrangement.HorizontalOrVertical vertical = s.h_2.g(((Dp) this.rowGap.getValue()).getValue());
+        Arrangement.HorizontalOrVertical vertical = compose.foundation.Layouts.spacedBy(((Dp) this.rowGap.getValue()).getValue());
         composer.startReplaceGroup(-1000527324);
         // The item builder is rebuilt when any captured input changes; focusModifier and rowGap
         // are not among the keys, so a new requester alone reuses the old builder.

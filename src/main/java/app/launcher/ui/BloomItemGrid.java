@@ -96,9 +96,9 @@ public final class BloomItemGrid implements Function3 {
                 maxDistance = 1.0f;
             }
             Modifier.Companion baseModifier = Modifier.Companion;
-            Modifier gridModifier = androidx.compose.foundation.layout.a_2.q(baseModifier, gridWidth);
+            Modifier gridModifier = compose.foundation.Modifiers.width(baseModifier, gridWidth);
             // Rows are stacked with itemSize as their vertical spacing.
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(s.h_2.g(this.itemSize), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(compose.foundation.Layouts.spacedBy(this.itemSize), Alignment.Companion.getStart(), composer, 0);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, gridModifier);
@@ -114,13 +114,13 @@ public final class BloomItemGrid implements Function3 {
             } else {
                 composer.useNode();
             }
-            D.d.W(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            D.d.W(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
-                h2.k_2.D(compositeKey, composer, compositeKey, keyHashSetter);
+                runtime.Updaters.updateAndApply(compositeKey, composer, compositeKey, keyHashSetter);
             }
-            D.d.W(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             composer.startReplaceGroup(1809953158);
             Iterator it = rows.iterator();
             int rowIndex = 0;
@@ -135,7 +135,7 @@ public final class BloomItemGrid implements Function3 {
                 Iterable rowItems = (List) next;
                 // Each row is its own layout node, spaced by the computed gap, and must be closed
                 // before the next row starts.
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(s.h_2.g(columnGap), Alignment.Companion.getTop(), composer, 0);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(compose.foundation.Layouts.spacedBy(columnGap), Alignment.Companion.getTop(), composer, 0);
                 int rowCompositeKey = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterializedModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -151,13 +151,13 @@ public final class BloomItemGrid implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                D.d.W(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                D.d.W(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
+                runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
                 Function2 rowKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowCompositeKey))) {
-                    h2.k_2.D(rowCompositeKey, composer, rowCompositeKey, rowKeyHashSetter);
+                    runtime.Updaters.updateAndApply(rowCompositeKey, composer, rowCompositeKey, rowKeyHashSetter);
                 }
-                D.d.W(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterializedModifier);
+                runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterializedModifier);
                 composer.startReplaceGroup(-1449584548);
                 int column = 0;
                 for (Object element : rowItems) {

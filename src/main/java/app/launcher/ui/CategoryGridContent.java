@@ -140,7 +140,7 @@ public final class CategoryGridContent implements Function3 {
         // animates over 340ms.
         float f6 = !z ? this.baseSpacing + (0.35f * f3) : this.baseSpacing;
         Easing easing = EasingKt.getFastOutSlowInEasing();
-        State rowGap = m.h_2.a(f6, AnimationSpecKt.tween(340, 0, easing), "rowGap", composer, 8);
+        State rowGap = animcore.Animations.animateDpAsState(f6, AnimationSpecKt.tween(340, 0, easing), "rowGap", composer, 8);
         Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
         MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int i2 = composer.getCompoundKeyHash();
@@ -159,17 +159,17 @@ public final class CategoryGridContent implements Function3 {
         } else {
             composer.useNode();
         }
-        D.d.W(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), column);
-        D.d.W(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentLocalMap);
+        runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), column);
+        runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentLocalMap);
         Function2 setter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-            h2.k_2.D(i2, composer, i2, setter2);
+            runtime.Updaters.updateAndApply(i2, composer, i2, setter2);
         }
         Function2 setter3 = ComposeUiNode.Companion.getSetModifier();
-        D.d.W(composer, setter3, materialize);
+        runtime.Updaters.set(composer, setter3, materialize);
         BoxKt.Box(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), composer, 0);
         float f7 = 10;
-        Modifier padding = androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 0.0f, 0.0f, 0.0f, f7, 7);
+        Modifier padding = compose.foundation.Modifiers.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 0.0f, 0.0f, 0.0f, f7, 7);
         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomStart(), false);
         int i3 = composer.getCompoundKeyHash();
         CompositionLocalMap currentLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -184,12 +184,12 @@ public final class CategoryGridContent implements Function3 {
         } else {
             composer.useNode();
         }
-        D.d.W(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-        D.d.W(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentLocalMap2);
+        runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+        runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentLocalMap2);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
-            h2.k_2.D(i3, composer, i3, setter2);
+            runtime.Updaters.updateAndApply(i3, composer, i3, setter2);
         }
-        D.d.W(composer, setter3, materialize2);
+        runtime.Updaters.set(composer, setter3, materialize2);
         // The header row shows the "more" state only when there are more items and the grid is not
         // compact.
         boolean z3 = this.hasMore && !z;

@@ -73,7 +73,7 @@ public final class CategoryItemsBuilder implements Function4 {
             AppEntry appEntry = (AppEntry) this.categories.get(intValue);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(s.h_2.g(6), Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(compose.foundation.Layouts.spacedBy(6), Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
@@ -91,16 +91,16 @@ public final class CategoryItemsBuilder implements Function4 {
                     composer.useNode();
                 }
                 Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                D.d.W(composer, setMeasurePolicy, rowPolicy);
+                runtime.Updaters.set(composer, setMeasurePolicy, rowPolicy);
                 Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                D.d.W(composer, setLocals, locals);
+                runtime.Updaters.set(composer, setLocals, locals);
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key hash is written only when inserting or when it differs from
                 // the stored one, which avoids redundant updates.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                    h2.k_2.D(keyHash, composer, keyHash, setKeyHash);
+                    runtime.Updaters.updateAndApply(keyHash, composer, keyHash, setKeyHash);
                 }
-                D.d.W(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+                runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                 Modifier boxModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int keyHash2 = composer.getCompoundKeyHash();
@@ -113,12 +113,12 @@ public final class CategoryItemsBuilder implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    D.d.W(composer, setMeasurePolicy, boxPolicy);
-                    D.d.W(composer, setLocals, locals2);
+                    runtime.Updaters.set(composer, setMeasurePolicy, boxPolicy);
+                    runtime.Updaters.set(composer, setLocals, locals2);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
-                        h2.k_2.D(keyHash2, composer, keyHash2, setKeyHash);
+                        runtime.Updaters.updateAndApply(keyHash2, composer, keyHash2, setKeyHash);
                     }
-                    D.d.W(composer, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
+                    runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
                     // the first item receives the focus requester
                     Modifier buttonModifier = intValue == 0 ? FocusRequesterModifierKt.focusRequester(modifier, this.focusRequester) : modifier;
                     // Each remembered callback sits in its own group, ending with r(false). The

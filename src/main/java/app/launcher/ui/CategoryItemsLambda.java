@@ -108,7 +108,7 @@ public final class CategoryItemsLambda implements Function4 {
                     final Modifier modifier = index == 0 ? FocusRequesterModifierKt.focusRequester(base, (FocusRequester) stateRef) : base;
                     // One rounded shape is reused for all five surface states, so the tile keeps
                     // its outline when focused, pressed or disabled.
-                    final RoundedCornerShape shape = x.f_2.a(10);
+                    final RoundedCornerShape shape = compose.foundation.Shapes.roundedCornerShape(10);
                     final SurfaceShapes shapes = new SurfaceShapes(shape, shape, shape, shape, shape);
                     final long color = compose.graphics.Colors.WHITE;
                     // The focused colour uses a higher alpha than the rest colour (0.18 vs 0.06 of

@@ -52,7 +52,7 @@ public final class CategoryListContent implements Function1 {
         ArrayList list = (ArrayList) items;
         // Item keys come from the list itself, so rows keep their identity when the list is
         // reordered.
-        h2.k_2.s(scope, size, new ItemKeyProvider(1, list), new ComposableLambdaImpl(-1825632593, true, new ChannelRowItems(this.$itemWidth, this.$itemHeight, this.$spacing, this.$columns, this.$default, this.$startPadding, this.$endPadding, this.$onItemClick, this.$onItemLongClick, this.$config, this.$title, list)));
+        compose.foundation.LazyLists.items(scope, size, new ItemKeyProvider(1, list), new ComposableLambdaImpl(-1825632593, true, new ChannelRowItems(this.$itemWidth, this.$itemHeight, this.$spacing, this.$columns, this.$default, this.$startPadding, this.$endPadding, this.$onItemClick, this.$onItemLongClick, this.$config, this.$title, list)));
         return Unit.INSTANCE;
     }
 }

@@ -152,15 +152,15 @@ public final class CategoryRowItems implements Function4 {
             } else {
                 composer.useNode();
             }
-            D.d.W(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            D.d.W(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 composition = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written again only on insert or when it differs from the
             // stored one.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                h2.k_2.D(keyHash, composer, keyHash, composition);
+                runtime.Updaters.updateAndApply(keyHash, composer, keyHash, composition);
             }
-            D.d.W(composer, ComposeUiNode.Companion.getSetModifier(), mod2);
+            runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), mod2);
             composer.startReplaceGroup(-77892558);
             if (config.showCategoryTitles) {
                 // Uses Locale.ROOT so the uppercase label does not depend on the device locale.
@@ -179,7 +179,7 @@ public final class CategoryRowItems implements Function4 {
                 }
                 Function1 labelBlock = (Function1) labelLayer;
                 composer.endReplaceGroup();
-                Modifier indent = androidx.compose.foundation.layout.a_2.k(
+                Modifier indent = compose.foundation.Modifiers.padding(
                         GraphicsLayerModifierKt.graphicsLayer(baseModifier, labelBlock), 44, 0.0F, 0.0F, 10, 6);
 
                 x2.l0_2.b(label, indent, labelColor,
@@ -209,7 +209,7 @@ public final class CategoryRowItems implements Function4 {
                     composer.updateRememberedValue(selectHandler);
                 }
                 Function1 handleSelect = (Function1) selectHandler;
-                Object setHandler = B.j_2.p(-77846525, composer, false);
+                Object setHandler = runtime.Groups.nextReplaceGroup(-77846525, composer, false);
                 // The set handler is created once per position and is never invalidated, because
                 // the title and subtitle states it captures are stable objects.
                 if (setHandler == Composer.Companion.getEmpty()) {
@@ -233,7 +233,7 @@ public final class CategoryRowItems implements Function4 {
                     composer.updateRememberedValue(selectHandler);
                 }
                 Function1 handleSelect = (Function1) selectHandler;
-                Object setHandler = B.j_2.p(-77830877, composer, false);
+                Object setHandler = runtime.Groups.nextReplaceGroup(-77830877, composer, false);
                 if (setHandler == Composer.Companion.getEmpty()) {
                     setHandler = new AppSetHandler(title, subtitle, 2);
                     composer.updateRememberedValue(setHandler);

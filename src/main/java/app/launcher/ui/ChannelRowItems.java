@@ -111,17 +111,17 @@ public final class ChannelRowItems implements Function4 {
         } else {
             composer.useNode();
         }
-        D.d.W(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-        D.d.W(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+        runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+        runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
         Function2 setter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key hash is reconciled only on insert or when the remembered hash differs
         // from the current one.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-            h2.k_2.D(i, composer, i, setter2);
+            runtime.Updaters.updateAndApply(i, composer, i, setter2);
         }
         Function2 setter3 = ComposeUiNode.Companion.getSetModifier();
-        D.d.W(composer, setter3, materialize);
-        Modifier padding = androidx.compose.foundation.layout.a_2.h(companion, this.padding);
+        runtime.Updaters.set(composer, setter3, materialize);
+        Modifier padding = compose.foundation.Modifiers.padding(companion, this.padding);
         MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int i2 = composer.getCompoundKeyHash();
         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -136,16 +136,16 @@ public final class ChannelRowItems implements Function4 {
         } else {
             composer.useNode();
         }
-        D.d.W(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
-        D.d.W(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
+        runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
+        runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-            h2.k_2.D(i2, composer, i2, setter2);
+            runtime.Updaters.updateAndApply(i2, composer, i2, setter2);
         }
-        D.d.W(composer, setter3, materialize2);
+        runtime.Updaters.set(composer, setter3, materialize2);
         Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
         // Tiles sit in a row spaced by spacing and centred vertically, inside a box padded by
         // padding on every side.
-        MeasurePolicy row = RowKt.rowMeasurePolicy(s.h_2.g(this.spacing), Alignment.Companion.getCenterVertically(), composer, 0);
+        MeasurePolicy row = RowKt.rowMeasurePolicy(compose.foundation.Layouts.spacedBy(this.spacing), Alignment.Companion.getCenterVertically(), composer, 0);
         int i3 = composer.getCompoundKeyHash();
         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier materialize3 = ComposedModifierKt.materializeModifier(composer, companion);
@@ -159,12 +159,12 @@ public final class ChannelRowItems implements Function4 {
         } else {
             composer.useNode();
         }
-        D.d.W(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), row);
-        D.d.W(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap3);
+        runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), row);
+        runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap3);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
-            h2.k_2.D(i3, composer, i3, setter2);
+            runtime.Updaters.updateAndApply(i3, composer, i3, setter2);
         }
-        D.d.W(composer, setter3, materialize3);
+        runtime.Updaters.set(composer, setter3, materialize3);
         composer.startReplaceableGroup(1766397042);
         int i4 = 0;
         // rows.get(index) must be an iterable of AppEntry, and an index outside rows throws.

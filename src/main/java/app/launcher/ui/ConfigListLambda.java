@@ -49,9 +49,9 @@ public final class ConfigListLambda implements Function2 {
             // 44 on the left and right and 8 on the top and bottom, in the order start, top, end,
             // bottom.
             float f = (float) 44;
-            PaddingValues padding = s.E_2.a(f, (float) 8, f, (float) 8);
+            PaddingValues padding = compose.foundation.Layouts.paddingValues(f, (float) 8, f, (float) 8);
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-            Arrangement.HorizontalOrVertical arrangement = s.h_2.g(this.spacing);
+            Arrangement.HorizontalOrVertical arrangement = compose.foundation.Layouts.spacedBy(this.spacing);
             List list = this.categories;
             String str = this.selectedId;
             LauncherConfig launcherConfig = this.config;

@@ -130,7 +130,7 @@ public final class ConfigUpdater implements Function1 {
 
 
 
-                h2.k_2.s(listScope, this.items.size(), new ItemKeyProvider(5, this.items), new ComposableLambdaImpl(2045725334, true, new CategoryItemsLambda(model, stateHolder, config, this.items, scope)));
+                compose.foundation.LazyLists.items(listScope, this.items.size(), new ItemKeyProvider(5, this.items), new ComposableLambdaImpl(2045725334, true, new CategoryItemsLambda(model, stateHolder, config, this.items, scope)));
 
 
 

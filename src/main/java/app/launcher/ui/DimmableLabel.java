@@ -45,7 +45,7 @@ public final class DimmableLabel implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion baseModifier = Modifier.Companion;
-            Modifier boxModifier = androidx.compose.foundation.layout.a_2.m(baseModifier, 40);
+            Modifier boxModifier = compose.foundation.Modifiers.size(baseModifier, 40);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -65,18 +65,18 @@ public final class DimmableLabel implements Function3 {
             } else {
                 composer.useNode();
             }
-            D.d.W(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            D.d.W(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when it differs, to avoid
             // redundant node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
-                h2.k_2.D(compositeKey, composer, compositeKey, keyHashSetter);
+                runtime.Updaters.updateAndApply(compositeKey, composer, compositeKey, keyHashSetter);
             }
-            D.d.W(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // Bright uses alpha 0.95, otherwise 0.35.
             long tint = compose.graphics.Colors.copy(this.bright ? 0.95f : 0.35f, compose.graphics.Colors.WHITE);
-            Modifier iconModifier = androidx.compose.foundation.layout.a_2.m(baseModifier, 22);
+            Modifier iconModifier = compose.foundation.Modifiers.size(baseModifier, 22);
             x2.z_2.b(this.icon, this.text, iconModifier, tint, composer, 384, 0);
             composer.endNode();
         }

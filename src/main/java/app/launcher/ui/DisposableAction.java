@@ -62,7 +62,7 @@ public final class DisposableAction implements DisposableEffectResult {
                 ((Context) target).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks2) observer);
                 return;
             case 7:
-                v.M_2.c(target, observer);
+                compose.foundation.LazySaveableStateHolders.addPreviouslyComposedKey(target, observer);
                 return;
             default:
                 MutableState state = (MutableState) target;

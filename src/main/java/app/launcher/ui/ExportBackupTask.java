@@ -75,6 +75,6 @@ public final class ExportBackupTask extends SuspendLambda implements Function2<O
             resultPayload2 = ResultKt.createFailure(th3);
         }
         // Both success and failure are returned wrapped, so callers must check the result.
-        return K2.k_2.box(resultPayload2);
+        return util.Results.box(resultPayload2);
     }
 }

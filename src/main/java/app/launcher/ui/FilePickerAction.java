@@ -55,7 +55,7 @@ public final class FilePickerAction implements Function0 {
                     result = ResultKt.createFailure(e);
                 }
                 // Show an error toast when the picker could not be launched
-                if (K2.k_2.a(result) != null) {
+                if (util.Results.exceptionOrNull(result) != null) {
                     String string = context.getString(2131296420);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     Toast.makeText(context, string, 0).show();
@@ -70,7 +70,7 @@ public final class FilePickerAction implements Function0 {
                 } catch (Throwable e) {
                     result = ResultKt.createFailure(e);
                 }
-                if (K2.k_2.a(result) != null) {
+                if (util.Results.exceptionOrNull(result) != null) {
                     String string2 = context.getString(2131296420);
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     Toast.makeText(context, string2, 0).show();
@@ -85,7 +85,7 @@ public final class FilePickerAction implements Function0 {
                 } catch (Throwable e) {
                     result = ResultKt.createFailure(e);
                 }
-                if (K2.k_2.a(result) != null) {
+                if (util.Results.exceptionOrNull(result) != null) {
                     String string3 = context.getString(2131296420);
                     Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                     Toast.makeText(context, string3, 0).show();

@@ -108,7 +108,7 @@ public final class HomeScreenLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     final Modifier.Companion b = Modifier.Companion;
-                    final Modifier padded = androidx.compose.foundation.layout.a_2.h(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
+                    final Modifier padded = compose.foundation.Modifiers.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                             20);
                     final MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     final int keyHash = composer.getCompoundKeyHash();
@@ -129,15 +129,15 @@ public final class HomeScreenLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    D.d.W(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                    D.d.W(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     final Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written again only on insert or when it differs from the
                     // stored slot, which avoids needless node updates.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        h2.k_2.D(keyHash, composer, keyHash, keySetter);
+                        runtime.Updaters.updateAndApply(keyHash, composer, keyHash, keySetter);
                     }
-                    D.d.W(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     final CategoryCfg categoryCfg = (CategoryCfg) this.primary;
                     final String categoryName = categoryCfg.categoryName;
                     final CompositionLocal typographyKey = TypographyLocal.KEY;
@@ -149,7 +149,7 @@ public final class HomeScreenLambda implements Function3 {
                     final float gap = 12;
                     // The hint has 12 padding below it, matching the 12 padding above the button,
                     // so the row sits evenly between them.
-                    Texts.text(hint, androidx.compose.foundation.layout.a_2.k(b, 0.0F, 0.0F, 0.0F, gap, 7), hintColor, 0L,
+                    Texts.text(hint, compose.foundation.Modifiers.padding(b, 0.0F, 0.0F, 0.0F, gap, 7), hintColor, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, launch, composer, 48, 0, 65528);
                     final FocusRequester focusHandle = SettingsScreensKt.rememberFocusRequester(composer);
                     // A new GridCells.Fixed is made on every composition; the grid's state is left to
@@ -157,8 +157,8 @@ public final class HomeScreenLambda implements Function3 {
                     final GridCells columns = new GridCells.Fixed(4);
                     final Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     final float n4 = 10;
-                    final Arrangement.HorizontalOrVertical g = s.h_2.g(n4);
-                    final Arrangement.HorizontalOrVertical g2 = s.h_2.g(n4);
+                    final Arrangement.HorizontalOrVertical g = compose.foundation.Layouts.spacedBy(n4);
+                    final Arrangement.HorizontalOrVertical g2 = compose.foundation.Layouts.spacedBy(n4);
                     composer.startReplaceGroup(710198947);
                     final List list = (List) this.secondary;
                     final boolean i = composer.changedInstance(list);
@@ -178,7 +178,7 @@ public final class HomeScreenLambda implements Function3 {
                     final Function1 rowContent = (Function1) k;
                     composer.endReplaceGroup();
                     LazyGridDslKt.LazyVerticalGrid(columns, rowModifier, null, null, false, g, g2, null, false, null, rowContent, composer, 1769472, 0, 924);
-                    final Modifier buttonModifier = androidx.compose.foundation.layout.a_2.k(b, 0.0F, gap, 0.0F, 0.0F, 13);
+                    final Modifier buttonModifier = compose.foundation.Modifiers.padding(b, 0.0F, gap, 0.0F, 0.0F, 13);
                     final Function3 y = ComposeLambdaCache.labelLambda;
                     TvWidgets.button((Function0) this.state, buttonModifier, y, composer, 48, 4092);
                     // Closes the column node opened by startNode above.
@@ -228,7 +228,7 @@ public final class HomeScreenLambda implements Function3 {
                     final Modifier.Companion b = Modifier.Companion;
                     final Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     // 16 padding here versus 20 for the category editor.
-                    final Modifier padded = androidx.compose.foundation.layout.a_2.h(fill, 16);
+                    final Modifier padded = compose.foundation.Modifiers.padding(fill, 16);
                     final MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     final int keyHash = composer.getCompoundKeyHash();
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -244,20 +244,20 @@ public final class HomeScreenLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    D.d.W(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                    D.d.W(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     final Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        h2.k_2.D(keyHash, composer, keyHash, keySetter);
+                        runtime.Updaters.updateAndApply(keyHash, composer, keyHash, keySetter);
                     }
-                    D.d.W(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     final String title = StringResources_androidKt.stringResource(2131296427, composer, 0);
                     final TextStyle titleStyle = ((Typography) composer.consume(TypographyLocal.KEY)).title;
                     // The title gets 8 start padding and 10 bottom padding.
-                    Texts.text(title, androidx.compose.foundation.layout.a_2.k(b, 8, 0.0F, 0.0F, 10, 6), 0L, 0L, null,
+                    Texts.text(title, compose.foundation.Modifiers.padding(b, 8, 0.0F, 0.0F, 10, 6), 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
                     final FocusRequester focusHandle = SettingsScreensKt.rememberFocusRequester(composer);
-                    final Arrangement.HorizontalOrVertical spacing = s.h_2.g(4);
+                    final Arrangement.HorizontalOrVertical spacing = compose.foundation.Layouts.spacedBy(4);
                     composer.startReplaceGroup(483319484);
                     final boolean g = composer.changed(focusHandle);
                     final CoroutineScope scope = (CoroutineScope) this.primary;

@@ -43,7 +43,7 @@ public final class ItemKeyProvider implements Function1 {
                         return firstApp.packageName;
                     }
                 }
-                return h2.k_2.z("row", idx);
+                return "row" + idx;
             }
             case 2: {
                 List list = items;

@@ -51,7 +51,7 @@ public final class ItemSurfaceContent implements Function3 {
             Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             // The outer box fills its parent with 8 padding, and both the column and the indicator
             // sit inside it.
-            Modifier paddedFill = androidx.compose.foundation.layout.a_2.h(fillElement, 8);
+            Modifier paddedFill = compose.foundation.Modifiers.padding(fillElement, 8);
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy outerBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int outerBoxHash = composer.getCompoundKeyHash();
@@ -70,13 +70,13 @@ public final class ItemSurfaceContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            D.d.W(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), outerBoxPolicy);
-            D.d.W(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), outerBoxLocals);
+            runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), outerBoxPolicy);
+            runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), outerBoxLocals);
             Function2 setOuterBoxHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(outerBoxHash))) {
-                h2.k_2.D(outerBoxHash, composer, outerBoxHash, setOuterBoxHash);
+                runtime.Updaters.updateAndApply(outerBoxHash, composer, outerBoxHash, setOuterBoxHash);
             }
-            D.d.W(composer, ComposeUiNode.Companion.getSetModifier(), outerBoxMaterialized);
+            runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), outerBoxMaterialized);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             // The column centers its children horizontally.
@@ -94,27 +94,27 @@ public final class ItemSurfaceContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            D.d.W(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            D.d.W(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+            runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
             Function2 setColumnHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
-                h2.k_2.D(columnHash, composer, columnHash, setColumnHash);
+                runtime.Updaters.updateAndApply(columnHash, composer, columnHash, setColumnHash);
             }
-            D.d.W(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
+            runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
             app.config.AppEntry appEntry = this.item;
             // When the entry has an image, it is shown cropped with corner radius 6; otherwise a
             // tinted placeholder box is drawn.
             if (appEntry.banner != null) {
                 composer.startReplaceGroup(-1966129922);
                 ContentScale crop = ContentScale.Companion.getCrop();
-                Modifier imageModifier = ClipKt.clip(androidx.compose.foundation.layout.a_2.a(fillElement), x.f_2.a(6));
+                Modifier imageModifier = ClipKt.clip(compose.foundation.Modifiers.aspectRatio16x9(fillElement), compose.foundation.Shapes.roundedCornerShape(6));
                 l1.k_2.d(appEntry.banner, null, imageModifier, null, crop, composer, 24624, 232);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1965501242);
                 // The placeholder uses the base color at 8% alpha, the same tint as the form
                 // field, and centers its content.
-                Modifier placeholderModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.a(fillElement), compose.graphics.Colors.copy(0.08F, compose.graphics.Colors.WHITE), x.f_2.a(6));
+                Modifier placeholderModifier = compose.foundation.Modifiers.background(compose.foundation.Modifiers.aspectRatio16x9(fillElement), compose.graphics.Colors.copy(0.08F, compose.graphics.Colors.WHITE), compose.foundation.Shapes.roundedCornerShape(6));
                 MeasurePolicy placeholderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int placeholderHash = composer.getCompoundKeyHash();
                 CompositionLocalMap placeholderLocals = composer.getCurrentCompositionLocalMap();
@@ -129,19 +129,19 @@ public final class ItemSurfaceContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                D.d.W(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), placeholderPolicy);
-                D.d.W(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), placeholderLocals);
+                runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), placeholderPolicy);
+                runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), placeholderLocals);
                 Function2 setPlaceholderHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(placeholderHash))) {
-                    h2.k_2.D(placeholderHash, composer, placeholderHash, setPlaceholderHash);
+                    runtime.Updaters.updateAndApply(placeholderHash, composer, placeholderHash, setPlaceholderHash);
                 }
-                D.d.W(composer, ComposeUiNode.Companion.getSetModifier(), placeholderMaterialized);
+                runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), placeholderMaterialized);
                 composer.startReplaceGroup(-1662348577);
                 ImageBitmap iconBitmap = appEntry.icon;
                 // With no icon, the placeholder stays empty; the 40-size icon is drawn only when
                 // one exists.
                 if (iconBitmap != null) {
-                    l1.k_2.d(iconBitmap, null, androidx.compose.foundation.layout.a_2.m(modifier, 40), null, null, composer, 432, 248);
+                    l1.k_2.d(iconBitmap, null, compose.foundation.Modifiers.size(modifier, 40), null, null, composer, 432, 248);
                 }
                 composer.endReplaceGroup();
                 // The three calls close, in order, the icon group, the placeholder box and the
@@ -150,13 +150,13 @@ public final class ItemSurfaceContent implements Function3 {
                 composer.endReplaceGroup();
             }
             TextStyle labelStyle = ((x2.m0_2) composer.consume(x2.n0_2.a)).n;
-            Modifier labelModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 6, 0.0f, 0.0f, 13);
+            Modifier labelModifier = compose.foundation.Modifiers.padding(modifier, 0.0f, 6, 0.0f, 0.0f, 13);
             // The label is capped at 2 lines, with 6 space above it.
             x2.l0_2.b(appEntry.label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 48, 3120, 55292);
             composer.endNode();
             // The indicator is aligned through the outer box scope with 4 padding, so it sits over
             // the column instead of below it.
-            Modifier indicatorModifier = androidx.compose.foundation.layout.a_2.h(boxScope.align(Modifier.Companion, Alignment.Companion.getTopEnd()), 4);
+            Modifier indicatorModifier = compose.foundation.Modifiers.padding(boxScope.align(Modifier.Companion, Alignment.Companion.getTopEnd()), 4);
             MeasurePolicy indicatorPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int indicatorHash = composer.getCompoundKeyHash();
             CompositionLocalMap indicatorLocals = composer.getCurrentCompositionLocalMap();
@@ -171,13 +171,13 @@ public final class ItemSurfaceContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            D.d.W(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), indicatorPolicy);
-            D.d.W(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), indicatorLocals);
+            runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), indicatorPolicy);
+            runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), indicatorLocals);
             Function2 setIndicatorHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(indicatorHash))) {
-                h2.k_2.D(indicatorHash, composer, indicatorHash, setIndicatorHash);
+                runtime.Updaters.updateAndApply(indicatorHash, composer, indicatorHash, setIndicatorHash);
             }
-            D.d.W(composer, ComposeUiNode.Companion.getSetModifier(), indicatorMaterialized);
+            runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), indicatorMaterialized);
             SettingsScreensKt.SelectedIndicator(0, composer, this.selected);
             composer.endNode();
             composer.endNode();

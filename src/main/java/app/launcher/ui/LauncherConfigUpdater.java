@@ -41,7 +41,7 @@ public final class LauncherConfigUpdater implements Function1 {
                 List list = launcherConfig.categories;
                 // Each new category gets an id built from "c" and the current time, so two adds in
                 // the same millisecond get the same id.
-                String string2 = h2.k_2.z("c", System.currentTimeMillis());
+                String string2 = "c" + System.currentTimeMillis();
                 // Mask 1073741822 has only bit 0 clear, so only categories is replaced.
                 return LauncherConfig.copy$default(launcherConfig, CollectionsKt.plus(list, new CategoryCfg(string2, this.value)), null, null, null, null, 0, false, null, false, false, 0, 0, false, false, false, null, false, false, 0, 0, false, 0, 0, 0, 0, null, 0, 1073741822);
             case 2:

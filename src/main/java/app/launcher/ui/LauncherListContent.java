@@ -106,9 +106,9 @@ public final class LauncherListContent implements Function2 {
             // the edge.
             float end = compose.unit.Densities.toDp(density, bottomPadding) + 16;
             float zero = 0;
-            PaddingValues mod = s.E_2.a(zero, top, zero, end);
+            PaddingValues mod = compose.foundation.Layouts.paddingValues(zero, top, zero, end);
 
-            Arrangement.HorizontalOrVertical spacing = s.h_2.g(18);
+            Arrangement.HorizontalOrVertical spacing = compose.foundation.Layouts.spacedBy(18);
             composer.startReplaceGroup(803121708);
 
             // Every captured input that can change is checked; the states and the focus requester

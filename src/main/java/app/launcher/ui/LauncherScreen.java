@@ -337,7 +337,7 @@ public abstract class LauncherScreen {
                 composer.updateRememberedValue(gridObj);
             }
             FocusRequester gridRequester = (FocusRequester) gridObj;
-            Object headerObj = B.j_2.p(1083967037, composer, false);
+            Object headerObj = runtime.Groups.nextReplaceGroup(1083967037, composer, false);
             if (headerObj == empty) {
                 headerObj = new FocusRequester();
                 composer.updateRememberedValue(headerObj);
@@ -475,13 +475,13 @@ public abstract class LauncherScreen {
             } else {
                 composer.useNode();
             }
-            D.d.W(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            D.d.W(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                h2.k_2.D(keyHash, composer, keyHash, setKeyHash);
+                runtime.Updaters.updateAndApply(keyHash, composer, keyHash, setKeyHash);
             }
-            D.d.W(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             EnterTransition fadeEnter = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
             Easing easing = EasingKt.getFastOutSlowInEasing();
@@ -566,7 +566,7 @@ public abstract class LauncherScreen {
                 : dirty) & 0x12492493) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.a_2.i(
+            BoxWithConstraintsKt.BoxWithConstraints(compose.foundation.Modifiers.padding(
                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 44, 8), Alignment.Companion.getTopStart(), false,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-81623351, true, new BloomItemGrid(cardWidth, cardGap, apps,
                     selectedId, isListMode, config, accentColor, focusRequester, onSelect, onFocus), composer, 54),
@@ -734,7 +734,7 @@ public abstract class LauncherScreen {
                 }
                 return;
             }
-            Object netFlowObj = B.j_2.p(2013434143, composer, false);
+            Object netFlowObj = runtime.Groups.nextReplaceGroup(2013434143, composer, false);
             if (netFlowObj == empty) {
                 app.config.NetworkMonitor monitor = new app.config.NetworkMonitor(context);
                 Flow callbackFlow = FlowKt.callbackFlow(monitor);
@@ -880,19 +880,19 @@ public abstract class LauncherScreen {
                 composer.updateRememberedValue(menuTargetObj);
             }
             MutableState menuTarget = (MutableState) menuTargetObj;
-            Object selectedObj = B.j_2.p(2013522539, composer, false);
+            Object selectedObj = runtime.Groups.nextReplaceGroup(2013522539, composer, false);
             if (selectedObj == empty) {
                 selectedObj = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(selectedObj);
             }
             MutableState selectedState = (MutableState) selectedObj;
-            Object menuOpenObj = B.j_2.p(2013524675, composer, false);
+            Object menuOpenObj = runtime.Groups.nextReplaceGroup(2013524675, composer, false);
             if (menuOpenObj == empty) {
                 menuOpenObj = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(menuOpenObj);
             }
             MutableState menuOpen = (MutableState) menuOpenObj;
-            Object refreshObj = B.j_2.p(2013526690, composer, false);
+            Object refreshObj = runtime.Groups.nextReplaceGroup(2013526690, composer, false);
             if (refreshObj == empty) {
                 refreshObj = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(refreshObj);
@@ -1147,13 +1147,13 @@ public abstract class LauncherScreen {
             } else {
                 composer.useNode();
             }
-            D.d.W(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rootPolicy);
-            D.d.W(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rootLocals);
+            runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rootPolicy);
+            runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rootLocals);
             Function2 rootSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
-                h2.k_2.D(rootKeyHash, composer, rootKeyHash, rootSetKeyHash);
+                runtime.Updaters.updateAndApply(rootKeyHash, composer, rootKeyHash, rootSetKeyHash);
             }
-            D.d.W(composer, ComposeUiNode.Companion.getSetModifier(), rootModifier);
+            runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), rootModifier);
             CoroutineScope launcherScope = (CoroutineScope) coroutineScope;
             ScaledContent(uiScale, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-2102172388, true, new MainScreenContent(padding, accent, config, flatApps, apps, launcherScope, repository, rows,
                     columns, listColumns, menuOpen, selectedState, themeBrush, wallpaperImage, wallpaperBlurred,
@@ -1449,7 +1449,7 @@ public abstract class LauncherScreen {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier background = androidx.compose.foundation.a_2.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
+            Modifier background = compose.foundation.Modifiers.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                     ColorKt.Color(4279243286L), RectangleShapeKt.getRectangleShape());
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
@@ -1466,13 +1466,13 @@ public abstract class LauncherScreen {
             } else {
                 composer.useNode();
             }
-            D.d.W(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            D.d.W(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                h2.k_2.D(keyHash, composer, keyHash, setKeyHash);
+                runtime.Updaters.updateAndApply(keyHash, composer, keyHash, setKeyHash);
             }
-            D.d.W(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Object empty = Composer.Companion.getEmpty();
             InfiniteTransition transition = InfiniteTransitionKt.rememberInfiniteTransition(null, composer, 0, 1);
             TweenSpec tween = AnimationSpecKt.tween(950, 0, EasingKt.getFastOutSlowInEasing());
@@ -1481,7 +1481,7 @@ public abstract class LauncherScreen {
             Float to = 1.06F;
             State pulse = InfiniteTransitionKt.animateFloat(transition, from, to, repeat, null, composer, 0, 8);
             Painter logo = PainterResources_androidKt.painterResource(2130968584, composer, 0);
-            Modifier sized = androidx.compose.foundation.layout.a_2.m(emptyModifier, 88);
+            Modifier sized = compose.foundation.Modifiers.size(emptyModifier, 88);
             composer.startReplaceGroup(1697340585);
             boolean pulseChanged = composer.changed(pulse);
             Object layerObj = composer.rememberedValue();
@@ -1524,9 +1524,9 @@ public abstract class LauncherScreen {
             // the rounding of every poster card.
             float radius = ((Dp) composer.consume(paddingLocal)).getValue();
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier cardModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(
-                    androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.q(emptyModifier,
-                    cardWidth), cardHeight), x.f_2.b(radius, radius, 0.0F, 12)), entry.tile,
+            Modifier cardModifier = compose.foundation.Modifiers.background(ClipKt.clip(
+                    compose.foundation.Modifiers.height(compose.foundation.Modifiers.width(emptyModifier,
+                    cardWidth), cardHeight), compose.foundation.Shapes.roundedCornerShape(radius, radius, 0.0F, 12)), entry.tile,
                     RectangleShapeKt.getRectangleShape());
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
@@ -1543,13 +1543,13 @@ public abstract class LauncherScreen {
             } else {
                 composer.useNode();
             }
-            D.d.W(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            D.d.W(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                h2.k_2.D(keyHash, composer, keyHash, setKeyHash);
+                runtime.Updaters.updateAndApply(keyHash, composer, keyHash, setKeyHash);
             }
-            D.d.W(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(530398547);
             ImageBitmap poster = entry.banner;
             // Cards without a poster show only their background colour.
@@ -1557,7 +1557,7 @@ public abstract class LauncherScreen {
                 ContentScale crop = ContentScale.Companion.getCrop();
                 Alignment alignment = Alignment.Companion.getTopCenter();
                 l1.k_2.d(poster, null,
-                        androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.q(
+                        compose.foundation.Modifiers.height(compose.foundation.Modifiers.width(
                         emptyModifier, cardWidth), imageHeight), alignment, crop, composer, 27696, 224);
             }
             composer.endReplaceGroup();
@@ -1703,13 +1703,13 @@ public abstract class LauncherScreen {
                 composer.updateRememberedValue(fadeObj);
             }
             Animatable fade = (Animatable) fadeObj;
-            Object playbackObj = B.j_2.p(-1345191512, composer, false);
+            Object playbackObj = runtime.Groups.nextReplaceGroup(-1345191512, composer, false);
             if (playbackObj == empty) {
                 playbackObj = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(playbackObj);
             }
             MutableIntState playbackState = (MutableIntState) playbackObj;
-            Object playerObj = B.j_2.p(-1345171826, composer, false);
+            Object playerObj = runtime.Groups.nextReplaceGroup(-1345171826, composer, false);
             if (playerObj == empty) {
                 playerObj = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(playerObj);
@@ -1817,13 +1817,13 @@ public abstract class LauncherScreen {
             } else {
                 composer.useNode();
             }
-            D.d.W(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            D.d.W(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                h2.k_2.D(keyHash, composer, keyHash, setKeyHash);
+                runtime.Updaters.updateAndApply(keyHash, composer, keyHash, setKeyHash);
             }
-            D.d.W(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(972874286);
             Object factoryObj = composer.rememberedValue();
             if (factoryObj == empty) {
@@ -1831,7 +1831,7 @@ public abstract class LauncherScreen {
                 composer.updateRememberedValue(factoryObj);
             }
             Function1 viewFactory = (Function1) factoryObj;
-            Object updateObj = B.j_2.p(972883315, composer, false);
+            Object updateObj = runtime.Groups.nextReplaceGroup(972883315, composer, false);
             if (updateObj == empty) {
                 updateObj = new SurfaceCallbacks(playerHolder, 0);
                 composer.updateRememberedValue(updateObj);
@@ -1848,7 +1848,7 @@ public abstract class LauncherScreen {
             }
             Function1 alphaLayer = (Function1) alphaObj;
             composer.endReplaceGroup();
-            BoxKt.Box(androidx.compose.foundation.a_2.a(GraphicsLayerModifierKt.graphicsLayer(fillMax, alphaLayer),
+            BoxKt.Box(compose.foundation.Modifiers.background(GraphicsLayerModifierKt.graphicsLayer(fillMax, alphaLayer),
                     overlay), composer, 0);
             composer.endNode();
         }

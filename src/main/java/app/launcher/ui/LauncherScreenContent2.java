@@ -211,17 +211,17 @@ public final class LauncherScreenContent2 implements Function2 {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        D.d.W(composer, setMeasurePolicy, boxPolicy);
+                        runtime.Updaters.set(composer, setMeasurePolicy, boxPolicy);
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        D.d.W(composer, setLocals, locals);
+                        runtime.Updaters.set(composer, setLocals, locals);
                         Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key is written only on insertion or when it has changed,
                         // which avoids a redundant update on every pass.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                            h2.k_2.D(compositeKey, composer, compositeKey, setCompositeKey);
+                            runtime.Updaters.updateAndApply(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        D.d.W(composer, setModifier, materialized);
+                        runtime.Updaters.set(composer, setModifier, materialized);
                         List levels = LauncherScreen.fractions;
                         // The configured background media level is clamped to the valid indices of
                         // fractions. An out-of-range setting therefore picks the first
@@ -247,7 +247,7 @@ public final class LauncherScreenContent2 implements Function2 {
                                 composer.updateRememberedValue(startTask);
                             }
                             Function0 onStart = (Function0) startTask;
-                            Object errorTask = B.j_2.p(177963826, composer, false);
+                            Object errorTask = runtime.Groups.nextReplaceGroup(177963826, composer, false);
                             if (errorTask == empty) {
                                 // If the remote media reports an error, this toggles mediaError.
                                 // That in turn makes the next composition take the local or
@@ -271,7 +271,7 @@ public final class LauncherScreenContent2 implements Function2 {
                             // brush alone.
                             if (image == null) {
                                 composer.startReplaceGroup(1222456819);
-                                BoxKt.Box(androidx.compose.foundation.a_2.a(fillMaxSize, brush), composer, 0);
+                                BoxKt.Box(compose.foundation.Modifiers.background(fillMaxSize, brush), composer, 0);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1222201317);
@@ -320,7 +320,7 @@ public final class LauncherScreenContent2 implements Function2 {
                             composer.endReplaceGroup();
                             // A black scrim at 45 percent opacity is drawn over the overlay image,
                             // faded with the same alpha.
-                            BoxKt.Box(androidx.compose.foundation.a_2.b(
+                            BoxKt.Box(compose.foundation.Modifiers.background(
                                     GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, layerBlock),
                                     compose.graphics.Colors.copy(0.45F, compose.graphics.Colors.BLACK), RectangleShapeKt.getRectangleShape()), composer, 0);
                         }
@@ -336,27 +336,27 @@ public final class LauncherScreenContent2 implements Function2 {
                                 if (overlayStyle != 3) {
                                     if (overlayStyle != 4) {
                                         composer.startReplaceGroup(178027026);
-                                        BoxKt.Box(androidx.compose.foundation.a_2.a(fillMaxSize,
+                                        BoxKt.Box(compose.foundation.Modifiers.background(fillMaxSize,
                                                 LauncherScreen.scrimBrush), composer, 6);
                                     } else {
                                         composer.startReplaceGroup(1223622884);
                                     }
                                 } else {
                                     composer.startReplaceGroup(178020077);
-                                    overlayModifier = androidx.compose.foundation.a_2.a(fillMaxSize,
+                                    overlayModifier = compose.foundation.Modifiers.background(fillMaxSize,
                                             LauncherScreen.overlayBrush);
                                     BoxKt.Box(overlayModifier, composer, 6);
                                 }
                             } else {
                                 composer.startReplaceGroup(178022351);
                                 overlayBrush = LauncherScreen.bottomFadeBrush;
-                                overlayModifier = androidx.compose.foundation.a_2.a(fillMaxSize, overlayBrush);
+                                overlayModifier = compose.foundation.Modifiers.background(fillMaxSize, overlayBrush);
                                 BoxKt.Box(overlayModifier, composer, 6);
                             }
                         } else {
                             composer.startReplaceGroup(178024684);
                             overlayBrush = LauncherScreen.edgeFadeBrush;
-                            overlayModifier = androidx.compose.foundation.a_2.a(fillMaxSize, overlayBrush);
+                            overlayModifier = compose.foundation.Modifiers.background(fillMaxSize, overlayBrush);
                             BoxKt.Box(overlayModifier, composer, 6);
                         }
                         composer.endReplaceGroup();
@@ -371,7 +371,7 @@ public final class LauncherScreenContent2 implements Function2 {
                             composer.updateRememberedValue(introValue);
                         }
                         MutableState introShown = (MutableState) introValue;
-                        Object introTask = B.j_2.p(178038909, composer, false);
+                        Object introTask = runtime.Groups.nextReplaceGroup(178038909, composer, false);
                         if (introTask == empty) {
                             introTask = new DelayedVisibilityTask(introShown);
                             composer.updateRememberedValue(introTask);
@@ -398,12 +398,12 @@ public final class LauncherScreenContent2 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        D.d.W(composer, setMeasurePolicy, columnPolicy);
-                        D.d.W(composer, setLocals, columnLocals);
+                        runtime.Updaters.set(composer, setMeasurePolicy, columnPolicy);
+                        runtime.Updaters.set(composer, setLocals, columnLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                            h2.k_2.D(columnKey, composer, columnKey, setCompositeKey);
+                            runtime.Updaters.updateAndApply(columnKey, composer, columnKey, setCompositeKey);
                         }
-                        D.d.W(composer, setModifier, columnModifier);
+                        runtime.Updaters.set(composer, setModifier, columnModifier);
                         composer.startReplaceGroup(-1086333155);
                         Object focusValue = composer.rememberedValue();
                         if (focusValue == empty) {
@@ -414,12 +414,12 @@ public final class LauncherScreenContent2 implements Function2 {
                         composer.endReplaceGroup();
                         // The status bar height animates between 4 and 80. It stays at 80 when
                         // always-expanded is set or while the bar has focus.
-                        State statusBarHeight = m.h_2.a(
+                        State statusBarHeight = animcore.Animations.animateDpAsState(
                                 !config.statusBarAlwaysExpanded && !((Boolean) statusBarFocused.getValue()).booleanValue()
                                         ? 4 : 80,
                                 null, "statusBarHeight", composer, 10);
                         Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                        Modifier statusBarModifier = ClipKt.clipToBounds(androidx.compose.foundation.layout.a_2.e(fillMaxWidth,
+                        Modifier statusBarModifier = ClipKt.clipToBounds(compose.foundation.Modifiers.height(fillMaxWidth,
                                 ((Dp) statusBarHeight.getValue()).getValue()));
                         composer.startReplaceGroup(-1086318019);
                         Object focusTask = composer.rememberedValue();
@@ -460,12 +460,12 @@ public final class LauncherScreenContent2 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        D.d.W(composer, setMeasurePolicy, statusBarPolicy);
-                        D.d.W(composer, setLocals, statusBarLocals);
+                        runtime.Updaters.set(composer, setMeasurePolicy, statusBarPolicy);
+                        runtime.Updaters.set(composer, setLocals, statusBarLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statusBarKey)) {
-                            h2.k_2.D(statusBarKey, composer, statusBarKey, setCompositeKey);
+                            runtime.Updaters.updateAndApply(statusBarKey, composer, statusBarKey, setCompositeKey);
                         }
-                        D.d.W(composer, setModifier, statusBarMaterialized);
+                        runtime.Updaters.set(composer, setModifier, statusBarMaterialized);
                         NetStatus status = (NetStatus) ((MutableState) netStatusState).getValue();
                         String clock = (String) ((MutableState) clockState).getValue();
                         String date = (String) ((MutableState) dateState).getValue();
@@ -489,7 +489,7 @@ public final class LauncherScreenContent2 implements Function2 {
                             composer.updateRememberedValue(contextTask);
                         }
                         Function0 onContextAction = (Function0) contextTask;
-                        Object toggleTask = B.j_2.p(802972593, composer, false);
+                        Object toggleTask = runtime.Groups.nextReplaceGroup(802972593, composer, false);
                         MutableState settingsState = this.settingsVisible;
                         if (toggleTask == empty) {
                             toggleTask = new NavigationAction(settingsState, 2);
@@ -534,7 +534,7 @@ public final class LauncherScreenContent2 implements Function2 {
                                 composer.updateRememberedValue(selectTask);
                             }
                             Function1 onSelect = (Function1) selectTask;
-                            Object setTask = B.j_2.p(-1086261400, composer, false);
+                            Object setTask = runtime.Groups.nextReplaceGroup(-1086261400, composer, false);
                             if (setTask == empty) {
                                 setTask = new AppSetHandler(focused, menuState, 0);
                                 composer.updateRememberedValue(setTask);
@@ -687,7 +687,7 @@ public final class LauncherScreenContent2 implements Function2 {
                                 composer.updateRememberedValue(closeTask);
                             }
                             Function0 onClose = (Function0) closeTask;
-                            Object eventTask = B.j_2.p(178424914, composer, false);
+                            Object eventTask = runtime.Groups.nextReplaceGroup(178424914, composer, false);
                             if (eventTask == empty) {
                                 // The same media events object as the background media start
                                 // handler is used, with action 1.

@@ -76,7 +76,7 @@ public final class LazyListContentBuilder implements Function1 {
                 navController, scope);
         // The fixed group key and the restart flag true must stay stable across recompositions for
         // the row content to be reused.
-        h2.k_2.s($this$LazyColumn, size, keyProvider, new ComposableLambdaImpl(-1889674039, true, rowItems));
+        compose.foundation.LazyLists.items($this$LazyColumn, size, keyProvider, new ComposableLambdaImpl(-1889674039, true, rowItems));
         return Unit.INSTANCE;
     }
 }

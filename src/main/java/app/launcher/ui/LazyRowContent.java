@@ -62,7 +62,7 @@ public final class LazyRowContent implements Function1 {
         float spacing = this.spacing;
         FocusRequester cache = this.cache;
         ItemsContent content = new ItemsContent(items, selectedId, config, time, spacing, cache, itemContent, headerContent);
-        h2.k_2.s(
+        compose.foundation.LazyLists.items(
                 $this$LazyRow,
                 size,
                 key,

@@ -33,7 +33,7 @@ public final class OpenSettingsAction implements Function0 {
                     unit = CoroutineUtilsAccess.createFailure(th2);
                 }
                 // Falls back to the general settings screen when Wi-Fi settings cannot be opened
-                Throwable th3 = K2.k_2.a(unit);
+                Throwable th3 = util.Results.exceptionOrNull(unit);
                 if (th3 != null) {
                     try {
                         context.startActivity(new android.content.Intent("android.settings.SETTINGS"));

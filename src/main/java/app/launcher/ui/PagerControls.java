@@ -93,7 +93,7 @@ public final class PagerControls implements Function2 {
                 }
                 // Row of previous arrow, label and next arrow, 8 apart and vertically centered.
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                Arrangement.HorizontalOrVertical spacing = s.h_2.g(8);
+                Arrangement.HorizontalOrVertical spacing = compose.foundation.Layouts.spacedBy(8);
                 Modifier.Companion modifier = Modifier.Companion;
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, verticalAlignment, composer, 54);
                 int keyHash = composer.getCompoundKeyHash();
@@ -111,13 +111,13 @@ public final class PagerControls implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                D.d.W(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                D.d.W(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                    h2.k_2.D(keyHash, composer, keyHash, setKeyHash);
+                    runtime.Updaters.updateAndApply(keyHash, composer, keyHash, setKeyHash);
                 }
-                D.d.W(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+                runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                 ProvidableCompositionLocal colorLocal = x2.u_2.a;
                 // Arrows take a color from the current theme, while the label uses the default.
                 x2.l0_2.b("◄", null, ((x2.s_2) composer.consume(colorLocal)).d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);

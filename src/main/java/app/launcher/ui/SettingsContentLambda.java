@@ -63,7 +63,7 @@ public final class SettingsContentLambda implements Function3 {
                 long color = ColorKt.Color(3004306456L);
                 // The modifier gets the color background first and the 0.06 alpha background
                 // second, so the second is drawn on top of the first.
-                BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.b(modifier, color, RectangleShapeKt.getRectangleShape()), compose.graphics.Colors.copy(0.06F, compose.graphics.Colors.WHITE), RectangleShapeKt.getRectangleShape()), composer, 0);
+                BoxKt.Box(compose.foundation.Modifiers.background(compose.foundation.Modifiers.background(modifier, color, RectangleShapeKt.getRectangleShape()), compose.graphics.Colors.copy(0.06F, compose.graphics.Colors.WHITE), RectangleShapeKt.getRectangleShape()), composer, 0);
                 return Unit.INSTANCE;
             }
             // Cases 2 to 27, other than the Button ones, render a single icon value taken from an
@@ -105,7 +105,7 @@ public final class SettingsContentLambda implements Function3 {
                 } else {
                     // The flags 48 | 384 mark the two extra arguments, the resource icon and the
                     // size modifier, as passed, while the mask 8 leaves the rest at defaults.
-                    x2.z_2.a(PainterResources_androidKt.painterResource(2130968584, (Composer) b, 0), null, androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 24), 0L, (Composer) b, 48 | 384, 8);
+                    x2.z_2.a(PainterResources_androidKt.painterResource(2130968584, (Composer) b, 0), null, compose.foundation.Modifiers.size(Modifier.Companion, 24), 0L, (Composer) b, 48 | 384, 8);
                 }
                 return Unit.INSTANCE;
             }

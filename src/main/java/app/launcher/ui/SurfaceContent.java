@@ -58,9 +58,9 @@ public final class SurfaceContent implements Function3 {
                 } else {
                     Modifier.Companion base = Modifier.Companion;
                     // Gives the menu a fixed width of 320 dp with 12 dp of padding on all sides.
-                    Modifier widthModifier = androidx.compose.foundation.layout.a_2.q(base, 320);
+                    Modifier widthModifier = compose.foundation.Modifiers.width(base, 320);
                     float padding = 12;
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.h(widthModifier, padding);
+                    Modifier modifier = compose.foundation.Modifiers.padding(widthModifier, padding);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -76,16 +76,16 @@ public final class SurfaceContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    D.d.W(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                    D.d.W(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Function2 composition = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        h2.k_2.D(keyHash, composer, keyHash, composition);
+                        runtime.Updaters.updateAndApply(keyHash, composer, keyHash, composition);
                     }
-                    D.d.W(composer, ComposeUiNode.Companion.getSetModifier(), modifier2);
+                    runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier2);
                     TextStyle titleStyle = ((x2.m0_2) composer.consume(x2.n0_2.a)).f;
                     FontWeight weight = FontWeight.Companion.getSemiBold();
-                    Modifier horizontalPad = androidx.compose.foundation.layout.a_2.i(base, padding, 8);
+                    Modifier horizontalPad = compose.foundation.Modifiers.padding(base, padding, 8);
                     x2.l0_2.b(title, horizontalPad, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             titleStyle, composer, 196656, 0, 65500);
                     composer.startReplaceGroup(-1215656575);
@@ -121,7 +121,7 @@ public final class SurfaceContent implements Function3 {
                     }
                     // The effect is keyed on Unit, so it runs once when the menu enters
                     // composition, not on every recomposition.
-                    Object focusEffect = B.j_2.p(-1215637547, composer, false);
+                    Object focusEffect = runtime.Groups.nextReplaceGroup(-1215637547, composer, false);
                     if (focusEffect == Composer.Companion.getEmpty()) {
                         focusEffect = new ClearCacheCoroutine(focusRequester, null);
                         composer.updateRememberedValue(focusEffect);
@@ -140,7 +140,7 @@ public final class SurfaceContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion base = Modifier.Companion;
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.m(base, 34);
+                    Modifier modifier = compose.foundation.Modifiers.size(base, 34);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
 
                     int keyHash = composer.getCompoundKeyHash();
@@ -157,14 +157,14 @@ public final class SurfaceContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    D.d.W(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    D.d.W(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        h2.k_2.D(keyHash, composer, keyHash, setCompositeKeyHash);
+                        runtime.Updaters.updateAndApply(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
-                    D.d.W(composer, ComposeUiNode.Companion.getSetModifier(), modifier2);
-                    Modifier iconModifier = androidx.compose.foundation.layout.a_2.m(base, 18);
+                    runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier2);
+                    Modifier iconModifier = compose.foundation.Modifiers.size(base, 18);
                     // In this mode the content is an image vector and the title doubles as its
                     // content description.
                     x2.z_2.b((ImageVector) content, title, iconModifier, 0L, composer, 384, 8);

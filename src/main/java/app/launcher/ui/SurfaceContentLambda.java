@@ -58,7 +58,7 @@ public final class SurfaceContentLambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion elem = Modifier.Companion;
-            Modifier elem2 = androidx.compose.foundation.layout.a_2.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
+            Modifier elem2 = compose.foundation.Modifiers.aspectRatio16x9(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
             Alignment elem3 = Alignment.Companion.getTopStart();
             MeasurePolicy Box = BoxKt.maybeCachedBoxMeasurePolicy(elem3, false);
             int hash = composer.getCompoundKeyHash();
@@ -80,17 +80,17 @@ public final class SurfaceContentLambda implements Function3 {
                 composer.useNode();
             }
             Function2 titleSection = ComposeUiNode.Companion.getSetMeasurePolicy();
-            D.d.W(composer, titleSection, Box);
+            runtime.Updaters.set(composer, titleSection, Box);
             Function2 setContent = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            D.d.W(composer, setContent, local);
+            runtime.Updaters.set(composer, setContent, local);
             Function2 setContentRep = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite hash is written again only on insert or when it differs from the
             // stored one.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                h2.k_2.D(hash, composer, hash, setContentRep);
+                runtime.Updaters.updateAndApply(hash, composer, hash, setContentRep);
             }
             Function2 source = ComposeUiNode.Companion.getSetModifier();
-            D.d.W(composer, source, modifier);
+            runtime.Updaters.set(composer, source, modifier);
             AppEntry appInfo = this.appInfo;
             ImageBitmap iconBitmap = appInfo.banner;
             Modifier element = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
@@ -123,9 +123,9 @@ public final class SurfaceContentLambda implements Function3 {
                 long middle = compose.graphics.Colors.TRANSPARENT;
                 Color middleColor = (Color) compose.graphics.Colors.box(middle);
                 long value = compose.graphics.Colors.copy(0.14F, compose.graphics.Colors.BLACK);
-                BoxKt.Box(androidx.compose.foundation.a_2.a(element,
+                BoxKt.Box(compose.foundation.Modifiers.background(element,
                         gradients.Gradients.verticalGradient(CollectionsKt.listOf(new Color[]{topColor, middleColor, (Color) compose.graphics.Colors.box(value)}), 0.0F, 14)), composer, 6);
-                Modifier padding1Modifier = androidx.compose.foundation.layout.a_2.h(element, 8);
+                Modifier padding1Modifier = compose.foundation.Modifiers.padding(element, 8);
                 Alignment.Horizontal zoneAlignment = Alignment.Companion.getCenterHorizontally();
                 MeasurePolicy Column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), zoneAlignment, composer, 48);
                 int hash2 = composer.getCompoundKeyHash();
@@ -141,12 +141,12 @@ public final class SurfaceContentLambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                D.d.W(composer, titleSection, Column);
-                D.d.W(composer, setContent, local2);
+                runtime.Updaters.set(composer, titleSection, Column);
+                runtime.Updaters.set(composer, setContent, local2);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
-                    h2.k_2.D(hash2, composer, hash2, setContentRep);
+                    runtime.Updaters.updateAndApply(hash2, composer, hash2, setContentRep);
                 }
-                D.d.W(composer, source, modifier2);
+                runtime.Updaters.set(composer, source, modifier2);
                 Modifier modifier3 = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
                 MeasurePolicy Row = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int hash3 = composer.getCompoundKeyHash();
@@ -162,17 +162,17 @@ public final class SurfaceContentLambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                D.d.W(composer, titleSection, Row);
-                D.d.W(composer, setContent, local3);
+                runtime.Updaters.set(composer, titleSection, Row);
+                runtime.Updaters.set(composer, setContent, local3);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
-                    h2.k_2.D(hash3, composer, hash3, setContentRep);
+                    runtime.Updaters.updateAndApply(hash3, composer, hash3, setContentRep);
                 }
-                D.d.W(composer, source, modifier4);
+                runtime.Updaters.set(composer, source, modifier4);
                 composer.startReplaceGroup(1173568142);
                 ImageBitmap icon = appInfo.icon;
                 if (icon != null) {
                     // The icon is decorative, with no description, and sized 48.
-                    l1.k_2.d(icon, null, androidx.compose.foundation.layout.a_2.m(elem, 48), null, null, composer, 432, 248);
+                    l1.k_2.d(icon, null, compose.foundation.Modifiers.size(elem, 48), null, null, composer, 432, 248);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
@@ -190,7 +190,7 @@ public final class SurfaceContentLambda implements Function3 {
             composer.startReplaceGroup(-771272549);
             // When initialized, a 0.6 alpha layer covers the whole tile.
             if (initialized) {
-                BoxKt.Box(androidx.compose.foundation.a_2.b(element, compose.graphics.Colors.copy(0.6F, compose.graphics.Colors.BLACK), RectangleShapeKt.getRectangleShape()), composer, 6);
+                BoxKt.Box(compose.foundation.Modifiers.background(element, compose.graphics.Colors.copy(0.6F, compose.graphics.Colors.BLACK), RectangleShapeKt.getRectangleShape()), composer, 6);
             }
             composer.endReplaceGroup();
             // This closes the outer Box group opened above. The start and end calls must stay

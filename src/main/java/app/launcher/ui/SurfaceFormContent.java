@@ -59,8 +59,8 @@ public final class SurfaceFormContent implements Function3 {
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             // The column is 340 wide with 20 padding on every side; its children sit 14 apart.
-            Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.q(modifier, 340), 20);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(s.h_2.g(14), Alignment.Companion.getStart(), composer, 6);
+            Modifier columnModifier = compose.foundation.Modifiers.padding(compose.foundation.Modifiers.width(modifier, 340), 20);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(compose.foundation.Layouts.spacedBy(14), Alignment.Companion.getStart(), composer, 6);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -81,24 +81,24 @@ public final class SurfaceFormContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            D.d.W(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            D.d.W(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+            runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
             Function2 setColumnHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound hash is written only on insert or when the stored one differs, which
             // avoids redundant writes on recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
-                h2.k_2.D(columnHash, composer, columnHash, setColumnHash);
+                runtime.Updaters.updateAndApply(columnHash, composer, columnHash, setColumnHash);
             }
-            D.d.W(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
+            runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
             x2.l0_2.b(StringResources_androidKt.stringResource(2131296381, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x2.m0_2) composer.consume(x2.n0_2.a)).h, composer, 0, 0, 65534);
             FocusRequester focusRequester = SettingsScreensKt.rememberFocusRequester(composer);
             Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             long baseColor = compose.graphics.Colors.WHITE;
             // The field background is the base color at 8% alpha with corner radius 8, then padded
             // 12 on each axis.
-            Modifier fieldBackground = androidx.compose.foundation.a_2.b(fillElement, compose.graphics.Colors.copy(0.08F, baseColor), x.f_2.a(8));
+            Modifier fieldBackground = compose.foundation.Modifiers.background(fillElement, compose.graphics.Colors.copy(0.08F, baseColor), compose.foundation.Shapes.roundedCornerShape(8));
             float fieldPadding = 12;
-            Modifier fieldModifier = androidx.compose.foundation.layout.a_2.i(fieldBackground, fieldPadding, fieldPadding);
+            Modifier fieldModifier = compose.foundation.Modifiers.padding(fieldBackground, fieldPadding, fieldPadding);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -113,18 +113,18 @@ public final class SurfaceFormContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            D.d.W(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            D.d.W(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
+            runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
             Function2 setBoxHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
-                h2.k_2.D(boxHash, composer, boxHash, setBoxHash);
+                runtime.Updaters.updateAndApply(boxHash, composer, boxHash, setBoxHash);
             }
-            D.d.W(composer, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
+            runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
             String value = (String) this.textState.getValue();
-            TextStyle textStyle = x0.H_2.a(baseColor, TextUnitKt.getSp(15), null, 0L, 0, 0L, 16777212);
+            TextStyle textStyle = compose.text.TextStyles.textStyle(baseColor, TextUnitKt.getSp(15), null, 0L, 0, 0L, 16777212);
             x2.s_2 colorScheme = (x2.s_2) composer.consume(x2.u_2.a);
             SolidColor cursorBrush = compose.graphics.Colors.solidColor(colorScheme.e());
-            KeyboardOptions keyboardOptions = y.T_2.a(7, 119);
+            KeyboardOptions keyboardOptions = compose.text.Keyboards.keyboardOptions(7, 119);
             // The remembered action is rebuilt whenever onAction changes, so the keyboard action
             // never calls a stale callback.
             composer.startReplaceGroup(-1254056208);
@@ -155,7 +155,7 @@ public final class SurfaceFormContent implements Function3 {
             // Closes the field box before the button row opens; the closes must mirror each open
             // or the group stack goes out of sync.
             composer.endNode();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(s.h_2.g(10), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(compose.foundation.Layouts.spacedBy(10), Alignment.Companion.getTop(), composer, 6);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -169,13 +169,13 @@ public final class SurfaceFormContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            D.d.W(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            D.d.W(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+            runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
             Function2 setRowHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
-                h2.k_2.D(rowHash, composer, rowHash, setRowHash);
+                runtime.Updaters.updateAndApply(rowHash, composer, rowHash, setRowHash);
             }
-            D.d.W(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
+            runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
             // The first button reads textState through a lambda remembered against onAction; the
             // second calls onConfirm directly.
             composer.startReplaceGroup(-1254046480);

@@ -24,7 +24,7 @@ import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import androidx.activity.ComponentActivity;
 
-import c.f_2;
+import compose.activity.ActivityContent;
 
 import kotlin.text.StringsKt;
 
@@ -108,13 +108,13 @@ public final class MainActivity extends ComponentActivity {
         } else if (Build.VERSION.SDK_INT >= 26) {
             ContextCompat.registerReceiver(this, receiver, intentFilter, null, null, 4);
         } else {
-            registerReceiver(receiver, intentFilter, a.a_2.M(this), null);
+            registerReceiver(receiver, intentFilter, util.ContextCompats.obtainAndCheckReceiverPermission(this), null);
         }
 
         MainContent content = new MainContent(0, this);
         Function2 contentBlock = new ComposableLambdaImpl(-70276892, true, content);
 
-        ViewGroup.LayoutParams layoutParams = f_2.a;
+        ViewGroup.LayoutParams layoutParams = ActivityContent.defaultLayoutParams;
         ViewGroup mDecorView = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
         View childAt = mDecorView.getChildAt(0);
         ComposeView mComposeView;
@@ -151,7 +151,7 @@ public final class MainActivity extends ComponentActivity {
             }
             // The new compose view is set as content only after the owners are in place on the
             // decor view.
-            setContentView(mComposeView2, f_2.a);
+            setContentView(mComposeView2, ActivityContent.defaultLayoutParams);
         }
     }
 

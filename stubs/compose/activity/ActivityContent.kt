@@ -1,10 +1,10 @@
 // Stands in for activity-compose's private DefaultActivityContentLayoutParams (setContent inlined
 // into MainActivity.onCreate): the same WRAP_CONTENT params. Read as a field, so an object, not a facade.
-package c
+package compose.activity
 
 import android.view.ViewGroup
 
-object f_2 {
+object ActivityContent {
     @JvmField
-    val a = ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+    val defaultLayoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
 }

@@ -1,11 +1,10 @@
 // Stands in for the compiler outline that ends one group and opens the next: hands on to Composer.endReplaceGroup/endNode, startReplaceGroup and rememberedValue.
-@file:JvmMultifileClass
-@file:JvmName("j_2")
-package B
+@file:JvmName("Groups")
+package runtime
 
 import androidx.compose.runtime.Composer
 
-fun p(key: Int, composer: Composer, isNode: Boolean): Any? {
+fun nextReplaceGroup(key: Int, composer: Composer, isNode: Boolean): Any? {
     if (isNode) composer.endNode() else composer.endReplaceGroup()
     composer.startReplaceGroup(key)
     return composer.rememberedValue()

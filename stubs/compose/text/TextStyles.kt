@@ -1,8 +1,7 @@
 // Stands in for TextStyle's $default constructor (Color and TextUnit parameters Java can't pass):
-// replaces `new x0.H_2(color, fontSize, ..., mask)` and hands on to TextStyle(color, fontSize).
-@file:JvmMultifileClass
-@file:JvmName("H_2")
-package x0
+// replaces `new TextStyle(color, fontSize, ..., mask)` and hands on to TextStyle(color, fontSize).
+@file:JvmName("TextStyles")
+package compose.text
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
@@ -22,7 +21,7 @@ private fun textUnit(packed: Long): TextUnit {
 
 // R8 kept only these arguments; mask 16777212 leaves everything but color and fontSize at defaults.
 @Suppress("UNUSED_PARAMETER")
-fun a(color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long, fontStyle: Int, lineHeight: Long, mask: Int): TextStyle =
+fun textStyle(color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long, fontStyle: Int, lineHeight: Long, mask: Int): TextStyle =
     TextStyle(
         color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
         fontSize = if (mask and 2 != 0) TextUnit.Unspecified else textUnit(fontSize),

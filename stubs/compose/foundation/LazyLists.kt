@@ -1,12 +1,8 @@
-// Stands in for compiler outlines merged into h2.k_2: string building and LazyListScope.items.
-@file:JvmMultifileClass
-@file:JvmName("k_2")
-package h2
+// Stands in for the compiler outline of LazyListScope.items(count, key, itemContent): hands on to LazyListScope.items with the default contentType.
+@file:JvmName("LazyLists")
+package compose.foundation
 
-fun z(prefix: String, value: Long): String = prefix + value
-
-// LazyListScope.items(count, key, itemContent = ...) with the default contentType, as the outline did.
-fun s(
+fun items(
     scope: androidx.compose.foundation.lazy.LazyListScope,
     count: Int,
     key: ((Int) -> Any)?,

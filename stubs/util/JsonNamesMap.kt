@@ -1,12 +1,11 @@
 // Stands in for the private putOrThrow of kotlinx.serialization's JSON names map: adds one alternative name.
-@file:JvmMultifileClass
-@file:JvmName("h_2")
-package w3
+@file:JvmName("JsonNamesMap")
+package util
 
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
 
-fun b(names: MutableMap<String, Int>, descriptor: SerialDescriptor, name: String, index: Int) {
+fun putOrThrow(names: MutableMap<String, Int>, descriptor: SerialDescriptor, name: String, index: Int) {
     val other = names[name]
     if (other != null) {
         throw SerializationException(

@@ -1,10 +1,9 @@
 // Stands in for the compiled call of kotlinx.coroutines' ProducerScope.trySend, whose JVM name Java can't call.
-@file:JvmMultifileClass
-@file:JvmName("o_2")
-package k3
+@file:JvmName("Channels")
+package util
 
 import kotlinx.coroutines.channels.ProducerScope
 
-fun o(scope: ProducerScope<Any?>, element: Any?) {
+fun trySend(scope: ProducerScope<Any?>, element: Any?) {
     scope.trySend(element)
 }

@@ -1,7 +1,6 @@
 // Stands in for Compose animation's animateDpAsState (a Dp parameter Java can't pass): hands on to animateDpAsState.
-@file:JvmMultifileClass
-@file:JvmName("h_2")
-package m
+@file:JvmName("Animations")
+package animcore
 
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.animateDpAsState
@@ -12,6 +11,6 @@ import androidx.compose.ui.unit.dp
 
 // A null spec keeps animateDpAsState's own default spring.
 @Composable
-fun a(targetValue: Float, animationSpec: AnimationSpec<Dp>?, label: String): State<Dp> =
+fun animateDpAsState(targetValue: Float, animationSpec: AnimationSpec<Dp>?, label: String): State<Dp> =
     if (animationSpec == null) animateDpAsState(targetValue.dp, label = label)
     else animateDpAsState(targetValue.dp, animationSpec, label = label)
