@@ -5,7 +5,7 @@ package compose.animation
 import kotlin.math.ln
 
 // FlingCalculator.FlingInfo
-data class AnimationState(val initialVelocity: Float, val distance: Float, val duration: Long)
+data class FlingInfo(val initialVelocity: Float, val distance: Float, val duration: Long)
 
 object DecayConstants {
     // FlingCalculator's DecelerationRate

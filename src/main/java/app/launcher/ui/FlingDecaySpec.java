@@ -1,6 +1,6 @@
 package app.launcher.ui;
 
-import compose.animation.AnimationState;
+import compose.animation.FlingInfo;
 import compose.animation.DecayCoefficients;
 import compose.animation.DecayConstants;
 import compose.geometry.SizeUtils;
@@ -42,13 +42,13 @@ public final class FlingDecaySpec extends Shape {
         this.restitution = f2 * 386.0878f * 160.0f * 0.84f;
     }
 
-    public final AnimationState animationStateAt(float f) {
+    public final FlingInfo animationStateAt(float f) {
         double decayTimeFor = decayTimeFor(f);
         double d = DecayConstants.decelerationRate;
         double d2 = d - 1.0d;
         double d3 = this.radiusDp * this.restitution;
         float f2 = (float) (Math.exp((d / d2) * decayTimeFor) * d3);
-        return new AnimationState(f, f2, (long) (Math.exp(decayTimeFor / d2) * 1000.0d));
+        return new FlingInfo(f, f2, (long) (Math.exp(decayTimeFor / d2) * 1000.0d));
     }
 
     public final double decayTimeFor(float f) {
