@@ -1,5 +1,4 @@
 // Stands in for the compiler outlines of data-class hashCode/toString: hands on to String.hashCode, Color.hashCode and StringBuilder.append.
-@file:JvmMultifileClass
 @file:JvmName("DataClassSupport")
 package util
 

@@ -1,6 +1,5 @@
 // Stands in for Size's value-class getters (mangled for Java): hands on to Size.width, Size.height
 // and Size.minDimension of the packed size.
-@file:JvmMultifileClass
 @file:JvmName("SizeUtils")
 package compose.geometry
 

@@ -1,6 +1,5 @@
 // Stands in for BoxWithConstraintsScope's constraints and maxWidth (value-class members Java can't call):
 // hands on to BoxWithConstraintsScope.constraints.hasBoundedWidth and BoxWithConstraintsScope.maxWidth.
-@file:JvmMultifileClass
 @file:JvmName("Constraints")
 package compose.unit
 

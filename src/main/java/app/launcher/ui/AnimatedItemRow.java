@@ -86,13 +86,13 @@ public final class AnimatedItemRow implements Function3 {
         } else {
             composer.useNode();
         }
-        runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-        runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+        compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+        compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
         Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
-            runtime.Updaters.updateAndApply(compositeKey, composer, compositeKey, keyHashSetter);
+            compose.runtime.Updaters.updateAndApply(compositeKey, composer, compositeKey, keyHashSetter);
         }
-        runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+        compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
         composer.startReplaceGroup(1591511521);
         Iterator it = this.items.iterator();
         int index = 0;

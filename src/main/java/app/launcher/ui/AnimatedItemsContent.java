@@ -72,17 +72,17 @@ public final class AnimatedItemsContent implements Function3 {
             composerImpl.useNode();
         }
         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        runtime.Updaters.set(composerImpl, setPolicy, boxPolicy);
+        compose.runtime.Updaters.set(composerImpl, setPolicy, boxPolicy);
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        runtime.Updaters.set(composerImpl, setLocals, locals);
+        compose.runtime.Updaters.set(composerImpl, setLocals, locals);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only when inserting or when it changed, avoiding redundant
         // updates.
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-            runtime.Updaters.updateAndApply(keyHash, composerImpl, keyHash, setKeyHash);
+            compose.runtime.Updaters.updateAndApply(keyHash, composerImpl, keyHash, setKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        runtime.Updaters.set(composerImpl, setModifier, boxModifier);
+        compose.runtime.Updaters.set(composerImpl, setModifier, boxModifier);
         Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
         MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(compose.foundation.Layouts.spacedBy(this.$width), Alignment.Companion.getTop(), composerImpl, 0);
         int columnKeyHash = composerImpl.getCompoundKeyHash();
@@ -98,12 +98,12 @@ public final class AnimatedItemsContent implements Function3 {
         } else {
             composerImpl.useNode();
         }
-        runtime.Updaters.set(composerImpl, setPolicy, columnPolicy);
-        runtime.Updaters.set(composerImpl, setLocals, columnLocals);
+        compose.runtime.Updaters.set(composerImpl, setPolicy, columnPolicy);
+        compose.runtime.Updaters.set(composerImpl, setLocals, columnLocals);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-            runtime.Updaters.updateAndApply(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            compose.runtime.Updaters.updateAndApply(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        runtime.Updaters.set(composerImpl, setModifier, columnModifier);
+        compose.runtime.Updaters.set(composerImpl, setModifier, columnModifier);
         composerImpl.startReplaceGroup(-766906546);
         // every entry except the first one
         Iterable rest = (List) CollectionsKt.drop(this.$items, 1);

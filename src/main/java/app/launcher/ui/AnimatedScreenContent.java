@@ -76,33 +76,33 @@ public final class AnimatedScreenContent implements Function4 {
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 clickAction = (Function0) remembered;
-                // runtime.Groups.nextReplaceGroup closes the previous group, opens the next keyed one and returns its
+                // compose.runtime.Groups.nextReplaceGroup closes the previous group, opens the next keyed one and returns its
                 // remembered slot.
-                Object remembered2 = runtime.Groups.nextReplaceGroup(-825557670, composer, false);
+                Object remembered2 = compose.runtime.Groups.nextReplaceGroup(-825557670, composer, false);
                 if (remembered2 == empty) {
                     remembered2 = new NavigationAction(pageState, 11);
                     composer.updateRememberedValue(remembered2);
                 }
                 Function0 clickAction2 = (Function0) remembered2;
-                Object remembered3 = runtime.Groups.nextReplaceGroup(-825555268, composer, false);
+                Object remembered3 = compose.runtime.Groups.nextReplaceGroup(-825555268, composer, false);
                 if (remembered3 == empty) {
                     remembered3 = new NavigationAction(pageState, 15);
                     composer.updateRememberedValue(remembered3);
                 }
                 Function0 clickAction3 = (Function0) remembered3;
-                Object remembered4 = runtime.Groups.nextReplaceGroup(-825552969, composer, false);
+                Object remembered4 = compose.runtime.Groups.nextReplaceGroup(-825552969, composer, false);
                 if (remembered4 == empty) {
                     remembered4 = new NavigationAction(pageState, 16);
                     composer.updateRememberedValue(remembered4);
                 }
                 Function0 clickAction4 = (Function0) remembered4;
-                Object remembered5 = runtime.Groups.nextReplaceGroup(-825550627, composer, false);
+                Object remembered5 = compose.runtime.Groups.nextReplaceGroup(-825550627, composer, false);
                 if (remembered5 == empty) {
                     remembered5 = new NavigationAction(pageState, 17);
                     composer.updateRememberedValue(remembered5);
                 }
                 Function0 clickAction5 = (Function0) remembered5;
-                Object remembered6 = runtime.Groups.nextReplaceGroup(-825548165, composer, false);
+                Object remembered6 = compose.runtime.Groups.nextReplaceGroup(-825548165, composer, false);
                 if (remembered6 == empty) {
                     remembered6 = new NavigationAction(pageState, 18);
                     composer.updateRememberedValue(remembered6);
@@ -119,7 +119,7 @@ public final class AnimatedScreenContent implements Function4 {
                     composer.updateRememberedValue(remembered7);
                 }
                 Function0 clickAction7 = (Function0) remembered7;
-                Object remembered8 = runtime.Groups.nextReplaceGroup(-825543144, composer, false);
+                Object remembered8 = compose.runtime.Groups.nextReplaceGroup(-825543144, composer, false);
                 if (remembered8 == empty) {
                     remembered8 = new NavigationAction(pageState, 19);
                     composer.updateRememberedValue(remembered8);

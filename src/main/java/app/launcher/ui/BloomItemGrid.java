@@ -114,13 +114,13 @@ public final class BloomItemGrid implements Function3 {
             } else {
                 composer.useNode();
             }
-            runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
-                runtime.Updaters.updateAndApply(compositeKey, composer, compositeKey, keyHashSetter);
+                compose.runtime.Updaters.updateAndApply(compositeKey, composer, compositeKey, keyHashSetter);
             }
-            runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             composer.startReplaceGroup(1809953158);
             Iterator it = rows.iterator();
             int rowIndex = 0;
@@ -151,13 +151,13 @@ public final class BloomItemGrid implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
+                compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
                 Function2 rowKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowCompositeKey))) {
-                    runtime.Updaters.updateAndApply(rowCompositeKey, composer, rowCompositeKey, rowKeyHashSetter);
+                    compose.runtime.Updaters.updateAndApply(rowCompositeKey, composer, rowCompositeKey, rowKeyHashSetter);
                 }
-                runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterializedModifier);
+                compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterializedModifier);
                 composer.startReplaceGroup(-1449584548);
                 int column = 0;
                 for (Object element : rowItems) {

@@ -140,7 +140,7 @@ public final class CategoryGridContent implements Function3 {
         // animates over 340ms.
         float f6 = !z ? this.baseSpacing + (0.35f * f3) : this.baseSpacing;
         Easing easing = EasingKt.getFastOutSlowInEasing();
-        State rowGap = animcore.Animations.animateDpAsState(f6, AnimationSpecKt.tween(340, 0, easing), "rowGap", composer, 8);
+        State rowGap = compose.animation.Animations.animateDpAsState(f6, AnimationSpecKt.tween(340, 0, easing), "rowGap", composer, 8);
         Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
         MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int i2 = composer.getCompoundKeyHash();
@@ -159,14 +159,14 @@ public final class CategoryGridContent implements Function3 {
         } else {
             composer.useNode();
         }
-        runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), column);
-        runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentLocalMap);
+        compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), column);
+        compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentLocalMap);
         Function2 setter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-            runtime.Updaters.updateAndApply(i2, composer, i2, setter2);
+            compose.runtime.Updaters.updateAndApply(i2, composer, i2, setter2);
         }
         Function2 setter3 = ComposeUiNode.Companion.getSetModifier();
-        runtime.Updaters.set(composer, setter3, materialize);
+        compose.runtime.Updaters.set(composer, setter3, materialize);
         BoxKt.Box(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), composer, 0);
         float f7 = 10;
         Modifier padding = compose.foundation.Modifiers.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 0.0f, 0.0f, 0.0f, f7, 7);
@@ -184,12 +184,12 @@ public final class CategoryGridContent implements Function3 {
         } else {
             composer.useNode();
         }
-        runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-        runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentLocalMap2);
+        compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+        compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentLocalMap2);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
-            runtime.Updaters.updateAndApply(i3, composer, i3, setter2);
+            compose.runtime.Updaters.updateAndApply(i3, composer, i3, setter2);
         }
-        runtime.Updaters.set(composer, setter3, materialize2);
+        compose.runtime.Updaters.set(composer, setter3, materialize2);
         // The header row shows the "more" state only when there are more items and the grid is not
         // compact.
         boolean z3 = this.hasMore && !z;

@@ -91,16 +91,16 @@ public final class CategoryItemsBuilder implements Function4 {
                     composer.useNode();
                 }
                 Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                runtime.Updaters.set(composer, setMeasurePolicy, rowPolicy);
+                compose.runtime.Updaters.set(composer, setMeasurePolicy, rowPolicy);
                 Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                runtime.Updaters.set(composer, setLocals, locals);
+                compose.runtime.Updaters.set(composer, setLocals, locals);
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key hash is written only when inserting or when it differs from
                 // the stored one, which avoids redundant updates.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                    runtime.Updaters.updateAndApply(keyHash, composer, keyHash, setKeyHash);
+                    compose.runtime.Updaters.updateAndApply(keyHash, composer, keyHash, setKeyHash);
                 }
-                runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+                compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                 Modifier boxModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int keyHash2 = composer.getCompoundKeyHash();
@@ -113,12 +113,12 @@ public final class CategoryItemsBuilder implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    runtime.Updaters.set(composer, setMeasurePolicy, boxPolicy);
-                    runtime.Updaters.set(composer, setLocals, locals2);
+                    compose.runtime.Updaters.set(composer, setMeasurePolicy, boxPolicy);
+                    compose.runtime.Updaters.set(composer, setLocals, locals2);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
-                        runtime.Updaters.updateAndApply(keyHash2, composer, keyHash2, setKeyHash);
+                        compose.runtime.Updaters.updateAndApply(keyHash2, composer, keyHash2, setKeyHash);
                     }
-                    runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
+                    compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
                     // the first item receives the focus requester
                     Modifier buttonModifier = intValue == 0 ? FocusRequesterModifierKt.focusRequester(modifier, this.focusRequester) : modifier;
                     // Each remembered callback sits in its own group, ending with r(false). The

@@ -152,15 +152,15 @@ public final class CategoryRowItems implements Function4 {
             } else {
                 composer.useNode();
             }
-            runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 composition = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written again only on insert or when it differs from the
             // stored one.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                runtime.Updaters.updateAndApply(keyHash, composer, keyHash, composition);
+                compose.runtime.Updaters.updateAndApply(keyHash, composer, keyHash, composition);
             }
-            runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), mod2);
+            compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), mod2);
             composer.startReplaceGroup(-77892558);
             if (config.showCategoryTitles) {
                 // Uses Locale.ROOT so the uppercase label does not depend on the device locale.
@@ -209,7 +209,7 @@ public final class CategoryRowItems implements Function4 {
                     composer.updateRememberedValue(selectHandler);
                 }
                 Function1 handleSelect = (Function1) selectHandler;
-                Object setHandler = runtime.Groups.nextReplaceGroup(-77846525, composer, false);
+                Object setHandler = compose.runtime.Groups.nextReplaceGroup(-77846525, composer, false);
                 // The set handler is created once per position and is never invalidated, because
                 // the title and subtitle states it captures are stable objects.
                 if (setHandler == Composer.Companion.getEmpty()) {
@@ -233,7 +233,7 @@ public final class CategoryRowItems implements Function4 {
                     composer.updateRememberedValue(selectHandler);
                 }
                 Function1 handleSelect = (Function1) selectHandler;
-                Object setHandler = runtime.Groups.nextReplaceGroup(-77830877, composer, false);
+                Object setHandler = compose.runtime.Groups.nextReplaceGroup(-77830877, composer, false);
                 if (setHandler == Composer.Companion.getEmpty()) {
                     setHandler = new AppSetHandler(title, subtitle, 2);
                     composer.updateRememberedValue(setHandler);

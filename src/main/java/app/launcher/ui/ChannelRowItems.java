@@ -111,16 +111,16 @@ public final class ChannelRowItems implements Function4 {
         } else {
             composer.useNode();
         }
-        runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-        runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+        compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+        compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
         Function2 setter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key hash is reconciled only on insert or when the remembered hash differs
         // from the current one.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-            runtime.Updaters.updateAndApply(i, composer, i, setter2);
+            compose.runtime.Updaters.updateAndApply(i, composer, i, setter2);
         }
         Function2 setter3 = ComposeUiNode.Companion.getSetModifier();
-        runtime.Updaters.set(composer, setter3, materialize);
+        compose.runtime.Updaters.set(composer, setter3, materialize);
         Modifier padding = compose.foundation.Modifiers.padding(companion, this.padding);
         MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int i2 = composer.getCompoundKeyHash();
@@ -136,12 +136,12 @@ public final class ChannelRowItems implements Function4 {
         } else {
             composer.useNode();
         }
-        runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
-        runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
+        compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
+        compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-            runtime.Updaters.updateAndApply(i2, composer, i2, setter2);
+            compose.runtime.Updaters.updateAndApply(i2, composer, i2, setter2);
         }
-        runtime.Updaters.set(composer, setter3, materialize2);
+        compose.runtime.Updaters.set(composer, setter3, materialize2);
         Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
         // Tiles sit in a row spaced by spacing and centred vertically, inside a box padded by
         // padding on every side.
@@ -159,12 +159,12 @@ public final class ChannelRowItems implements Function4 {
         } else {
             composer.useNode();
         }
-        runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), row);
-        runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap3);
+        compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), row);
+        compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap3);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
-            runtime.Updaters.updateAndApply(i3, composer, i3, setter2);
+            compose.runtime.Updaters.updateAndApply(i3, composer, i3, setter2);
         }
-        runtime.Updaters.set(composer, setter3, materialize3);
+        compose.runtime.Updaters.set(composer, setter3, materialize3);
         composer.startReplaceableGroup(1766397042);
         int i4 = 0;
         // rows.get(index) must be an iterable of AppEntry, and an index outside rows throws.

@@ -65,15 +65,15 @@ public final class DimmableLabel implements Function3 {
             } else {
                 composer.useNode();
             }
-            runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when it differs, to avoid
             // redundant node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
-                runtime.Updaters.updateAndApply(compositeKey, composer, compositeKey, keyHashSetter);
+                compose.runtime.Updaters.updateAndApply(compositeKey, composer, compositeKey, keyHashSetter);
             }
-            runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // Bright uses alpha 0.95, otherwise 0.35.
             long tint = compose.graphics.Colors.copy(this.bright ? 0.95f : 0.35f, compose.graphics.Colors.WHITE);
             Modifier iconModifier = compose.foundation.Modifiers.size(baseModifier, 22);

@@ -1,8 +1,8 @@
 package app.launcher.ui;
 
-import compose.animation.FlingInfo;
-import compose.animation.DecayCoefficients;
-import compose.animation.DecayConstants;
+import compose.foundation.FlingInfo;
+import compose.foundation.DecayCoefficients;
+import compose.foundation.DecayConstants;
 import compose.geometry.SizeUtils;
 import compose.graphics.Shape;
 import kotlin.ResultKt;

@@ -129,15 +129,15 @@ public final class HomeScreenLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                    runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     final Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written again only on insert or when it differs from the
                     // stored slot, which avoids needless node updates.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        runtime.Updaters.updateAndApply(keyHash, composer, keyHash, keySetter);
+                        compose.runtime.Updaters.updateAndApply(keyHash, composer, keyHash, keySetter);
                     }
-                    runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     final CategoryCfg categoryCfg = (CategoryCfg) this.primary;
                     final String categoryName = categoryCfg.categoryName;
                     final CompositionLocal typographyKey = TypographyLocal.KEY;
@@ -244,13 +244,13 @@ public final class HomeScreenLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                    runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     final Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        runtime.Updaters.updateAndApply(keyHash, composer, keyHash, keySetter);
+                        compose.runtime.Updaters.updateAndApply(keyHash, composer, keyHash, keySetter);
                     }
-                    runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     final String title = StringResources_androidKt.stringResource(2131296427, composer, 0);
                     final TextStyle titleStyle = ((Typography) composer.consume(TypographyLocal.KEY)).title;
                     // The title gets 8 start padding and 10 bottom padding.

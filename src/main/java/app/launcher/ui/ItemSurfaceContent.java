@@ -70,13 +70,13 @@ public final class ItemSurfaceContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), outerBoxPolicy);
-            runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), outerBoxLocals);
+            compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), outerBoxPolicy);
+            compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), outerBoxLocals);
             Function2 setOuterBoxHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(outerBoxHash))) {
-                runtime.Updaters.updateAndApply(outerBoxHash, composer, outerBoxHash, setOuterBoxHash);
+                compose.runtime.Updaters.updateAndApply(outerBoxHash, composer, outerBoxHash, setOuterBoxHash);
             }
-            runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), outerBoxMaterialized);
+            compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), outerBoxMaterialized);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             // The column centers its children horizontally.
@@ -94,13 +94,13 @@ public final class ItemSurfaceContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+            compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
             Function2 setColumnHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
-                runtime.Updaters.updateAndApply(columnHash, composer, columnHash, setColumnHash);
+                compose.runtime.Updaters.updateAndApply(columnHash, composer, columnHash, setColumnHash);
             }
-            runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
+            compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
             app.config.AppEntry appEntry = this.item;
             // When the entry has an image, it is shown cropped with corner radius 6; otherwise a
             // tinted placeholder box is drawn.
@@ -129,13 +129,13 @@ public final class ItemSurfaceContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), placeholderPolicy);
-                runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), placeholderLocals);
+                compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), placeholderPolicy);
+                compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), placeholderLocals);
                 Function2 setPlaceholderHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(placeholderHash))) {
-                    runtime.Updaters.updateAndApply(placeholderHash, composer, placeholderHash, setPlaceholderHash);
+                    compose.runtime.Updaters.updateAndApply(placeholderHash, composer, placeholderHash, setPlaceholderHash);
                 }
-                runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), placeholderMaterialized);
+                compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), placeholderMaterialized);
                 composer.startReplaceGroup(-1662348577);
                 ImageBitmap iconBitmap = appEntry.icon;
                 // With no icon, the placeholder stays empty; the 40-size icon is drawn only when
@@ -171,13 +171,13 @@ public final class ItemSurfaceContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), indicatorPolicy);
-            runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), indicatorLocals);
+            compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), indicatorPolicy);
+            compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), indicatorLocals);
             Function2 setIndicatorHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(indicatorHash))) {
-                runtime.Updaters.updateAndApply(indicatorHash, composer, indicatorHash, setIndicatorHash);
+                compose.runtime.Updaters.updateAndApply(indicatorHash, composer, indicatorHash, setIndicatorHash);
             }
-            runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), indicatorMaterialized);
+            compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), indicatorMaterialized);
             SettingsScreensKt.SelectedIndicator(0, composer, this.selected);
             composer.endNode();
             composer.endNode();

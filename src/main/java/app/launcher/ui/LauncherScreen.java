@@ -150,7 +150,7 @@ public abstract class LauncherScreen {
         long scrimMiddle = compose.graphics.Colors.copy(0.25F, black);
         Color scrimMiddleColor = (Color) compose.graphics.Colors.box(scrimMiddle);
         long scrimBottom = compose.graphics.Colors.copy(0.45F, black);
-        scrimBrush = gradients.Gradients.verticalGradient(CollectionsKt.listOf(new Color[]{
+        scrimBrush = compose.graphics.Gradients.verticalGradient(CollectionsKt.listOf(new Color[]{
                 scrimTopColor, scrimMiddleColor, (Color) compose.graphics.Colors.box(scrimBottom)}), 0.0F, 14);
         Float edgePos0 = 0.0F;
         long edgeAlpha0 = compose.graphics.Colors.copy(0.6F, black);
@@ -169,7 +169,7 @@ public abstract class LauncherScreen {
         Color edgeColor3 = (Color) compose.graphics.Colors.box(edgeAlpha3);
         // The edge fade darkens the top 16% from alpha 0.6 and the bottom 18% up to alpha 0.5, and
         // leaves the middle clear.
-        edgeFadeBrush = gradients.Gradients.verticalGradientStops(new Pair[]{edgeStop0, edgeStop1, edgeStop2,
+        edgeFadeBrush = compose.graphics.Gradients.verticalGradientStops(new Pair[]{edgeStop0, edgeStop1, edgeStop2,
                 new Pair(edgePos3, edgeColor3)});
         Float bottomPos0 = 0.0F;
         long bottomAlpha0 = compose.graphics.Colors.copy(0.6F, black);
@@ -182,7 +182,7 @@ public abstract class LauncherScreen {
         Float bottomPos2 = 1.0F;
         long bottomAlpha2 = compose.graphics.Colors.copy(0.0F, black);
         Color bottomColor2 = (Color) compose.graphics.Colors.box(bottomAlpha2);
-        bottomFadeBrush = gradients.Gradients.verticalGradientStops(new Pair[]{bottomStop0, bottomStop1,
+        bottomFadeBrush = compose.graphics.Gradients.verticalGradientStops(new Pair[]{bottomStop0, bottomStop1,
                 new Pair(bottomPos2, bottomColor2)});
         Float overlayPos0 = 0.0F;
         long overlayAlpha0 = compose.graphics.Colors.copy(0.0F, black);
@@ -196,7 +196,7 @@ public abstract class LauncherScreen {
         long overlayAlpha2 = compose.graphics.Colors.copy(0.5F, black);
         Color overlayColor2 = (Color) compose.graphics.Colors.box(overlayAlpha2);
         // The overlay stays clear to 80% of the height, then darkens to alpha 0.5 at the bottom.
-        overlayBrush = gradients.Gradients.verticalGradientStops(new Pair[]{overlayStop0, overlayStop1,
+        overlayBrush = compose.graphics.Gradients.verticalGradientStops(new Pair[]{overlayStop0, overlayStop1,
                 new Pair(overlayPos2, overlayColor2)});
         float four = 4;
         Dp fourDp = (Dp) compose.unit.Dps.box(four);
@@ -337,7 +337,7 @@ public abstract class LauncherScreen {
                 composer.updateRememberedValue(gridObj);
             }
             FocusRequester gridRequester = (FocusRequester) gridObj;
-            Object headerObj = runtime.Groups.nextReplaceGroup(1083967037, composer, false);
+            Object headerObj = compose.runtime.Groups.nextReplaceGroup(1083967037, composer, false);
             if (headerObj == empty) {
                 headerObj = new FocusRequester();
                 composer.updateRememberedValue(headerObj);
@@ -475,13 +475,13 @@ public abstract class LauncherScreen {
             } else {
                 composer.useNode();
             }
-            runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                runtime.Updaters.updateAndApply(keyHash, composer, keyHash, setKeyHash);
+                compose.runtime.Updaters.updateAndApply(keyHash, composer, keyHash, setKeyHash);
             }
-            runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             EnterTransition fadeEnter = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
             Easing easing = EasingKt.getFastOutSlowInEasing();
@@ -640,7 +640,7 @@ public abstract class LauncherScreen {
             boolean appsProducerChanged = composer.changedInstance(appsProducer);
             Object appsBlockObj = composer.rememberedValue();
             if (appsProducerChanged || appsBlockObj == empty) {
-                appsBlockObj = new runtime.ProduceStateBlock(appsProducer, appsState, null);
+                appsBlockObj = new compose.runtime.ProduceStateBlock(appsProducer, appsState, null);
                 composer.updateRememberedValue(appsBlockObj);
             }
             EffectsKt.LaunchedEffect(sessionKeyBoxed, (Function2) appsBlockObj, composer, 0);
@@ -734,7 +734,7 @@ public abstract class LauncherScreen {
                 }
                 return;
             }
-            Object netFlowObj = runtime.Groups.nextReplaceGroup(2013434143, composer, false);
+            Object netFlowObj = compose.runtime.Groups.nextReplaceGroup(2013434143, composer, false);
             if (netFlowObj == empty) {
                 app.config.NetworkMonitor monitor = new app.config.NetworkMonitor(context);
                 Flow callbackFlow = FlowKt.callbackFlow(monitor);
@@ -781,7 +781,7 @@ public abstract class LauncherScreen {
             boolean repeatBlockChanged = composer.changedInstance(repeatBlock);
             Object collectObj = composer.rememberedValue();
             if (repeatBlockChanged || collectObj == empty2) {
-                collectObj = new runtime.ProduceStateBlock(repeatBlock, netState, null);
+                collectObj = new compose.runtime.ProduceStateBlock(repeatBlock, netState, null);
                 composer.updateRememberedValue(collectObj);
             }
             Function2 collectBlock = (Function2) collectObj;
@@ -795,7 +795,7 @@ public abstract class LauncherScreen {
             }
             Object effectJobObj = composer.rememberedValue();
             if (anyKeyChanged || effectJobObj == empty2) {
-                composer.updateRememberedValue(new runtime.EffectJob(parentEffectContext, collectBlock));
+                composer.updateRememberedValue(new compose.runtime.EffectJob(parentEffectContext, collectBlock));
             }
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(
                     LocalLifecycleOwnerKt.getLocalLifecycleOwner());
@@ -880,19 +880,19 @@ public abstract class LauncherScreen {
                 composer.updateRememberedValue(menuTargetObj);
             }
             MutableState menuTarget = (MutableState) menuTargetObj;
-            Object selectedObj = runtime.Groups.nextReplaceGroup(2013522539, composer, false);
+            Object selectedObj = compose.runtime.Groups.nextReplaceGroup(2013522539, composer, false);
             if (selectedObj == empty) {
                 selectedObj = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(selectedObj);
             }
             MutableState selectedState = (MutableState) selectedObj;
-            Object menuOpenObj = runtime.Groups.nextReplaceGroup(2013524675, composer, false);
+            Object menuOpenObj = compose.runtime.Groups.nextReplaceGroup(2013524675, composer, false);
             if (menuOpenObj == empty) {
                 menuOpenObj = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(menuOpenObj);
             }
             MutableState menuOpen = (MutableState) menuOpenObj;
-            Object refreshObj = runtime.Groups.nextReplaceGroup(2013526690, composer, false);
+            Object refreshObj = compose.runtime.Groups.nextReplaceGroup(2013526690, composer, false);
             if (refreshObj == empty) {
                 refreshObj = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(refreshObj);
@@ -1090,7 +1090,7 @@ public abstract class LauncherScreen {
                 WallpaperPreset themeColors = (WallpaperPreset) themes.get(RangesKt.coerceIn(config.theme, 0,
                         themes.size() - 1));
                 List gradientColors = themeColors.colors;
-                themeBrushObj = gradients.Gradients.linearGradient(gradientColors);
+                themeBrushObj = compose.graphics.Gradients.linearGradient(gradientColors);
                 composer.updateRememberedValue(themeBrushObj);
             }
             Brush themeBrush = (Brush) themeBrushObj;
@@ -1147,13 +1147,13 @@ public abstract class LauncherScreen {
             } else {
                 composer.useNode();
             }
-            runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rootPolicy);
-            runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rootLocals);
+            compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rootPolicy);
+            compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rootLocals);
             Function2 rootSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
-                runtime.Updaters.updateAndApply(rootKeyHash, composer, rootKeyHash, rootSetKeyHash);
+                compose.runtime.Updaters.updateAndApply(rootKeyHash, composer, rootKeyHash, rootSetKeyHash);
             }
-            runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), rootModifier);
+            compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), rootModifier);
             CoroutineScope launcherScope = (CoroutineScope) coroutineScope;
             ScaledContent(uiScale, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-2102172388, true, new MainScreenContent(padding, accent, config, flatApps, apps, launcherScope, repository, rows,
                     columns, listColumns, menuOpen, selectedState, themeBrush, wallpaperImage, wallpaperBlurred,
@@ -1466,17 +1466,17 @@ public abstract class LauncherScreen {
             } else {
                 composer.useNode();
             }
-            runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                runtime.Updaters.updateAndApply(keyHash, composer, keyHash, setKeyHash);
+                compose.runtime.Updaters.updateAndApply(keyHash, composer, keyHash, setKeyHash);
             }
-            runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Object empty = Composer.Companion.getEmpty();
             InfiniteTransition transition = InfiniteTransitionKt.rememberInfiniteTransition(null, composer, 0, 1);
             TweenSpec tween = AnimationSpecKt.tween(950, 0, EasingKt.getFastOutSlowInEasing());
-            InfiniteRepeatableSpec repeat = animcore.Specs.infiniteRepeatable(tween, RepeatMode.Reverse, 0);
+            InfiniteRepeatableSpec repeat = compose.animation.Specs.infiniteRepeatable(tween, RepeatMode.Reverse, 0);
             Float from = 0.9F;
             Float to = 1.06F;
             State pulse = InfiniteTransitionKt.animateFloat(transition, from, to, repeat, null, composer, 0, 8);
@@ -1543,13 +1543,13 @@ public abstract class LauncherScreen {
             } else {
                 composer.useNode();
             }
-            runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                runtime.Updaters.updateAndApply(keyHash, composer, keyHash, setKeyHash);
+                compose.runtime.Updaters.updateAndApply(keyHash, composer, keyHash, setKeyHash);
             }
-            runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(530398547);
             ImageBitmap poster = entry.banner;
             // Cards without a poster show only their background colour.
@@ -1703,13 +1703,13 @@ public abstract class LauncherScreen {
                 composer.updateRememberedValue(fadeObj);
             }
             Animatable fade = (Animatable) fadeObj;
-            Object playbackObj = runtime.Groups.nextReplaceGroup(-1345191512, composer, false);
+            Object playbackObj = compose.runtime.Groups.nextReplaceGroup(-1345191512, composer, false);
             if (playbackObj == empty) {
                 playbackObj = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(playbackObj);
             }
             MutableIntState playbackState = (MutableIntState) playbackObj;
-            Object playerObj = runtime.Groups.nextReplaceGroup(-1345171826, composer, false);
+            Object playerObj = compose.runtime.Groups.nextReplaceGroup(-1345171826, composer, false);
             if (playerObj == empty) {
                 playerObj = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(playerObj);
@@ -1817,13 +1817,13 @@ public abstract class LauncherScreen {
             } else {
                 composer.useNode();
             }
-            runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                runtime.Updaters.updateAndApply(keyHash, composer, keyHash, setKeyHash);
+                compose.runtime.Updaters.updateAndApply(keyHash, composer, keyHash, setKeyHash);
             }
-            runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(972874286);
             Object factoryObj = composer.rememberedValue();
             if (factoryObj == empty) {
@@ -1831,7 +1831,7 @@ public abstract class LauncherScreen {
                 composer.updateRememberedValue(factoryObj);
             }
             Function1 viewFactory = (Function1) factoryObj;
-            Object updateObj = runtime.Groups.nextReplaceGroup(972883315, composer, false);
+            Object updateObj = compose.runtime.Groups.nextReplaceGroup(972883315, composer, false);
             if (updateObj == empty) {
                 updateObj = new SurfaceCallbacks(playerHolder, 0);
                 composer.updateRememberedValue(updateObj);

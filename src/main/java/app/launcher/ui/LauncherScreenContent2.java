@@ -211,17 +211,17 @@ public final class LauncherScreenContent2 implements Function2 {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        runtime.Updaters.set(composer, setMeasurePolicy, boxPolicy);
+                        compose.runtime.Updaters.set(composer, setMeasurePolicy, boxPolicy);
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        runtime.Updaters.set(composer, setLocals, locals);
+                        compose.runtime.Updaters.set(composer, setLocals, locals);
                         Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key is written only on insertion or when it has changed,
                         // which avoids a redundant update on every pass.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                            runtime.Updaters.updateAndApply(compositeKey, composer, compositeKey, setCompositeKey);
+                            compose.runtime.Updaters.updateAndApply(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        runtime.Updaters.set(composer, setModifier, materialized);
+                        compose.runtime.Updaters.set(composer, setModifier, materialized);
                         List levels = LauncherScreen.fractions;
                         // The configured background media level is clamped to the valid indices of
                         // fractions. An out-of-range setting therefore picks the first
@@ -247,7 +247,7 @@ public final class LauncherScreenContent2 implements Function2 {
                                 composer.updateRememberedValue(startTask);
                             }
                             Function0 onStart = (Function0) startTask;
-                            Object errorTask = runtime.Groups.nextReplaceGroup(177963826, composer, false);
+                            Object errorTask = compose.runtime.Groups.nextReplaceGroup(177963826, composer, false);
                             if (errorTask == empty) {
                                 // If the remote media reports an error, this toggles mediaError.
                                 // That in turn makes the next composition take the local or
@@ -371,7 +371,7 @@ public final class LauncherScreenContent2 implements Function2 {
                             composer.updateRememberedValue(introValue);
                         }
                         MutableState introShown = (MutableState) introValue;
-                        Object introTask = runtime.Groups.nextReplaceGroup(178038909, composer, false);
+                        Object introTask = compose.runtime.Groups.nextReplaceGroup(178038909, composer, false);
                         if (introTask == empty) {
                             introTask = new DelayedVisibilityTask(introShown);
                             composer.updateRememberedValue(introTask);
@@ -398,12 +398,12 @@ public final class LauncherScreenContent2 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        runtime.Updaters.set(composer, setMeasurePolicy, columnPolicy);
-                        runtime.Updaters.set(composer, setLocals, columnLocals);
+                        compose.runtime.Updaters.set(composer, setMeasurePolicy, columnPolicy);
+                        compose.runtime.Updaters.set(composer, setLocals, columnLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                            runtime.Updaters.updateAndApply(columnKey, composer, columnKey, setCompositeKey);
+                            compose.runtime.Updaters.updateAndApply(columnKey, composer, columnKey, setCompositeKey);
                         }
-                        runtime.Updaters.set(composer, setModifier, columnModifier);
+                        compose.runtime.Updaters.set(composer, setModifier, columnModifier);
                         composer.startReplaceGroup(-1086333155);
                         Object focusValue = composer.rememberedValue();
                         if (focusValue == empty) {
@@ -414,7 +414,7 @@ public final class LauncherScreenContent2 implements Function2 {
                         composer.endReplaceGroup();
                         // The status bar height animates between 4 and 80. It stays at 80 when
                         // always-expanded is set or while the bar has focus.
-                        State statusBarHeight = animcore.Animations.animateDpAsState(
+                        State statusBarHeight = compose.animation.Animations.animateDpAsState(
                                 !config.statusBarAlwaysExpanded && !((Boolean) statusBarFocused.getValue()).booleanValue()
                                         ? 4 : 80,
                                 null, "statusBarHeight", composer, 10);
@@ -460,12 +460,12 @@ public final class LauncherScreenContent2 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        runtime.Updaters.set(composer, setMeasurePolicy, statusBarPolicy);
-                        runtime.Updaters.set(composer, setLocals, statusBarLocals);
+                        compose.runtime.Updaters.set(composer, setMeasurePolicy, statusBarPolicy);
+                        compose.runtime.Updaters.set(composer, setLocals, statusBarLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statusBarKey)) {
-                            runtime.Updaters.updateAndApply(statusBarKey, composer, statusBarKey, setCompositeKey);
+                            compose.runtime.Updaters.updateAndApply(statusBarKey, composer, statusBarKey, setCompositeKey);
                         }
-                        runtime.Updaters.set(composer, setModifier, statusBarMaterialized);
+                        compose.runtime.Updaters.set(composer, setModifier, statusBarMaterialized);
                         NetStatus status = (NetStatus) ((MutableState) netStatusState).getValue();
                         String clock = (String) ((MutableState) clockState).getValue();
                         String date = (String) ((MutableState) dateState).getValue();
@@ -489,7 +489,7 @@ public final class LauncherScreenContent2 implements Function2 {
                             composer.updateRememberedValue(contextTask);
                         }
                         Function0 onContextAction = (Function0) contextTask;
-                        Object toggleTask = runtime.Groups.nextReplaceGroup(802972593, composer, false);
+                        Object toggleTask = compose.runtime.Groups.nextReplaceGroup(802972593, composer, false);
                         MutableState settingsState = this.settingsVisible;
                         if (toggleTask == empty) {
                             toggleTask = new NavigationAction(settingsState, 2);
@@ -534,7 +534,7 @@ public final class LauncherScreenContent2 implements Function2 {
                                 composer.updateRememberedValue(selectTask);
                             }
                             Function1 onSelect = (Function1) selectTask;
-                            Object setTask = runtime.Groups.nextReplaceGroup(-1086261400, composer, false);
+                            Object setTask = compose.runtime.Groups.nextReplaceGroup(-1086261400, composer, false);
                             if (setTask == empty) {
                                 setTask = new AppSetHandler(focused, menuState, 0);
                                 composer.updateRememberedValue(setTask);
@@ -575,7 +575,7 @@ public final class LauncherScreenContent2 implements Function2 {
                                 long endColor = compose.graphics.Colors.BLACK;
                                 // The fade brush is a vertical gradient between the two colors
                                 // across fadeHeight, cached and keyed on that height.
-                                fadeValue = gradients.Gradients.verticalGradient(CollectionsKt.listOf(new Color[]{start, (Color) compose.graphics.Colors.box(endColor)}), fadeHeight, 8);
+                                fadeValue = compose.graphics.Gradients.verticalGradient(CollectionsKt.listOf(new Color[]{start, (Color) compose.graphics.Colors.box(endColor)}), fadeHeight, 8);
                                 composer.updateRememberedValue(fadeValue);
                             }
                             Brush fadeBrush = (Brush) fadeValue;
@@ -687,7 +687,7 @@ public final class LauncherScreenContent2 implements Function2 {
                                 composer.updateRememberedValue(closeTask);
                             }
                             Function0 onClose = (Function0) closeTask;
-                            Object eventTask = runtime.Groups.nextReplaceGroup(178424914, composer, false);
+                            Object eventTask = compose.runtime.Groups.nextReplaceGroup(178424914, composer, false);
                             if (eventTask == empty) {
                                 // The same media events object as the background media start
                                 // handler is used, with action 1.

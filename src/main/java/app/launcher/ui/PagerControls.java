@@ -111,13 +111,13 @@ public final class PagerControls implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                    runtime.Updaters.updateAndApply(keyHash, composer, keyHash, setKeyHash);
+                    compose.runtime.Updaters.updateAndApply(keyHash, composer, keyHash, setKeyHash);
                 }
-                runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+                compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                 ProvidableCompositionLocal colorLocal = x2.u_2.a;
                 // Arrows take a color from the current theme, while the label uses the default.
                 x2.l0_2.b("◄", null, ((x2.s_2) composer.consume(colorLocal)).d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);

@@ -107,15 +107,15 @@ public final class ScreenContentLambda2 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                        runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is rewritten only when inserting or when the stored value
                         // differs, which avoids redundant updates.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), java.lang.Integer.valueOf(keyHash))) {
-                            runtime.Updaters.updateAndApply(keyHash, composer, keyHash, setKeyHash);
+                            compose.runtime.Updaters.updateAndApply(keyHash, composer, keyHash, setKeyHash);
                         }
-                        runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
+                        compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                         RoundedCornerShape shape = compose.foundation.Shapes.roundedCornerShape(16, 0.0f, 16, 6);
                         x2.c_2 cardDefaults = x2.W_2.a;
                         x2.V_2 colors = x2.W_2.a(((x2.s_2) composer.consume(x2.u_2.a)).f(), composer, 0, 2);

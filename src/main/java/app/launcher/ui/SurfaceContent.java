@@ -76,13 +76,13 @@ public final class SurfaceContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                    runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Function2 composition = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        runtime.Updaters.updateAndApply(keyHash, composer, keyHash, composition);
+                        compose.runtime.Updaters.updateAndApply(keyHash, composer, keyHash, composition);
                     }
-                    runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier2);
+                    compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier2);
                     TextStyle titleStyle = ((x2.m0_2) composer.consume(x2.n0_2.a)).f;
                     FontWeight weight = FontWeight.Companion.getSemiBold();
                     Modifier horizontalPad = compose.foundation.Modifiers.padding(base, padding, 8);
@@ -121,7 +121,7 @@ public final class SurfaceContent implements Function3 {
                     }
                     // The effect is keyed on Unit, so it runs once when the menu enters
                     // composition, not on every recomposition.
-                    Object focusEffect = runtime.Groups.nextReplaceGroup(-1215637547, composer, false);
+                    Object focusEffect = compose.runtime.Groups.nextReplaceGroup(-1215637547, composer, false);
                     if (focusEffect == Composer.Companion.getEmpty()) {
                         focusEffect = new ClearCacheCoroutine(focusRequester, null);
                         composer.updateRememberedValue(focusEffect);
@@ -157,13 +157,13 @@ public final class SurfaceContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        runtime.Updaters.updateAndApply(keyHash, composer, keyHash, setCompositeKeyHash);
+                        compose.runtime.Updaters.updateAndApply(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
-                    runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier2);
+                    compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier2);
                     Modifier iconModifier = compose.foundation.Modifiers.size(base, 18);
                     // In this mode the content is an image vector and the title doubles as its
                     // content description.

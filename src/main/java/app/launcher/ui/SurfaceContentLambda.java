@@ -80,17 +80,17 @@ public final class SurfaceContentLambda implements Function3 {
                 composer.useNode();
             }
             Function2 titleSection = ComposeUiNode.Companion.getSetMeasurePolicy();
-            runtime.Updaters.set(composer, titleSection, Box);
+            compose.runtime.Updaters.set(composer, titleSection, Box);
             Function2 setContent = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            runtime.Updaters.set(composer, setContent, local);
+            compose.runtime.Updaters.set(composer, setContent, local);
             Function2 setContentRep = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite hash is written again only on insert or when it differs from the
             // stored one.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                runtime.Updaters.updateAndApply(hash, composer, hash, setContentRep);
+                compose.runtime.Updaters.updateAndApply(hash, composer, hash, setContentRep);
             }
             Function2 source = ComposeUiNode.Companion.getSetModifier();
-            runtime.Updaters.set(composer, source, modifier);
+            compose.runtime.Updaters.set(composer, source, modifier);
             AppEntry appInfo = this.appInfo;
             ImageBitmap iconBitmap = appInfo.banner;
             Modifier element = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
@@ -124,7 +124,7 @@ public final class SurfaceContentLambda implements Function3 {
                 Color middleColor = (Color) compose.graphics.Colors.box(middle);
                 long value = compose.graphics.Colors.copy(0.14F, compose.graphics.Colors.BLACK);
                 BoxKt.Box(compose.foundation.Modifiers.background(element,
-                        gradients.Gradients.verticalGradient(CollectionsKt.listOf(new Color[]{topColor, middleColor, (Color) compose.graphics.Colors.box(value)}), 0.0F, 14)), composer, 6);
+                        compose.graphics.Gradients.verticalGradient(CollectionsKt.listOf(new Color[]{topColor, middleColor, (Color) compose.graphics.Colors.box(value)}), 0.0F, 14)), composer, 6);
                 Modifier padding1Modifier = compose.foundation.Modifiers.padding(element, 8);
                 Alignment.Horizontal zoneAlignment = Alignment.Companion.getCenterHorizontally();
                 MeasurePolicy Column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), zoneAlignment, composer, 48);
@@ -141,12 +141,12 @@ public final class SurfaceContentLambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                runtime.Updaters.set(composer, titleSection, Column);
-                runtime.Updaters.set(composer, setContent, local2);
+                compose.runtime.Updaters.set(composer, titleSection, Column);
+                compose.runtime.Updaters.set(composer, setContent, local2);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
-                    runtime.Updaters.updateAndApply(hash2, composer, hash2, setContentRep);
+                    compose.runtime.Updaters.updateAndApply(hash2, composer, hash2, setContentRep);
                 }
-                runtime.Updaters.set(composer, source, modifier2);
+                compose.runtime.Updaters.set(composer, source, modifier2);
                 Modifier modifier3 = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
                 MeasurePolicy Row = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int hash3 = composer.getCompoundKeyHash();
@@ -162,12 +162,12 @@ public final class SurfaceContentLambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                runtime.Updaters.set(composer, titleSection, Row);
-                runtime.Updaters.set(composer, setContent, local3);
+                compose.runtime.Updaters.set(composer, titleSection, Row);
+                compose.runtime.Updaters.set(composer, setContent, local3);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
-                    runtime.Updaters.updateAndApply(hash3, composer, hash3, setContentRep);
+                    compose.runtime.Updaters.updateAndApply(hash3, composer, hash3, setContentRep);
                 }
-                runtime.Updaters.set(composer, source, modifier4);
+                compose.runtime.Updaters.set(composer, source, modifier4);
                 composer.startReplaceGroup(1173568142);
                 ImageBitmap icon = appInfo.icon;
                 if (icon != null) {

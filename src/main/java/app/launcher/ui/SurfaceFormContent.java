@@ -81,15 +81,15 @@ public final class SurfaceFormContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+            compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
             Function2 setColumnHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound hash is written only on insert or when the stored one differs, which
             // avoids redundant writes on recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
-                runtime.Updaters.updateAndApply(columnHash, composer, columnHash, setColumnHash);
+                compose.runtime.Updaters.updateAndApply(columnHash, composer, columnHash, setColumnHash);
             }
-            runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
+            compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
             x2.l0_2.b(StringResources_androidKt.stringResource(2131296381, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x2.m0_2) composer.consume(x2.n0_2.a)).h, composer, 0, 0, 65534);
             FocusRequester focusRequester = SettingsScreensKt.rememberFocusRequester(composer);
             Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
@@ -113,13 +113,13 @@ public final class SurfaceFormContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
+            compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
             Function2 setBoxHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
-                runtime.Updaters.updateAndApply(boxHash, composer, boxHash, setBoxHash);
+                compose.runtime.Updaters.updateAndApply(boxHash, composer, boxHash, setBoxHash);
             }
-            runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
+            compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
             String value = (String) this.textState.getValue();
             TextStyle textStyle = compose.text.TextStyles.textStyle(baseColor, TextUnitKt.getSp(15), null, 0L, 0, 0L, 16777212);
             x2.s_2 colorScheme = (x2.s_2) composer.consume(x2.u_2.a);
@@ -169,13 +169,13 @@ public final class SurfaceFormContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+            compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
             Function2 setRowHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
-                runtime.Updaters.updateAndApply(rowHash, composer, rowHash, setRowHash);
+                compose.runtime.Updaters.updateAndApply(rowHash, composer, rowHash, setRowHash);
             }
-            runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
+            compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
             // The first button reads textState through a lambda remembered against onAction; the
             // second calls onConfirm directly.
             composer.startReplaceGroup(-1254046480);

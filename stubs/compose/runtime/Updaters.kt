@@ -1,6 +1,6 @@
 // Stands in for Compose's node setter Updater.set (a value-class member Java can't call) and the compiler outline of its changed branch: hands on to Updater(composer).set(value, block), Composer.updateRememberedValue and Composer.apply.
 @file:JvmName("Updaters")
-package runtime
+package compose.runtime
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater

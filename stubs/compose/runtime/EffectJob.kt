@@ -1,6 +1,6 @@
 // Stands in for LaunchedEffect's remembered job (LaunchedEffectImpl, internal to compose-runtime):
 // launches the block in the composition's effect context when remembered, cancels it when forgotten.
-package runtime
+package compose.runtime
 
 import androidx.compose.runtime.RememberObserver
 import kotlin.coroutines.CoroutineContext

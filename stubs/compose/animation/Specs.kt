@@ -1,8 +1,7 @@
 // Stands in for infiniteRepeatable(animation, repeatMode, initialStartOffset) (its JVM name is mangled
 // for the StartOffset parameter): hands on to infiniteRepeatable with StartOffset(millis).
-@file:JvmMultifileClass
 @file:JvmName("Specs")
-package animcore
+package compose.animation
 
 import androidx.compose.animation.core.DurationBasedAnimationSpec
 import androidx.compose.animation.core.InfiniteRepeatableSpec

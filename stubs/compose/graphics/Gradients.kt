@@ -1,7 +1,6 @@
 // Stands in for Brush.verticalGradient(colors), Brush.verticalGradient(vararg colorStops) and Brush.linearGradient(colors) (default and mangled calls Java can't make): hands on to them.
-@file:JvmMultifileClass
 @file:JvmName("Gradients")
-package gradients
+package compose.graphics
 
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color

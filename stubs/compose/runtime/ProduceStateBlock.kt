@@ -1,6 +1,6 @@
 // Stands in for produceState's effect block (a private lambda of compose-runtime): runs the
 // producer on a ProduceStateScope over the remembered state, as produceState does.
-package runtime
+package compose.runtime
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope

@@ -1,6 +1,6 @@
 // Stands in for compose-foundation's internal fling calculator pieces (FlingCalculator.FlingInfo,
 // the DecelerationRate constant and the fling spline table).
-package compose.animation
+package compose.foundation
 
 import kotlin.math.ln
 

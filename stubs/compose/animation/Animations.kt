@@ -1,6 +1,6 @@
 // Stands in for Compose animation's animateDpAsState (a Dp parameter Java can't pass): hands on to animateDpAsState.
 @file:JvmName("Animations")
-package animcore
+package compose.animation
 
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.animateDpAsState

@@ -1,6 +1,6 @@
 // Stands in for the compiler outline that ends one group and opens the next: hands on to Composer.endReplaceGroup/endNode, startReplaceGroup and rememberedValue.
 @file:JvmName("Groups")
-package runtime
+package compose.runtime
 
 import androidx.compose.runtime.Composer
 
