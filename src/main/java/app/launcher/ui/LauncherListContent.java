@@ -101,14 +101,14 @@ public final class LauncherListContent implements Function2 {
             composer.endReplaceGroup();
             c = DrawModifierKt.drawWithContent(c, arrangement);
 
-            float top = J0.b_2.Z(density, topPadding);
+            float top = compose.unit.Densities.toDp(density, topPadding);
             // The insets are converted to dp; the bottom gets 16 dp more so the last row clears
             // the edge.
-            float end = J0.b_2.Z(density, bottomPadding) + 16;
+            float end = compose.unit.Densities.toDp(density, bottomPadding) + 16;
             float zero = 0;
-            PaddingValues mod = s.E_2.a(zero, top, zero, end);
+            PaddingValues mod = compose.foundation.Layouts.paddingValues(zero, top, zero, end);
 
-            Arrangement.HorizontalOrVertical spacing = s.h_2.g(18);
+            Arrangement.HorizontalOrVertical spacing = compose.foundation.Layouts.spacedBy(18);
             composer.startReplaceGroup(803121708);
 
             // Every captured input that can change is checked; the states and the focus requester

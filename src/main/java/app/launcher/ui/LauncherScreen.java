@@ -128,8 +128,8 @@ public abstract class LauncherScreen {
     /**
      * The card widths are indexed by config.cardSize, clamped to 0..4.
      */
-    public static final List cardWidths = CollectionsKt.listOf(new Dp[]{(Dp) J0.e_2.box(120),
-            (Dp) J0.e_2.box(150), (Dp) J0.e_2.box(190), (Dp) J0.e_2.box(230), (Dp) J0.e_2.box(270)});
+    public static final List cardWidths = CollectionsKt.listOf(new Dp[]{(Dp) compose.unit.Dps.box(120),
+            (Dp) compose.unit.Dps.box(150), (Dp) compose.unit.Dps.box(190), (Dp) compose.unit.Dps.box(230), (Dp) compose.unit.Dps.box(270)});
     public static final Brush scrimBrush;
     public static final Brush edgeFadeBrush;
     public static final Brush bottomFadeBrush;
@@ -144,68 +144,68 @@ public abstract class LauncherScreen {
     static {
         // The shared brushes are all black at varying alpha. scrimBrush runs 0.55, 0.25, 0.45 from
         // top to bottom.
-        long black = W.t_2.b;
-        long scrimTop = W.t_2.b(0.55F, black);
-        Color scrimTopColor = (Color) W.t_2.box(scrimTop);
-        long scrimMiddle = W.t_2.b(0.25F, black);
-        Color scrimMiddleColor = (Color) W.t_2.box(scrimMiddle);
-        long scrimBottom = W.t_2.b(0.45F, black);
-        scrimBrush = A1.v_2.l0(CollectionsKt.listOf(new Color[]{
-                scrimTopColor, scrimMiddleColor, (Color) W.t_2.box(scrimBottom)}), 0.0F, 14);
+        long black = compose.graphics.Colors.BLACK;
+        long scrimTop = compose.graphics.Colors.copy(0.55F, black);
+        Color scrimTopColor = (Color) compose.graphics.Colors.box(scrimTop);
+        long scrimMiddle = compose.graphics.Colors.copy(0.25F, black);
+        Color scrimMiddleColor = (Color) compose.graphics.Colors.box(scrimMiddle);
+        long scrimBottom = compose.graphics.Colors.copy(0.45F, black);
+        scrimBrush = compose.graphics.Gradients.verticalGradient(CollectionsKt.listOf(new Color[]{
+                scrimTopColor, scrimMiddleColor, (Color) compose.graphics.Colors.box(scrimBottom)}), 0.0F, 14);
         Float edgePos0 = 0.0F;
-        long edgeAlpha0 = W.t_2.b(0.6F, black);
-        Color edgeColor0 = (Color) W.t_2.box(edgeAlpha0);
+        long edgeAlpha0 = compose.graphics.Colors.copy(0.6F, black);
+        Color edgeColor0 = (Color) compose.graphics.Colors.box(edgeAlpha0);
         Pair edgeStop0 = new Pair(edgePos0, edgeColor0);
         Float edgePos1 = 0.16F;
-        long edgeAlpha1 = W.t_2.b(0.0F, black);
-        Color edgeColor1 = (Color) W.t_2.box(edgeAlpha1);
+        long edgeAlpha1 = compose.graphics.Colors.copy(0.0F, black);
+        Color edgeColor1 = (Color) compose.graphics.Colors.box(edgeAlpha1);
         Pair edgeStop1 = new Pair(edgePos1, edgeColor1);
         Float edgePos2 = 0.82F;
-        long edgeAlpha2 = W.t_2.b(0.0F, black);
-        Color edgeColor2 = (Color) W.t_2.box(edgeAlpha2);
+        long edgeAlpha2 = compose.graphics.Colors.copy(0.0F, black);
+        Color edgeColor2 = (Color) compose.graphics.Colors.box(edgeAlpha2);
         Pair edgeStop2 = new Pair(edgePos2, edgeColor2);
         Float edgePos3 = 1.0F;
-        long edgeAlpha3 = W.t_2.b(0.5F, black);
-        Color edgeColor3 = (Color) W.t_2.box(edgeAlpha3);
+        long edgeAlpha3 = compose.graphics.Colors.copy(0.5F, black);
+        Color edgeColor3 = (Color) compose.graphics.Colors.box(edgeAlpha3);
         // The edge fade darkens the top 16% from alpha 0.6 and the bottom 18% up to alpha 0.5, and
         // leaves the middle clear.
-        edgeFadeBrush = gradients.Gradients.verticalGradientStops(new Pair[]{edgeStop0, edgeStop1, edgeStop2,
+        edgeFadeBrush = compose.graphics.Gradients.verticalGradientStops(new Pair[]{edgeStop0, edgeStop1, edgeStop2,
                 new Pair(edgePos3, edgeColor3)});
         Float bottomPos0 = 0.0F;
-        long bottomAlpha0 = W.t_2.b(0.6F, black);
-        Color bottomColor0 = (Color) W.t_2.box(bottomAlpha0);
+        long bottomAlpha0 = compose.graphics.Colors.copy(0.6F, black);
+        Color bottomColor0 = (Color) compose.graphics.Colors.box(bottomAlpha0);
         Pair bottomStop0 = new Pair(bottomPos0, bottomColor0);
         Float bottomPos1 = 0.2F;
-        long bottomAlpha1 = W.t_2.b(0.0F, black);
-        Color bottomColor1 = (Color) W.t_2.box(bottomAlpha1);
+        long bottomAlpha1 = compose.graphics.Colors.copy(0.0F, black);
+        Color bottomColor1 = (Color) compose.graphics.Colors.box(bottomAlpha1);
         Pair bottomStop1 = new Pair(bottomPos1, bottomColor1);
         Float bottomPos2 = 1.0F;
-        long bottomAlpha2 = W.t_2.b(0.0F, black);
-        Color bottomColor2 = (Color) W.t_2.box(bottomAlpha2);
-        bottomFadeBrush = gradients.Gradients.verticalGradientStops(new Pair[]{bottomStop0, bottomStop1,
+        long bottomAlpha2 = compose.graphics.Colors.copy(0.0F, black);
+        Color bottomColor2 = (Color) compose.graphics.Colors.box(bottomAlpha2);
+        bottomFadeBrush = compose.graphics.Gradients.verticalGradientStops(new Pair[]{bottomStop0, bottomStop1,
                 new Pair(bottomPos2, bottomColor2)});
         Float overlayPos0 = 0.0F;
-        long overlayAlpha0 = W.t_2.b(0.0F, black);
-        Color overlayColor0 = (Color) W.t_2.box(overlayAlpha0);
+        long overlayAlpha0 = compose.graphics.Colors.copy(0.0F, black);
+        Color overlayColor0 = (Color) compose.graphics.Colors.box(overlayAlpha0);
         Pair overlayStop0 = new Pair(overlayPos0, overlayColor0);
         Float overlayPos1 = 0.8F;
-        long overlayAlpha1 = W.t_2.b(0.0F, black);
-        Color overlayColor1 = (Color) W.t_2.box(overlayAlpha1);
+        long overlayAlpha1 = compose.graphics.Colors.copy(0.0F, black);
+        Color overlayColor1 = (Color) compose.graphics.Colors.box(overlayAlpha1);
         Pair overlayStop1 = new Pair(overlayPos1, overlayColor1);
         Float overlayPos2 = 1.0F;
-        long overlayAlpha2 = W.t_2.b(0.5F, black);
-        Color overlayColor2 = (Color) W.t_2.box(overlayAlpha2);
+        long overlayAlpha2 = compose.graphics.Colors.copy(0.5F, black);
+        Color overlayColor2 = (Color) compose.graphics.Colors.box(overlayAlpha2);
         // The overlay stays clear to 80% of the height, then darkens to alpha 0.5 at the bottom.
-        overlayBrush = gradients.Gradients.verticalGradientStops(new Pair[]{overlayStop0, overlayStop1,
+        overlayBrush = compose.graphics.Gradients.verticalGradientStops(new Pair[]{overlayStop0, overlayStop1,
                 new Pair(overlayPos2, overlayColor2)});
         float four = 4;
-        Dp fourDp = (Dp) J0.e_2.box(four);
+        Dp fourDp = (Dp) compose.unit.Dps.box(four);
         float ten = 10;
-        spacings = CollectionsKt.listOf(new Dp[]{fourDp, (Dp) J0.e_2.box(ten), (Dp) J0.e_2.box(16),
-                (Dp) J0.e_2.box(24), (Dp) J0.e_2.box(32)});
+        spacings = CollectionsKt.listOf(new Dp[]{fourDp, (Dp) compose.unit.Dps.box(ten), (Dp) compose.unit.Dps.box(16),
+                (Dp) compose.unit.Dps.box(24), (Dp) compose.unit.Dps.box(32)});
         fractions = CollectionsKt.listOf(new Float[]{0.25F, 0.5F, 0.75F, 1.0F});
-        paddings = CollectionsKt.listOf(new Dp[]{(Dp) J0.e_2.box(0), (Dp) J0.e_2.box(four),
-                (Dp) J0.e_2.box(ten), (Dp) J0.e_2.box(18), (Dp) J0.e_2.box(28)});
+        paddings = CollectionsKt.listOf(new Dp[]{(Dp) compose.unit.Dps.box(0), (Dp) compose.unit.Dps.box(four),
+                (Dp) compose.unit.Dps.box(ten), (Dp) compose.unit.Dps.box(18), (Dp) compose.unit.Dps.box(28)});
         scales = CollectionsKt.listOf(new Float[]{0.75F, 0.9F, 1.0F, 1.15F, 1.3F});
         AppLocalFactory defaultPadding = new AppLocalFactory(26);
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
@@ -257,7 +257,7 @@ public abstract class LauncherScreen {
             LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             // The scroll pivot is 44 dp converted to pixels. It is rebuilt whenever the density
             // gives a different pixel value.
-            float pivotPx = J0.b_2.E((Density) composer.consume(CompositionLocalsKt.getLocalDensity()), 44);
+            float pivotPx = compose.unit.Densities.toPx((Density) composer.consume(CompositionLocalsKt.getLocalDensity()), 44);
             composer.startReplaceGroup(1001422922);
             boolean pivotChanged = composer.changed(pivotPx);
             Object pivotObj = composer.rememberedValue();
@@ -337,7 +337,7 @@ public abstract class LauncherScreen {
                 composer.updateRememberedValue(gridObj);
             }
             FocusRequester gridRequester = (FocusRequester) gridObj;
-            Object headerObj = B.j_2.p(1083967037, composer, false);
+            Object headerObj = compose.runtime.Groups.nextReplaceGroup(1083967037, composer, false);
             if (headerObj == empty) {
                 headerObj = new FocusRequester();
                 composer.updateRememberedValue(headerObj);
@@ -475,13 +475,13 @@ public abstract class LauncherScreen {
             } else {
                 composer.useNode();
             }
-            D.d.W(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            D.d.W(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                h2.k_2.D(keyHash, composer, keyHash, setKeyHash);
+                compose.runtime.Updaters.updateAndApply(keyHash, composer, keyHash, setKeyHash);
             }
-            D.d.W(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             EnterTransition fadeEnter = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
             Easing easing = EasingKt.getFastOutSlowInEasing();
@@ -566,7 +566,7 @@ public abstract class LauncherScreen {
                 : dirty) & 0x12492493) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.a_2.i(
+            BoxWithConstraintsKt.BoxWithConstraints(compose.foundation.Modifiers.padding(
                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 44, 8), Alignment.Companion.getTopStart(), false,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-81623351, true, new BloomItemGrid(cardWidth, cardGap, apps,
                     selectedId, isListMode, config, accentColor, focusRequester, onSelect, onFocus), composer, 54),
@@ -640,7 +640,7 @@ public abstract class LauncherScreen {
             boolean appsProducerChanged = composer.changedInstance(appsProducer);
             Object appsBlockObj = composer.rememberedValue();
             if (appsProducerChanged || appsBlockObj == empty) {
-                appsBlockObj = new runtime.ProduceStateBlock(appsProducer, appsState, null);
+                appsBlockObj = new compose.runtime.ProduceStateBlock(appsProducer, appsState, null);
                 composer.updateRememberedValue(appsBlockObj);
             }
             EffectsKt.LaunchedEffect(sessionKeyBoxed, (Function2) appsBlockObj, composer, 0);
@@ -734,7 +734,7 @@ public abstract class LauncherScreen {
                 }
                 return;
             }
-            Object netFlowObj = B.j_2.p(2013434143, composer, false);
+            Object netFlowObj = compose.runtime.Groups.nextReplaceGroup(2013434143, composer, false);
             if (netFlowObj == empty) {
                 app.config.NetworkMonitor monitor = new app.config.NetworkMonitor(context);
                 Flow callbackFlow = FlowKt.callbackFlow(monitor);
@@ -781,7 +781,7 @@ public abstract class LauncherScreen {
             boolean repeatBlockChanged = composer.changedInstance(repeatBlock);
             Object collectObj = composer.rememberedValue();
             if (repeatBlockChanged || collectObj == empty2) {
-                collectObj = new runtime.ProduceStateBlock(repeatBlock, netState, null);
+                collectObj = new compose.runtime.ProduceStateBlock(repeatBlock, netState, null);
                 composer.updateRememberedValue(collectObj);
             }
             Function2 collectBlock = (Function2) collectObj;
@@ -795,7 +795,7 @@ public abstract class LauncherScreen {
             }
             Object effectJobObj = composer.rememberedValue();
             if (anyKeyChanged || effectJobObj == empty2) {
-                composer.updateRememberedValue(new runtime.EffectJob(parentEffectContext, collectBlock));
+                composer.updateRememberedValue(new compose.runtime.EffectJob(parentEffectContext, collectBlock));
             }
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(
                     LocalLifecycleOwnerKt.getLocalLifecycleOwner());
@@ -880,19 +880,19 @@ public abstract class LauncherScreen {
                 composer.updateRememberedValue(menuTargetObj);
             }
             MutableState menuTarget = (MutableState) menuTargetObj;
-            Object selectedObj = B.j_2.p(2013522539, composer, false);
+            Object selectedObj = compose.runtime.Groups.nextReplaceGroup(2013522539, composer, false);
             if (selectedObj == empty) {
                 selectedObj = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(selectedObj);
             }
             MutableState selectedState = (MutableState) selectedObj;
-            Object menuOpenObj = B.j_2.p(2013524675, composer, false);
+            Object menuOpenObj = compose.runtime.Groups.nextReplaceGroup(2013524675, composer, false);
             if (menuOpenObj == empty) {
                 menuOpenObj = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(menuOpenObj);
             }
             MutableState menuOpen = (MutableState) menuOpenObj;
-            Object refreshObj = B.j_2.p(2013526690, composer, false);
+            Object refreshObj = compose.runtime.Groups.nextReplaceGroup(2013526690, composer, false);
             if (refreshObj == empty) {
                 refreshObj = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(refreshObj);
@@ -1016,7 +1016,7 @@ public abstract class LauncherScreen {
             List accents = DefaultCategories.accentColors;
             // Out-of-range settings are clamped to the table bounds rather than throwing. The same
             // applies to the card size, spacing, theme and padding lookups below.
-            long accent = W.t_2.unbox(accents.get(RangesKt.coerceIn(config.accentIndex, 0,
+            long accent = compose.graphics.Colors.unbox(accents.get(RangesKt.coerceIn(config.accentIndex, 0,
                     accents.size() - 1)));
             List widths = cardWidths;
             float cardWidth = ((Dp) widths.get(RangesKt.coerceIn(config.cardSize, 0,
@@ -1090,7 +1090,7 @@ public abstract class LauncherScreen {
                 WallpaperPreset themeColors = (WallpaperPreset) themes.get(RangesKt.coerceIn(config.theme, 0,
                         themes.size() - 1));
                 List gradientColors = themeColors.colors;
-                themeBrushObj = gradients.Gradients.linearGradient(gradientColors);
+                themeBrushObj = compose.graphics.Gradients.linearGradient(gradientColors);
                 composer.updateRememberedValue(themeBrushObj);
             }
             Brush themeBrush = (Brush) themeBrushObj;
@@ -1147,13 +1147,13 @@ public abstract class LauncherScreen {
             } else {
                 composer.useNode();
             }
-            D.d.W(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rootPolicy);
-            D.d.W(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rootLocals);
+            compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rootPolicy);
+            compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rootLocals);
             Function2 rootSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
-                h2.k_2.D(rootKeyHash, composer, rootKeyHash, rootSetKeyHash);
+                compose.runtime.Updaters.updateAndApply(rootKeyHash, composer, rootKeyHash, rootSetKeyHash);
             }
-            D.d.W(composer, ComposeUiNode.Companion.getSetModifier(), rootModifier);
+            compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), rootModifier);
             CoroutineScope launcherScope = (CoroutineScope) coroutineScope;
             ScaledContent(uiScale, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-2102172388, true, new MainScreenContent(padding, accent, config, flatApps, apps, launcherScope, repository, rows,
                     columns, listColumns, menuOpen, selectedState, themeBrush, wallpaperImage, wallpaperBlurred,
@@ -1449,7 +1449,7 @@ public abstract class LauncherScreen {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier background = androidx.compose.foundation.a_2.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
+            Modifier background = compose.foundation.Modifiers.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                     ColorKt.Color(4279243286L), RectangleShapeKt.getRectangleShape());
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
@@ -1466,22 +1466,22 @@ public abstract class LauncherScreen {
             } else {
                 composer.useNode();
             }
-            D.d.W(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            D.d.W(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                h2.k_2.D(keyHash, composer, keyHash, setKeyHash);
+                compose.runtime.Updaters.updateAndApply(keyHash, composer, keyHash, setKeyHash);
             }
-            D.d.W(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Object empty = Composer.Companion.getEmpty();
             InfiniteTransition transition = InfiniteTransitionKt.rememberInfiniteTransition(null, composer, 0, 1);
             TweenSpec tween = AnimationSpecKt.tween(950, 0, EasingKt.getFastOutSlowInEasing());
-            InfiniteRepeatableSpec repeat = animcore.Specs.infiniteRepeatable(tween, RepeatMode.Reverse, 0);
+            InfiniteRepeatableSpec repeat = compose.animation.Specs.infiniteRepeatable(tween, RepeatMode.Reverse, 0);
             Float from = 0.9F;
             Float to = 1.06F;
             State pulse = InfiniteTransitionKt.animateFloat(transition, from, to, repeat, null, composer, 0, 8);
             Painter logo = PainterResources_androidKt.painterResource(2130968584, composer, 0);
-            Modifier sized = androidx.compose.foundation.layout.a_2.m(emptyModifier, 88);
+            Modifier sized = compose.foundation.Modifiers.size(emptyModifier, 88);
             composer.startReplaceGroup(1697340585);
             boolean pulseChanged = composer.changed(pulse);
             Object layerObj = composer.rememberedValue();
@@ -1524,9 +1524,9 @@ public abstract class LauncherScreen {
             // the rounding of every poster card.
             float radius = ((Dp) composer.consume(paddingLocal)).getValue();
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier cardModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(
-                    androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.q(emptyModifier,
-                    cardWidth), cardHeight), x.f_2.b(radius, radius, 0.0F, 12)), entry.tile,
+            Modifier cardModifier = compose.foundation.Modifiers.background(ClipKt.clip(
+                    compose.foundation.Modifiers.height(compose.foundation.Modifiers.width(emptyModifier,
+                    cardWidth), cardHeight), compose.foundation.Shapes.roundedCornerShape(radius, radius, 0.0F, 12)), entry.tile,
                     RectangleShapeKt.getRectangleShape());
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
@@ -1543,13 +1543,13 @@ public abstract class LauncherScreen {
             } else {
                 composer.useNode();
             }
-            D.d.W(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            D.d.W(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                h2.k_2.D(keyHash, composer, keyHash, setKeyHash);
+                compose.runtime.Updaters.updateAndApply(keyHash, composer, keyHash, setKeyHash);
             }
-            D.d.W(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(530398547);
             ImageBitmap poster = entry.banner;
             // Cards without a poster show only their background colour.
@@ -1557,7 +1557,7 @@ public abstract class LauncherScreen {
                 ContentScale crop = ContentScale.Companion.getCrop();
                 Alignment alignment = Alignment.Companion.getTopCenter();
                 l1.k_2.d(poster, null,
-                        androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.q(
+                        compose.foundation.Modifiers.height(compose.foundation.Modifiers.width(
                         emptyModifier, cardWidth), imageHeight), alignment, crop, composer, 27696, 224);
             }
             composer.endReplaceGroup();
@@ -1703,13 +1703,13 @@ public abstract class LauncherScreen {
                 composer.updateRememberedValue(fadeObj);
             }
             Animatable fade = (Animatable) fadeObj;
-            Object playbackObj = B.j_2.p(-1345191512, composer, false);
+            Object playbackObj = compose.runtime.Groups.nextReplaceGroup(-1345191512, composer, false);
             if (playbackObj == empty) {
                 playbackObj = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(playbackObj);
             }
             MutableIntState playbackState = (MutableIntState) playbackObj;
-            Object playerObj = B.j_2.p(-1345171826, composer, false);
+            Object playerObj = compose.runtime.Groups.nextReplaceGroup(-1345171826, composer, false);
             if (playerObj == empty) {
                 playerObj = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(playerObj);
@@ -1817,13 +1817,13 @@ public abstract class LauncherScreen {
             } else {
                 composer.useNode();
             }
-            D.d.W(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            D.d.W(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                h2.k_2.D(keyHash, composer, keyHash, setKeyHash);
+                compose.runtime.Updaters.updateAndApply(keyHash, composer, keyHash, setKeyHash);
             }
-            D.d.W(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(972874286);
             Object factoryObj = composer.rememberedValue();
             if (factoryObj == empty) {
@@ -1831,7 +1831,7 @@ public abstract class LauncherScreen {
                 composer.updateRememberedValue(factoryObj);
             }
             Function1 viewFactory = (Function1) factoryObj;
-            Object updateObj = B.j_2.p(972883315, composer, false);
+            Object updateObj = compose.runtime.Groups.nextReplaceGroup(972883315, composer, false);
             if (updateObj == empty) {
                 updateObj = new SurfaceCallbacks(playerHolder, 0);
                 composer.updateRememberedValue(updateObj);
@@ -1848,7 +1848,7 @@ public abstract class LauncherScreen {
             }
             Function1 alphaLayer = (Function1) alphaObj;
             composer.endReplaceGroup();
-            BoxKt.Box(androidx.compose.foundation.a_2.a(GraphicsLayerModifierKt.graphicsLayer(fillMax, alphaLayer),
+            BoxKt.Box(compose.foundation.Modifiers.background(GraphicsLayerModifierKt.graphicsLayer(fillMax, alphaLayer),
                     overlay), composer, 0);
             composer.endNode();
         }
@@ -2040,7 +2040,7 @@ public abstract class LauncherScreen {
             gap = 0;
         }
         Integer countBoxed = count;
-        Dp gapDp = (Dp) J0.e_2.box(gap);
+        Dp gapDp = (Dp) compose.unit.Dps.box(gap);
         return new Pair(countBoxed, gapDp);
     }
 
