@@ -46,7 +46,7 @@ fun ListItem(
     glow: SurfaceGlow = tv.NoGlow,
     interactionSource: MutableInteractionSource? = null,
 ) {
-    val typography = x2.n0_2.a.current
+    val typography = tv.LocalTypography.current
     tv.surface(
         onClick = onClick,
         modifier = modifier,
@@ -69,11 +69,11 @@ fun ListItem(
             }
             Column(Modifier.weight(1f)) {
                 if (overlineContent != null) {
-                    CompositionLocalProvider(x2.LocalTextStyle provides typography.o, content = overlineContent)
+                    CompositionLocalProvider(tv.LocalTextStyle provides typography.labelSmall, content = overlineContent)
                 }
-                CompositionLocalProvider(x2.LocalTextStyle provides typography.h, content = headlineContent)
+                CompositionLocalProvider(tv.LocalTextStyle provides typography.titleMedium, content = headlineContent)
                 if (supportingContent != null) {
-                    CompositionLocalProvider(x2.LocalTextStyle provides typography.l, content = supportingContent)
+                    CompositionLocalProvider(tv.LocalTextStyle provides typography.bodySmall, content = supportingContent)
                 }
             }
             if (trailingContent != null) {
@@ -85,7 +85,7 @@ fun ListItem(
 
 @Composable
 private fun listItemColors(selected: Boolean): SurfaceColors {
-    val scheme = x2.u_2.a.current
+    val scheme = tv.LocalColorScheme.current
     return tv.colors(
         containerColor = if (selected) scheme.secondaryContainer else Color.Transparent,
         contentColor = if (selected) scheme.onSecondaryContainer else scheme.onSurface,

@@ -11,17 +11,17 @@ import androidx.compose.runtime.CompositionLocalProvider
 @Composable
 @JvmName("g")
 fun MaterialTheme(
-    colorScheme: x2.s_2,
+    colorScheme: tv.ColorScheme,
     shapes: Any?,
-    typography: x2.m0_2?,
+    typography: tv.Typography?,
     content: @Composable () -> Unit,
 ) {
-    val type = typography ?: x2.n0_2.a.current
+    val type = typography ?: tv.LocalTypography.current
     CompositionLocalProvider(
-        x2.u_2.a provides colorScheme,
-        x2.n0_2.a provides type,
-        x2.LocalContentColor provides colorScheme.onSurface,
-        x2.LocalTextStyle provides type.j,
+        tv.LocalColorScheme provides colorScheme,
+        tv.LocalTypography provides type,
+        tv.LocalContentColor provides colorScheme.onSurface,
+        tv.LocalTextStyle provides type.bodyLarge,
         content = content,
     )
 }

@@ -22,7 +22,7 @@ fun button(
     modifier: Modifier = Modifier,
     content: @Composable RowScope.() -> Unit,
 ) {
-    val scheme = x2.u_2.a.current
+    val scheme = tv.LocalColorScheme.current
     val pill = RoundedCornerShape(50)
     surface(
         onClick = onClick,
@@ -35,7 +35,7 @@ fun button(
             focusedContentColor = scheme.inverseOnSurface,
         ),
     ) {
-        CompositionLocalProvider(x2.LocalTextStyle provides x2.n0_2.a.current.m) {
+        CompositionLocalProvider(tv.LocalTextStyle provides tv.LocalTypography.current.labelLarge) {
             Row(
                 Modifier.padding(horizontal = 16.dp, vertical = 10.dp),
                 horizontalArrangement = Arrangement.Start,

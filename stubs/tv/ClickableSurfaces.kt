@@ -113,7 +113,7 @@ fun surface(
             .clip(currentShape),
         propagateMinConstraints = true,
     ) {
-        CompositionLocalProvider(x2.LocalContentColor provides contentColor) {
+        CompositionLocalProvider(tv.LocalContentColor provides contentColor) {
             content()
         }
     }

@@ -51,9 +51,9 @@ class SurfaceGlow(
 @Composable
 @JvmName("colors")
 fun colors(
-    containerColor: Color = x2.u_2.a.current.surfaceVariant,
+    containerColor: Color = tv.LocalColorScheme.current.surfaceVariant,
     contentColor: Color = contentColorFor(containerColor),
-    focusedContainerColor: Color = x2.u_2.a.current.inverseSurface,
+    focusedContainerColor: Color = tv.LocalColorScheme.current.inverseSurface,
     focusedContentColor: Color = contentColorFor(focusedContainerColor),
 ): SurfaceColors = SurfaceColors(
     containerColor = containerColor,
@@ -76,11 +76,11 @@ fun scale(focusedScale: Float, mask: Int): SurfaceScale {
 
 @Composable
 internal fun contentColorFor(backgroundColor: Color): Color =
-    x2.u_2.a.current.contentColorFor(backgroundColor).takeOrElse { x2.LocalContentColor.current }
+    tv.LocalColorScheme.current.contentColorFor(backgroundColor).takeOrElse { tv.LocalContentColor.current }
 
 @Composable
 internal fun defaultBorder(): SurfaceBorder {
-    val focused = BorderStroke(2.dp, x2.u_2.a.current.border)
+    val focused = BorderStroke(2.dp, tv.LocalColorScheme.current.border)
     return SurfaceBorder(null, focused, focused)
 }
 

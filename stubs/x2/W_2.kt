@@ -13,5 +13,5 @@ val a: c_2 = c_2
 @Composable
 @JvmName("a")
 fun colors(
-    containerColor: Color = u_2.a.current.surface,
-): V_2 = V_2(containerColor, u_2.a.current.contentColorFor(containerColor).takeOrElse { LocalContentColor.current })
+    containerColor: Color = tv.LocalColorScheme.current.surface,
+): V_2 = V_2(containerColor, tv.LocalColorScheme.current.contentColorFor(containerColor).takeOrElse { tv.LocalContentColor.current })

@@ -29,7 +29,7 @@ fun Surface(
             .clip(shape),
         propagateMinConstraints = true,
     ) {
-        CompositionLocalProvider(LocalContentColor provides colors.contentColor) {
+        CompositionLocalProvider(tv.LocalContentColor provides colors.contentColor) {
             content()
         }
     }

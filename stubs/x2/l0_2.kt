@@ -37,9 +37,9 @@ fun Text(
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
     onTextLayout: ((TextLayoutResult) -> Unit)? = null,
-    style: TextStyle = LocalTextStyle.current,
+    style: TextStyle = tv.LocalTextStyle.current,
 ) {
-    val textColor = color.takeOrElse { style.color.takeOrElse { LocalContentColor.current } }
+    val textColor = color.takeOrElse { style.color.takeOrElse { tv.LocalContentColor.current } }
     BasicText(
         text,
         modifier,

@@ -43,8 +43,8 @@ fun StatusBar(
     onWifiClick: () -> Unit,
     onSettingsClick: () -> Unit,
 ) {
-    val scheme = x2.u_2.a.current
-    val typography = x2.n0_2.a.current
+    val scheme = tv.LocalColorScheme.current
+    val typography = tv.LocalTypography.current
     Row(
         // Laid out at its full height and bottom-aligned, so a collapsed bar shows its lower edge.
         Modifier.fillMaxWidth().wrapContentHeight(Alignment.Bottom, unbounded = true).height(80.dp)
@@ -53,9 +53,9 @@ fun StatusBar(
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Column {
-            tv.text(clock, color = scheme.onSurface, style = typography.e)
+            tv.text(clock, color = scheme.onSurface, style = typography.headlineMedium)
             if (showDate) {
-                tv.text(date, color = scheme.onSurfaceVariant, style = typography.k)
+                tv.text(date, color = scheme.onSurfaceVariant, style = typography.bodyMedium)
             }
         }
         Spacer(Modifier.weight(1f))
@@ -88,7 +88,7 @@ private fun BarButton(word: String, onClick: () -> Unit, label: String = word) {
     val source = remember { MutableInteractionSource() }
     val focused by source.collectIsFocusedAsState()
     val circle = SurfaceShapes(CircleShape, CircleShape, CircleShape, CircleShape, CircleShape)
-    val colors = tv.colors(focusedContainerColor = x2.u_2.a.current.primaryContainer)
+    val colors = tv.colors(focusedContainerColor = tv.LocalColorScheme.current.primaryContainer)
     tv.surface(onClick = onClick, shape = circle, colors = colors, interactionSource = source) {
         Row(Modifier.padding(end = 16.dp), verticalAlignment = Alignment.CenterVertically) {
             Box { DimmableLabel(focused, dot, label).invoke(this, currentComposer, 0) }

@@ -36,17 +36,17 @@ fun readPreference(context: Context): String? =
 
 @Composable
 fun Heading(text: String) {
-    x2.Text(text, style = x2.n0_2.a.current.f)
+    x2.Text(text, style = tv.LocalTypography.current.headlineSmall)
 }
 
 @Composable
 fun Label(text: String) {
-    x2.Text(text, style = x2.n0_2.a.current.j)
+    x2.Text(text, style = tv.LocalTypography.current.bodyLarge)
 }
 
 @Composable
 fun Caption(text: String) {
-    x2.Text(text, color = x2.u_2.a.current.onSurfaceVariant, style = x2.n0_2.a.current.l)
+    x2.Text(text, color = tv.LocalColorScheme.current.onSurfaceVariant, style = tv.LocalTypography.current.bodySmall)
 }
 
 /**

@@ -37,6 +37,6 @@ fun invoke(
             ItemSurfaceContent(item, selected).invoke(this, currentComposer, 0)
         }
         x2.Text(title, maxLines = 1)
-        x2.Text(subtitle, color = x2.u_2.a.current.onSurfaceVariant, style = x2.n0_2.a.current.l, maxLines = 1)
+        x2.Text(subtitle, color = tv.LocalColorScheme.current.onSurfaceVariant, style = tv.LocalTypography.current.bodySmall, maxLines = 1)
     }
 }

@@ -165,7 +165,7 @@ public final class CategoryRowItems implements Function4 {
             if (config.showCategoryTitles) {
                 // Uses Locale.ROOT so the uppercase label does not depend on the device locale.
                 String label = item.categoryName.toUpperCase(Locale.ROOT);
-                TextStyle labelStyle = ((x2.m0_2) composer.consume(x2.n0_2.a)).m;
+                TextStyle labelStyle = ((tv.Typography) composer.consume(tv.Locals.LocalTypography)).labelLarge;
                 long labelColor = W.t_2.b(0.6F, W.t_2.c);
                 long letterSpacing = TextUnitKt.getSp(1.5);
                 composer.startReplaceGroup(-77865652);

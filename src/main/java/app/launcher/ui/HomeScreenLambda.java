@@ -5,11 +5,10 @@ import com.dalmeria.couchytv.data.CategoryCfg;
 import com.dalmeria.couchytv.data.LauncherConfig;
 import lists.TvWidgets;
 import app.config.ConfigRepository;
-import tv.Palette;
-import tv.PaletteLocal;
+import tv.ColorScheme;
+import tv.Locals;
 import tv.Texts;
 import tv.Typography;
-import tv.TypographyLocal;
 
 import java.util.List;
 import androidx.compose.foundation.layout.SizeKt;
@@ -140,12 +139,12 @@ public final class HomeScreenLambda implements Function3 {
                     D.d.W(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     final CategoryCfg categoryCfg = (CategoryCfg) this.primary;
                     final String categoryName = categoryCfg.categoryName;
-                    final CompositionLocal typographyKey = TypographyLocal.KEY;
+                    final CompositionLocal typographyKey = Locals.LocalTypography;
                     Texts.text(categoryName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((Typography) composer.consume(typographyKey)).title, composer, 0, 0, 65534);
+                            ((Typography) composer.consume(typographyKey)).titleLarge, composer, 0, 0, 65534);
                     final String hint = StringResources_androidKt.stringResource(2131296388, composer, 0);
-                    final TextStyle launch = ((Typography) composer.consume(typographyKey)).body;
-                    final long hintColor = ((Palette) composer.consume(PaletteLocal.KEY)).secondary();
+                    final TextStyle launch = ((Typography) composer.consume(typographyKey)).bodyMedium;
+                    final long hintColor = ((ColorScheme) composer.consume(Locals.LocalColorScheme)).getSecondary();
                     final float gap = 12;
                     // The hint has 12 padding below it, matching the 12 padding above the button,
                     // so the row sits evenly between them.
@@ -252,7 +251,7 @@ public final class HomeScreenLambda implements Function3 {
                     }
                     D.d.W(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     final String title = StringResources_androidKt.stringResource(2131296427, composer, 0);
-                    final TextStyle titleStyle = ((Typography) composer.consume(TypographyLocal.KEY)).title;
+                    final TextStyle titleStyle = ((Typography) composer.consume(Locals.LocalTypography)).titleLarge;
                     // The title gets 8 start padding and 10 bottom padding.
                     Texts.text(title, androidx.compose.foundation.layout.a_2.k(b, 8, 0.0F, 0.0F, 10, 6), 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);

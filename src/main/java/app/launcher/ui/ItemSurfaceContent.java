@@ -149,7 +149,7 @@ public final class ItemSurfaceContent implements Function3 {
                 composer.endNode();
                 composer.endReplaceGroup();
             }
-            TextStyle labelStyle = ((x2.m0_2) composer.consume(x2.n0_2.a)).n;
+            TextStyle labelStyle = ((tv.Typography) composer.consume(tv.Locals.LocalTypography)).labelMedium;
             Modifier labelModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 6, 0.0f, 0.0f, 13);
             // The label is capped at 2 lines, with 6 space above it.
             x2.l0_2.b(appEntry.label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 48, 3120, 55292);

@@ -118,11 +118,11 @@ public final class PagerControls implements Function2 {
                     h2.k_2.D(keyHash, composer, keyHash, setKeyHash);
                 }
                 D.d.W(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
-                ProvidableCompositionLocal colorLocal = x2.u_2.a;
+                ProvidableCompositionLocal colorLocal = tv.Locals.LocalColorScheme;
                 // Arrows take a color from the current theme, while the label uses the default.
-                x2.l0_2.b("◄", null, ((x2.s_2) composer.consume(colorLocal)).d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                x2.l0_2.b("◄", null, ((tv.ColorScheme) composer.consume(colorLocal)).getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 x2.l0_2.b(this.pageLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                x2.l0_2.b("►", null, ((x2.s_2) composer.consume(colorLocal)).d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                x2.l0_2.b("►", null, ((tv.ColorScheme) composer.consume(colorLocal)).getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 // Closes the row node opened above.
                 composer.endNode();
                 return Unit.INSTANCE;

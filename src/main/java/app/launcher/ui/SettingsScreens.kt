@@ -595,7 +595,7 @@ fun OptionPicker(
 /** A page title. */
 @Composable
 fun SectionHeader(text: String) {
-    x2.Text(text, Modifier.padding(start = 8.dp, bottom = 10.dp), style = x2.n0_2.a.current.h)
+    x2.Text(text, Modifier.padding(start = 8.dp, bottom = 10.dp), style = tv.LocalTypography.current.titleMedium)
 }
 
 /**

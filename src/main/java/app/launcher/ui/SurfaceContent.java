@@ -83,7 +83,7 @@ public final class SurfaceContent implements Function3 {
                         h2.k_2.D(keyHash, composer, keyHash, composition);
                     }
                     D.d.W(composer, ComposeUiNode.Companion.getSetModifier(), modifier2);
-                    TextStyle titleStyle = ((x2.m0_2) composer.consume(x2.n0_2.a)).f;
+                    TextStyle titleStyle = ((tv.Typography) composer.consume(tv.Locals.LocalTypography)).headlineSmall;
                     FontWeight weight = FontWeight.Companion.getSemiBold();
                     Modifier horizontalPad = androidx.compose.foundation.layout.a_2.i(base, padding, 8);
                     x2.l0_2.b(title, horizontalPad, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -179,7 +179,7 @@ public final class SurfaceContentLambda implements Function3 {
                 composer.startReplaceGroup(-500996308);
                 // The label is shown only when loaded, on a single line.
                 if (loaded) {
-                    TextStyle interstitialTextStyle = ((x2.m0_2) composer.consume(x2.n0_2.a)).n;
+                    TextStyle interstitialTextStyle = ((tv.Typography) composer.consume(tv.Locals.LocalTypography)).labelMedium;
                     x2.l0_2.b(appInfo.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             interstitialTextStyle, composer, 0, 3120, 55294);
                 }

@@ -90,7 +90,7 @@ public final class SurfaceFormContent implements Function3 {
                 h2.k_2.D(columnHash, composer, columnHash, setColumnHash);
             }
             D.d.W(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
-            x2.l0_2.b(StringResources_androidKt.stringResource(2131296381, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x2.m0_2) composer.consume(x2.n0_2.a)).h, composer, 0, 0, 65534);
+            x2.l0_2.b(StringResources_androidKt.stringResource(2131296381, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((tv.Typography) composer.consume(tv.Locals.LocalTypography)).titleMedium, composer, 0, 0, 65534);
             FocusRequester focusRequester = SettingsScreensKt.rememberFocusRequester(composer);
             Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             long baseColor = W.t_2.c;
@@ -122,8 +122,8 @@ public final class SurfaceFormContent implements Function3 {
             D.d.W(composer, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
             String value = (String) this.textState.getValue();
             TextStyle textStyle = x0.H_2.a(baseColor, TextUnitKt.getSp(15), null, 0L, 0, 0L, 16777212);
-            x2.s_2 colorScheme = (x2.s_2) composer.consume(x2.u_2.a);
-            SolidColor cursorBrush = W.S_2.a(colorScheme.e());
+            tv.ColorScheme colorScheme = (tv.ColorScheme) composer.consume(tv.Locals.LocalColorScheme);
+            SolidColor cursorBrush = W.S_2.a(colorScheme.getSurfaceTint());
             KeyboardOptions keyboardOptions = y.T_2.a(7, 119);
             // The remembered action is rebuilt whenever onAction changes, so the keyboard action
             // never calls a stale callback.

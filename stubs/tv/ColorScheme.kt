@@ -1,11 +1,11 @@
 // Stands in for tv-material's ColorScheme (androidx.tv.material3.ColorScheme).
-package x2
+package tv
 
 import androidx.compose.runtime.Immutable
 import androidx.compose.ui.graphics.Color
 
 @Immutable
-class s_2(
+class ColorScheme(
     primary: Long,
     onPrimary: Long,
     primaryContainer: Long,
@@ -35,12 +35,14 @@ class s_2(
     border: Long,
     borderVariant: Long,
     scrim: Long,
-) : tv.Palette {
+) {
+    @get:JvmName("getPrimary")
     val primary = Color(primary.toULong())
     val onPrimary = Color(onPrimary.toULong())
     val primaryContainer = Color(primaryContainer.toULong())
     val onPrimaryContainer = Color(onPrimaryContainer.toULong())
     val inversePrimary = Color(inversePrimary.toULong())
+    @get:JvmName("getSecondary")
     val secondary = Color(secondary.toULong())
     val onSecondary = Color(onSecondary.toULong())
     val secondaryContainer = Color(secondaryContainer.toULong())
@@ -51,10 +53,12 @@ class s_2(
     val onTertiaryContainer = Color(onTertiaryContainer.toULong())
     val background = Color(background.toULong())
     val onBackground = Color(onBackground.toULong())
+    @get:JvmName("getSurface")
     val surface = Color(surface.toULong())
     val onSurface = Color(onSurface.toULong())
     val surfaceVariant = Color(surfaceVariant.toULong())
     val onSurfaceVariant = Color(onSurfaceVariant.toULong())
+    @get:JvmName("getSurfaceTint")
     val surfaceTint = Color(surfaceTint.toULong())
     val inverseSurface = Color(inverseSurface.toULong())
     val inverseOnSurface = Color(inverseOnSurface.toULong())
@@ -65,17 +69,6 @@ class s_2(
     val border = Color(border.toULong())
     val borderVariant = Color(borderVariant.toULong())
     val scrim = Color(scrim.toULong())
-
-    /** primary */
-    fun d(): Long = primary.value.toLong()
-
-    /** surfaceTint */
-    fun e(): Long = surfaceTint.value.toLong()
-
-    /** surface */
-    fun f(): Long = surface.value.toLong()
-
-    override fun secondary(): Long = secondary.value.toLong()
 
     /** The colour that reads on [backgroundColor], or Unspecified if it is none of the scheme's. */
     fun contentColorFor(backgroundColor: Color): Color = when (backgroundColor) {
@@ -96,7 +89,7 @@ class s_2(
 }
 
 /** The dark scheme used when no theme is set: the dark tokens with a blue primary and grey surfaces. */
-internal fun darkScheme(): s_2 = s_2(
+internal fun darkScheme(): ColorScheme = ColorScheme(
     primary = Color(0xFFAFC6FF).value.toLong(),
     onPrimary = tv.ColorDarkTokens.OnPrimary,
     primaryContainer = tv.ColorDarkTokens.PrimaryContainer,
