@@ -20,7 +20,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import tv.SurfaceBorder
-import tv.SurfaceColors
+import tv.ClickableSurfaceColors
 import tv.SurfaceGlow
 import tv.SurfaceScale
 import tv.SurfaceShapes
@@ -40,14 +40,14 @@ fun ListItem(
     trailingContent: (@Composable () -> Unit)? = null,
     tonalElevation: Dp = 0.dp,
     shape: SurfaceShapes = RoundedCornerShape(8.dp).let { SurfaceShapes(it, it, it, it, it) },
-    colors: SurfaceColors = listItemColors(selected),
+    colors: ClickableSurfaceColors = listItemColors(selected),
     scale: SurfaceScale = SurfaceScale(1f, 1.02f, 1.02f, 1f, 1f),
     border: SurfaceBorder = tv.defaultBorder(),
     glow: SurfaceGlow = tv.NoGlow,
     interactionSource: MutableInteractionSource? = null,
 ) {
     val typography = tv.LocalTypography.current
-    tv.surface(
+    tv.Surface(
         onClick = onClick,
         modifier = modifier,
         onLongClick = onLongClick,
@@ -84,7 +84,7 @@ fun ListItem(
 }
 
 @Composable
-private fun listItemColors(selected: Boolean): SurfaceColors {
+private fun listItemColors(selected: Boolean): ClickableSurfaceColors {
     val scheme = tv.LocalColorScheme.current
     return tv.colors(
         containerColor = if (selected) scheme.secondaryContainer else Color.Transparent,

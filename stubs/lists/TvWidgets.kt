@@ -14,7 +14,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import tv.SurfaceShapes
-import tv.surface
+import tv.Surface
 
 @Composable
 fun button(
@@ -24,7 +24,7 @@ fun button(
 ) {
     val scheme = tv.LocalColorScheme.current
     val pill = RoundedCornerShape(50)
-    surface(
+    Surface(
         onClick = onClick,
         modifier = modifier,
         shape = SurfaceShapes(pill, pill, pill, pill, pill),

@@ -42,15 +42,15 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 @Composable
-@JvmName("surface")
-fun surface(
+@JvmName("Surface")
+fun Surface(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
     onLongClick: (() -> Unit)? = null,
     enabled: Boolean = true,
     tonalElevation: Dp = 0.dp,
     shape: SurfaceShapes = RoundedCornerShape(8.dp).let { SurfaceShapes(it, it, it, it, it) },
-    colors: SurfaceColors = colors(),
+    colors: ClickableSurfaceColors = colors(),
     scale: SurfaceScale = scale(1.1f, 0),
     border: SurfaceBorder = defaultBorder(),
     glow: SurfaceGlow = NoGlow,

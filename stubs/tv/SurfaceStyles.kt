@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 @Immutable
-class SurfaceColors(
+class ClickableSurfaceColors(
     val containerColor: Color,
     val contentColor: Color,
     val focusedContainerColor: Color,
@@ -55,7 +55,7 @@ fun colors(
     contentColor: Color = contentColorFor(containerColor),
     focusedContainerColor: Color = tv.LocalColorScheme.current.inverseSurface,
     focusedContentColor: Color = contentColorFor(focusedContainerColor),
-): SurfaceColors = SurfaceColors(
+): ClickableSurfaceColors = ClickableSurfaceColors(
     containerColor = containerColor,
     contentColor = contentColor,
     focusedContainerColor = focusedContainerColor,

@@ -1,11 +1,13 @@
-// Stands in for tv-material's Text: hands on to x2.l0_2.b (the replacement Text).
+// Stands in for tv-material's Text: hands the text to foundation BasicText in the merged style and colour.
 @file:JvmName("Texts")
 
 package tv
 
+import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.takeOrElse
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
@@ -15,11 +17,10 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
-import x2.Text
 
 @Composable
-@JvmName("text")
-fun text(
+@JvmName("Text")
+fun Text(
     text: String,
     modifier: Modifier = Modifier,
     color: Color = Color.Unspecified,
@@ -36,8 +37,29 @@ fun text(
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
     onTextLayout: ((TextLayoutResult) -> Unit)? = null,
-    style: TextStyle = tv.LocalTextStyle.current,
+    style: TextStyle = LocalTextStyle.current,
 ) {
-    Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
-        lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
+    val textColor = color.takeOrElse { style.color.takeOrElse { LocalContentColor.current } }
+    BasicText(
+        text,
+        modifier,
+        style.merge(
+            TextStyle(
+                color = textColor,
+                fontSize = fontSize,
+                fontWeight = fontWeight,
+                fontStyle = fontStyle,
+                fontFamily = fontFamily,
+                letterSpacing = letterSpacing,
+                textDecoration = textDecoration,
+                textAlign = textAlign ?: TextAlign.Unspecified,
+                lineHeight = lineHeight,
+            )
+        ),
+        onTextLayout,
+        overflow,
+        softWrap,
+        maxLines,
+        minLines,
+    )
 }

@@ -48,7 +48,7 @@ fun AppTileCard(
     val lastLongPress = remember { mutableLongStateOf(0L) }
     val tapTime = remember { mutableLongStateOf(0L) }
     val longPress = DoubleKeyPressHandler(lastPress, previousPress, lastLongPress, DebouncedAction(onLongClick, tapTime, 1))
-    tv.surface(
+    tv.Surface(
         onClick = DebouncedAction(onClick, tapTime, 0) as () -> Unit,
         modifier = modifier.width(width).aspectRatio(16f / 9f).onPreviewKeyEvent(longPress as (KeyEvent) -> Boolean),
         shape = SurfaceShapes(shape, shape, shape, shape, shape),

@@ -53,15 +53,15 @@ fun StatusBar(
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Column {
-            tv.text(clock, color = scheme.onSurface, style = typography.headlineMedium)
+            tv.Text(clock, color = scheme.onSurface, style = typography.headlineMedium)
             if (showDate) {
-                tv.text(date, color = scheme.onSurfaceVariant, style = typography.bodyMedium)
+                tv.Text(date, color = scheme.onSurfaceVariant, style = typography.bodyMedium)
             }
         }
         Spacer(Modifier.weight(1f))
         // One dot for the network: its colour tells VPN, Ethernet, Wi-Fi and none (faded) apart.
         val online = status.isOnline
-        x2.Icon(
+        tv.Icon(
             dot,
             stringResource(if (!online) R.string.network_offline else if (status.ethernet) R.string.network_ethernet else R.string.network_wifi),
             Modifier.size(20.dp),
@@ -89,10 +89,10 @@ private fun BarButton(word: String, onClick: () -> Unit, label: String = word) {
     val focused by source.collectIsFocusedAsState()
     val circle = SurfaceShapes(CircleShape, CircleShape, CircleShape, CircleShape, CircleShape)
     val colors = tv.colors(focusedContainerColor = tv.LocalColorScheme.current.primaryContainer)
-    tv.surface(onClick = onClick, shape = circle, colors = colors, interactionSource = source) {
+    tv.Surface(onClick = onClick, shape = circle, colors = colors, interactionSource = source) {
         Row(Modifier.padding(end = 16.dp), verticalAlignment = Alignment.CenterVertically) {
             Box { DimmableLabel(focused, dot, label).invoke(this, currentComposer, 0) }
-            tv.text(word)
+            tv.Text(word)
         }
     }
 }

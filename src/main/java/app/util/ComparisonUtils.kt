@@ -36,17 +36,17 @@ fun readPreference(context: Context): String? =
 
 @Composable
 fun Heading(text: String) {
-    x2.Text(text, style = tv.LocalTypography.current.headlineSmall)
+    tv.Text(text, style = tv.LocalTypography.current.headlineSmall)
 }
 
 @Composable
 fun Label(text: String) {
-    x2.Text(text, style = tv.LocalTypography.current.bodyLarge)
+    tv.Text(text, style = tv.LocalTypography.current.bodyLarge)
 }
 
 @Composable
 fun Caption(text: String) {
-    x2.Text(text, color = tv.LocalColorScheme.current.onSurfaceVariant, style = tv.LocalTypography.current.bodySmall)
+    tv.Text(text, color = tv.LocalColorScheme.current.onSurfaceVariant, style = tv.LocalTypography.current.bodySmall)
 }
 
 /**
@@ -76,15 +76,15 @@ fun ActionRow(onClick: () -> Unit, action: (String) -> Unit) {
             when (page.intValue) {
                 0 -> {
                     Heading(context.applicationInfo.loadLabel(context.packageManager).toString())
-                    l1.Button(onClick) { x2.Text(stringResource(R.string.use_defaults)) }
+                    l1.Button(onClick) { tv.Text(stringResource(R.string.use_defaults)) }
                 }
                 1 -> {
                     Heading(stringResource(R.string.menu_categories))
                     Caption(stringResource(R.string.add_category_summary))
-                    x2.Surface(shape = RoundedCornerShape(16.dp), colors = x2.colors()) {
+                    tv.Surface(shape = RoundedCornerShape(16.dp), colors = tv.SurfaceDefaults.colors()) {
                         SurfaceFormContent(onSave, name, { onPrev.invoke() }).invoke(this, currentComposer, 0)
                     }
-                    l1.Button(onSkip) { x2.Text(stringResource(R.string.setup_skip)) }
+                    l1.Button(onSkip) { tv.Text(stringResource(R.string.setup_skip)) }
                 }
                 else -> {
                     Heading(stringResource(R.string.setup_done))

@@ -28,7 +28,7 @@ fun invoke(
     onFocus: () -> Unit,
 ) {
     Column(Modifier.width(160.dp)) {
-        tv.surface(
+        tv.Surface(
             onClick = onClick,
             modifier = Modifier.onFocusChanged { if (it.isFocused) onFocus() },
             onLongClick = onLongPress,
@@ -36,7 +36,7 @@ fun invoke(
         ) {
             ItemSurfaceContent(item, selected).invoke(this, currentComposer, 0)
         }
-        x2.Text(title, maxLines = 1)
-        x2.Text(subtitle, color = tv.LocalColorScheme.current.onSurfaceVariant, style = tv.LocalTypography.current.bodySmall, maxLines = 1)
+        tv.Text(title, maxLines = 1)
+        tv.Text(subtitle, color = tv.LocalColorScheme.current.onSurfaceVariant, style = tv.LocalTypography.current.bodySmall, maxLines = 1)
     }
 }

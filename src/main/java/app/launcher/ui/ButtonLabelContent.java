@@ -43,7 +43,7 @@ public final class ButtonLabelContent implements Function3 {
                 } else {
                     // As with the text contents, the mask 131070 leaves every optional text
                     // parameter at its default.
-                    x2.l0_2.b(StringResources_androidKt.stringResource(2131296277, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    tv.Texts.Text(StringResources_androidKt.stringResource(2131296277, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -56,7 +56,7 @@ public final class ButtonLabelContent implements Function3 {
                 if (($dirty & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    x2.l0_2.b(StringResources_androidKt.stringResource(2131296432, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    tv.Texts.Text(StringResources_androidKt.stringResource(2131296432, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

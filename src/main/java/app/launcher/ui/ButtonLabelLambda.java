@@ -31,7 +31,7 @@ public final class ButtonLabelLambda implements Function3 {
                 // A value of 16 under mask 17 means no input changed, so the text is skipped when
                 // the composer allows skipping.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    x2.l0_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    tv.Texts.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
 
@@ -40,7 +40,7 @@ public final class ButtonLabelLambda implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    x2.l0_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    tv.Texts.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
 

@@ -113,7 +113,7 @@ public final class CategoryItemsLambda implements Function4 {
                     final long color = W.t_2.c;
                     // The focused colour uses a higher alpha than the rest colour (0.18 vs 0.06 of
                     // the same base), and the 1.06 scale enlarges the tile on focus.
-                    ClickableSurfaces.surface(clickAction, modifier, null, false, 0.0F, shapes,
+                    ClickableSurfaces.Surface(clickAction, modifier, null, false, 0.0F, shapes,
                             SurfaceStyles.colors(W.t_2.b(0.06F, color), 0L, W.t_2.b(0.18F, color), 0L, composer, 390, 250),
                             SurfaceStyles.scale(1.06F, 29), null, null, null,
                             (Function3) ComposableLambdaKt.rememberComposableLambda(830295042, true, new ItemSurfaceContent(app, inCategory), composer, 54), composer,

@@ -182,7 +182,7 @@ public final class CategoryRowItems implements Function4 {
                 Modifier indent = androidx.compose.foundation.layout.a_2.k(
                         GraphicsLayerModifierKt.graphicsLayer(baseModifier, labelBlock), 44, 0.0F, 0.0F, 10, 6);
 
-                x2.l0_2.b(label, indent, labelColor,
+                tv.Texts.Text(label, indent, labelColor,
                         0L, null, null, null, letterSpacing, null, null,
                         0L, 0, false, 0, 0, null, labelStyle, composer, 12583296, 0, 65400);
             }

@@ -77,7 +77,7 @@ public final class DimmableLabel implements Function3 {
             // Bright uses alpha 0.95, otherwise 0.35.
             long tint = W.t_2.b(this.bright ? 0.95f : 0.35f, W.t_2.c);
             Modifier iconModifier = androidx.compose.foundation.layout.a_2.m(baseModifier, 22);
-            x2.z_2.b(this.icon, this.text, iconModifier, tint, composer, 384, 0);
+            tv.Icons.Icon(this.icon, this.text, iconModifier, tint, composer, 384, 0);
             composer.endNode();
         }
         return Unit.INSTANCE;

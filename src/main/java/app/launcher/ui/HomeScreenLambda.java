@@ -140,7 +140,7 @@ public final class HomeScreenLambda implements Function3 {
                     final CategoryCfg categoryCfg = (CategoryCfg) this.primary;
                     final String categoryName = categoryCfg.categoryName;
                     final CompositionLocal typographyKey = Locals.LocalTypography;
-                    Texts.text(categoryName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Texts.Text(categoryName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Typography) composer.consume(typographyKey)).titleLarge, composer, 0, 0, 65534);
                     final String hint = StringResources_androidKt.stringResource(2131296388, composer, 0);
                     final TextStyle launch = ((Typography) composer.consume(typographyKey)).bodyMedium;
@@ -148,7 +148,7 @@ public final class HomeScreenLambda implements Function3 {
                     final float gap = 12;
                     // The hint has 12 padding below it, matching the 12 padding above the button,
                     // so the row sits evenly between them.
-                    Texts.text(hint, androidx.compose.foundation.layout.a_2.k(b, 0.0F, 0.0F, 0.0F, gap, 7), hintColor, 0L,
+                    Texts.Text(hint, androidx.compose.foundation.layout.a_2.k(b, 0.0F, 0.0F, 0.0F, gap, 7), hintColor, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, launch, composer, 48, 0, 65528);
                     final FocusRequester focusHandle = SettingsScreensKt.rememberFocusRequester(composer);
                     // A new GridCells.Fixed is made on every composition; the grid's state is left to
@@ -253,7 +253,7 @@ public final class HomeScreenLambda implements Function3 {
                     final String title = StringResources_androidKt.stringResource(2131296427, composer, 0);
                     final TextStyle titleStyle = ((Typography) composer.consume(Locals.LocalTypography)).titleLarge;
                     // The title gets 8 start padding and 10 bottom padding.
-                    Texts.text(title, androidx.compose.foundation.layout.a_2.k(b, 8, 0.0F, 0.0F, 10, 6), 0L, 0L, null,
+                    Texts.Text(title, androidx.compose.foundation.layout.a_2.k(b, 8, 0.0F, 0.0F, 10, 6), 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
                     final FocusRequester focusHandle = SettingsScreensKt.rememberFocusRequester(composer);
                     final Arrangement.HorizontalOrVertical spacing = s.h_2.g(4);

@@ -49,7 +49,7 @@ public final class ItemContentLambda implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$ListItem");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    x2.z_2.b(((MenuEntry) this.content).icon, null, null, 0L, composer, 48, 12);
+                    tv.Icons.Icon(((MenuEntry) this.content).icon, null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -152,7 +152,7 @@ public final class ItemSurfaceContent implements Function3 {
             TextStyle labelStyle = ((tv.Typography) composer.consume(tv.Locals.LocalTypography)).labelMedium;
             Modifier labelModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 6, 0.0f, 0.0f, 13);
             // The label is capped at 2 lines, with 6 space above it.
-            x2.l0_2.b(appEntry.label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 48, 3120, 55292);
+            tv.Texts.Text(appEntry.label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 48, 3120, 55292);
             composer.endNode();
             // The indicator is aligned through the outer box scope with 4 padding, so it sits over
             // the column instead of below it.

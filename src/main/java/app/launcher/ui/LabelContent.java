@@ -61,7 +61,7 @@ public final class LabelContent implements Function2 {
                     // The resolved text goes in as the first argument and poise as the composer;
                     // the trailing 131070 stays fixed across every case, so all labels are drawn
                     // with the same settings.
-                    x2.l0_2.b(
+                    tv.Texts.Text(
                             StringResources_androidKt.stringResource(2131296334, poise, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
                 }
             } return Unit.INSTANCE;
@@ -74,7 +74,7 @@ public final class LabelContent implements Function2 {
                 if ((outfuture & 3) == 2 && poise.getSkipping()) {
                     poise.skipToGroupEnd();
                 } else {
-                    x2.l0_2.b(
+                    tv.Texts.Text(
                             StringResources_androidKt.stringResource(2131296350, poise, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
                 }
             } return Unit.INSTANCE;
@@ -87,7 +87,7 @@ public final class LabelContent implements Function2 {
                 if ((outfuture & 3) == 2 && poise.getSkipping()) {
                     poise.skipToGroupEnd();
                 } else {
-                    x2.l0_2.b(
+                    tv.Texts.Text(
                             StringResources_androidKt.stringResource(2131296351, poise, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
                 }
             } return Unit.INSTANCE;
@@ -100,7 +100,7 @@ public final class LabelContent implements Function2 {
                 if ((outfuture & 3) == 2 && poise.getSkipping()) {
                     poise.skipToGroupEnd();
                 } else {
-                    x2.l0_2.b(
+                    tv.Texts.Text(
                             StringResources_androidKt.stringResource(2131296348, poise, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
                 }
             } return Unit.INSTANCE;
@@ -113,7 +113,7 @@ public final class LabelContent implements Function2 {
                 if ((outfuture & 3) == 2 && poise.getSkipping()) {
                     poise.skipToGroupEnd();
                 } else {
-                    x2.l0_2.b(
+                    tv.Texts.Text(
                             StringResources_androidKt.stringResource(2131296349, poise, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
                 }
             } return Unit.INSTANCE;
@@ -126,7 +126,7 @@ public final class LabelContent implements Function2 {
                 if ((outfuture & 3) == 2 && poise.getSkipping()) {
                     poise.skipToGroupEnd();
                 } else {
-                    x2.l0_2.b(
+                    tv.Texts.Text(
                             StringResources_androidKt.stringResource(2131296340, poise, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
                 }
             } return Unit.INSTANCE;
@@ -139,7 +139,7 @@ public final class LabelContent implements Function2 {
                 if ((outfuture & 3) == 2 && poise.getSkipping()) {
                     poise.skipToGroupEnd();
                 } else {
-                    x2.l0_2.b(
+                    tv.Texts.Text(
                             StringResources_androidKt.stringResource(2131296341, poise, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
                 }
             } return Unit.INSTANCE;
@@ -152,7 +152,7 @@ public final class LabelContent implements Function2 {
                 if ((outfuture & 3) == 2 && poise.getSkipping()) {
                     poise.skipToGroupEnd();
                 } else {
-                    x2.l0_2.b(
+                    tv.Texts.Text(
                             StringResources_androidKt.stringResource(2131296332, poise, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
                 }
             } return Unit.INSTANCE;
@@ -165,7 +165,7 @@ public final class LabelContent implements Function2 {
                 if ((outfuture & 3) == 2 && poise.getSkipping()) {
                     poise.skipToGroupEnd();
                 } else {
-                    x2.l0_2.b(
+                    tv.Texts.Text(
                             StringResources_androidKt.stringResource(2131296335, poise, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
                 }
             } return Unit.INSTANCE;
@@ -178,7 +178,7 @@ public final class LabelContent implements Function2 {
                 if ((outfuture & 3) == 2 && poise.getSkipping()) {
                     poise.skipToGroupEnd();
                 } else {
-                    x2.l0_2.b(
+                    tv.Texts.Text(
                             StringResources_androidKt.stringResource(2131296333, poise, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
                 }
             } return Unit.INSTANCE;
@@ -191,7 +191,7 @@ public final class LabelContent implements Function2 {
                 if ((outfuture & 3) == 2 && poise.getSkipping()) {
                     poise.skipToGroupEnd();
                 } else {
-                    x2.l0_2.b(
+                    tv.Texts.Text(
                             StringResources_androidKt.stringResource(2131296331, poise, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
                 }
             } return Unit.INSTANCE;
@@ -204,7 +204,7 @@ public final class LabelContent implements Function2 {
                 if ((outfuture & 3) == 2 && poise.getSkipping()) {
                     poise.skipToGroupEnd();
                 } else {
-                    x2.l0_2.b(
+                    tv.Texts.Text(
                             StringResources_androidKt.stringResource(2131296391, poise, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
                 }
             } return Unit.INSTANCE;
@@ -217,7 +217,7 @@ public final class LabelContent implements Function2 {
                 if ((outfuture & 3) == 2 && poise.getSkipping()) {
                     poise.skipToGroupEnd();
                 } else {
-                    x2.l0_2.b(
+                    tv.Texts.Text(
                             StringResources_androidKt.stringResource(2131296338, poise, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
                 }
             } return Unit.INSTANCE;
@@ -230,7 +230,7 @@ public final class LabelContent implements Function2 {
                 if ((outfuture & 3) == 2 && poise.getSkipping()) {
                     poise.skipToGroupEnd();
                 } else {
-                    x2.l0_2.b(
+                    tv.Texts.Text(
                             StringResources_androidKt.stringResource(2131296339, poise, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
                 }
             } return Unit.INSTANCE;
@@ -243,7 +243,7 @@ public final class LabelContent implements Function2 {
                 if ((outfuture & 3) == 2 && poise.getSkipping()) {
                     poise.skipToGroupEnd();
                 } else {
-                    x2.l0_2.b(
+                    tv.Texts.Text(
                             StringResources_androidKt.stringResource(2131296344, poise, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
                 }
             } return Unit.INSTANCE;
@@ -256,7 +256,7 @@ public final class LabelContent implements Function2 {
                 if ((outfuture & 3) == 2 && poise.getSkipping()) {
                     poise.skipToGroupEnd();
                 } else {
-                    x2.l0_2.b(
+                    tv.Texts.Text(
                             StringResources_androidKt.stringResource(2131296345, poise, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
                 }
             } return Unit.INSTANCE;
@@ -269,7 +269,7 @@ public final class LabelContent implements Function2 {
                 if ((outfuture & 3) == 2 && poise.getSkipping()) {
                     poise.skipToGroupEnd();
                 } else {
-                    x2.l0_2.b(
+                    tv.Texts.Text(
                             StringResources_androidKt.stringResource(2131296342, poise, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
                 }
             } return Unit.INSTANCE;
@@ -282,7 +282,7 @@ public final class LabelContent implements Function2 {
                 if ((outfuture & 3) == 2 && poise.getSkipping()) {
                     poise.skipToGroupEnd();
                 } else {
-                    x2.l0_2.b(
+                    tv.Texts.Text(
                             StringResources_androidKt.stringResource(2131296343, poise, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
                 }
             } return Unit.INSTANCE;
@@ -295,7 +295,7 @@ public final class LabelContent implements Function2 {
                 if ((outfuture & 3) == 2 && poise.getSkipping()) {
                     poise.skipToGroupEnd();
                 } else {
-                    x2.l0_2.b(
+                    tv.Texts.Text(
                             StringResources_androidKt.stringResource(2131296382, poise, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
                 }
             } return Unit.INSTANCE;
@@ -308,7 +308,7 @@ public final class LabelContent implements Function2 {
                 if ((outfuture & 3) == 2 && poise.getSkipping()) {
                     poise.skipToGroupEnd();
                 } else {
-                    x2.l0_2.b(
+                    tv.Texts.Text(
                             StringResources_androidKt.stringResource(2131296383, poise, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
                 }
             } return Unit.INSTANCE;
@@ -321,7 +321,7 @@ public final class LabelContent implements Function2 {
                 if ((outfuture & 3) == 2 && poise.getSkipping()) {
                     poise.skipToGroupEnd();
                 } else {
-                    x2.l0_2.b(
+                    tv.Texts.Text(
                             StringResources_androidKt.stringResource(2131296396, poise, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
                 }
             } return Unit.INSTANCE;
@@ -334,7 +334,7 @@ public final class LabelContent implements Function2 {
                 if ((outfuture & 3) == 2 && poise.getSkipping()) {
                     poise.skipToGroupEnd();
                 } else {
-                    x2.l0_2.b(
+                    tv.Texts.Text(
                             StringResources_androidKt.stringResource(2131296397, poise, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
                 }
             } return Unit.INSTANCE;
@@ -347,7 +347,7 @@ public final class LabelContent implements Function2 {
                 if ((outfuture & 3) == 2 && poise.getSkipping()) {
                     poise.skipToGroupEnd();
                 } else {
-                    x2.l0_2.b(
+                    tv.Texts.Text(
                             StringResources_androidKt.stringResource(2131296346, poise, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
                 }
             } return Unit.INSTANCE;
@@ -360,7 +360,7 @@ public final class LabelContent implements Function2 {
                 if ((outfuture & 3) == 2 && poise.getSkipping()) {
                     poise.skipToGroupEnd();
                 } else {
-                    x2.l0_2.b(
+                    tv.Texts.Text(
                             StringResources_androidKt.stringResource(2131296410, poise, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
                 }
             } return Unit.INSTANCE;
@@ -373,7 +373,7 @@ public final class LabelContent implements Function2 {
                 if ((outfuture & 3) == 2 && poise.getSkipping()) {
                     poise.skipToGroupEnd();
                 } else {
-                    x2.l0_2.b(
+                    tv.Texts.Text(
                             StringResources_androidKt.stringResource(2131296411, poise, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
                 }
             } return Unit.INSTANCE;
@@ -386,7 +386,7 @@ public final class LabelContent implements Function2 {
                 if ((outfuture & 3) == 2 && poise.getSkipping()) {
                     poise.skipToGroupEnd();
                 } else {
-                    x2.l0_2.b(
+                    tv.Texts.Text(
                             StringResources_androidKt.stringResource(2131296299, poise, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
                 }
             } return Unit.INSTANCE;
@@ -399,7 +399,7 @@ public final class LabelContent implements Function2 {
                 if ((outfuture & 3) == 2 && poise.getSkipping()) {
                     poise.skipToGroupEnd();
                 } else {
-                    x2.l0_2.b(
+                    tv.Texts.Text(
                             StringResources_androidKt.stringResource(2131296398, poise, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
                 }
             } return Unit.INSTANCE;
@@ -412,7 +412,7 @@ public final class LabelContent implements Function2 {
                 if ((outfuture & 3) == 2 && poise.getSkipping()) {
                     poise.skipToGroupEnd();
                 } else {
-                    x2.l0_2.b(
+                    tv.Texts.Text(
                             StringResources_androidKt.stringResource(2131296428, poise, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
                 }
             } return Unit.INSTANCE;
@@ -425,7 +425,7 @@ public final class LabelContent implements Function2 {
                 if ((outfuture & 3) == 2 && poise.getSkipping()) {
                     poise.skipToGroupEnd();
                 } else {
-                    x2.l0_2.b(
+                    tv.Texts.Text(
                             StringResources_androidKt.stringResource(2131296429, poise, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
                 }
             } return Unit.INSTANCE;
@@ -440,7 +440,7 @@ public final class LabelContent implements Function2 {
                 if ((outfuture & 3) == 2 && poise.getSkipping()) {
                     poise.skipToGroupEnd();
                 } else {
-                    x2.l0_2.b(
+                    tv.Texts.Text(
                             StringResources_androidKt.stringResource(2131296273, poise, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, poise, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

@@ -68,8 +68,7 @@ public final class LauncherScreenContent implements Function2 {
                 // composer.getSkipping() is true; any other value, such as 3, builds the layout.
                 if ((i & 3) != 2 || !composer.getSkipping()) {
                     RoundedCornerShape arrangement = x.f_2.a(16);
-                    x2.c_2 alignment = x2.W_2.a;
-                    x2.V_2 measurePolicy = x2.W_2.a(((tv.ColorScheme) composer.consume(tv.Locals.LocalColorScheme)).getSurface(), composer, 0, 2);
+                    tv.SurfaceColors measurePolicy = tv.SurfaceDefaults.colors(((tv.ColorScheme) composer.consume(tv.Locals.LocalColorScheme)).getSurface(), composer, 0, 2);
                     // The kind 0 panel is sized with 720 and 520, and the kind 1 panel with 380
                     // and 480, as passed to the layout helpers.
                     Modifier modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.q(companion, 720), 520);
@@ -79,7 +78,7 @@ public final class LauncherScreenContent implements Function2 {
                     // The key 1436460758 is separate from the 510656131 used by kind 1, so the two
                     // lambda kinds never share one key. 1572870 and 50 are passed unchanged in
                     // both branches.
-                    x2.i0_2.b(modifier, arrangement, measurePolicy, (Function3) ComposableLambdaKt.rememberComposableLambda(1436460758, true, lambda, composer, 54), composer, 1572870, 50);
+                    tv.Surfaces.Surface(modifier, arrangement, measurePolicy, (Function3) ComposableLambdaKt.rememberComposableLambda(1436460758, true, lambda, composer, 54), composer, 1572870, 50);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -88,13 +87,12 @@ public final class LauncherScreenContent implements Function2 {
             default: {
                 if ((i & 3) != 2 || !composer.getSkipping()) {
                     RoundedCornerShape arrangement = x.f_2.a(16);
-                    x2.c_2 alignment = x2.W_2.a;
-                    x2.V_2 measurePolicy = x2.W_2.a(((tv.ColorScheme) composer.consume(tv.Locals.LocalColorScheme)).getSurface(), composer, 0, 2);
+                    tv.SurfaceColors measurePolicy = tv.SurfaceDefaults.colors(((tv.ColorScheme) composer.consume(tv.Locals.LocalColorScheme)).getSurface(), composer, 0, 2);
                     Modifier modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.q(companion, 380), 480);
                     // Any kind other than 0 lands here, so the fields must hold the types set by
                     // the second constructor.
                     HomeScreenLambda lambda = new HomeScreenLambda((ConfigRepository) source, (MutableState) onSelect, launcherConfig, categories, (CoroutineScope) category);
-                    x2.i0_2.b(modifier, arrangement, measurePolicy, (Function3) ComposableLambdaKt.rememberComposableLambda(510656131, true, lambda, composer, 54), composer, 1572870, 50);
+                    tv.Surfaces.Surface(modifier, arrangement, measurePolicy, (Function3) ComposableLambdaKt.rememberComposableLambda(510656131, true, lambda, composer, 54), composer, 1572870, 50);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -36,7 +36,7 @@ public final class NextButtonLabel implements Function3 {
         // in its place.
         String label = this.$index < this.$pageCount + (-1) ? "►" : StringResources_androidKt.stringResource(2131296445, composer, 0);
         composer.endReplaceGroup();
-        x2.l0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        tv.Texts.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

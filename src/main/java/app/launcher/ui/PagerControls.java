@@ -42,7 +42,7 @@ public final class PagerControls implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                x2.l0_2.b(this.pageLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                tv.Texts.Text(this.pageLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -53,7 +53,7 @@ public final class PagerControls implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                x2.l0_2.b(this.pageLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                tv.Texts.Text(this.pageLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -64,7 +64,7 @@ public final class PagerControls implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                x2.l0_2.b(this.pageLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                tv.Texts.Text(this.pageLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -80,7 +80,7 @@ public final class PagerControls implements Function2 {
                 if (str == null) {
                     return Unit.INSTANCE;
                 }
-                x2.l0_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                tv.Texts.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -120,9 +120,9 @@ public final class PagerControls implements Function2 {
                 D.d.W(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
                 ProvidableCompositionLocal colorLocal = tv.Locals.LocalColorScheme;
                 // Arrows take a color from the current theme, while the label uses the default.
-                x2.l0_2.b("◄", null, ((tv.ColorScheme) composer.consume(colorLocal)).getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
-                x2.l0_2.b(this.pageLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                x2.l0_2.b("►", null, ((tv.ColorScheme) composer.consume(colorLocal)).getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                tv.Texts.Text("◄", null, ((tv.ColorScheme) composer.consume(colorLocal)).getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                tv.Texts.Text(this.pageLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                tv.Texts.Text("►", null, ((tv.ColorScheme) composer.consume(colorLocal)).getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 // Closes the row node opened above.
                 composer.endNode();
                 return Unit.INSTANCE;
@@ -135,7 +135,7 @@ public final class PagerControls implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                x2.l0_2.b(this.pageLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                tv.Texts.Text(this.pageLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
         }

@@ -32,7 +32,7 @@ public final class PrevButtonLabel implements Function3 {
         // place.
         String label = this.$index > 0 ? "◄" : StringResources_androidKt.stringResource(2131296277, composer, 6);
         composer.endReplaceGroup();
-        x2.l0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        tv.Texts.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public final class ResourceTextContent implements Function2 {
                     // Only the text and the composer are passed; the mask 131070 marks every
                     // optional parameter after the first as defaulted, so the nulls and zeros are
                     // placeholders.
-                    x2.l0_2.b(StringResources_androidKt.stringResource(2131296347, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    tv.Texts.Text(StringResources_androidKt.stringResource(2131296347, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -76,7 +76,7 @@ public final class ResourceTextContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    x2.l0_2.b(StringResources_androidKt.stringResource(2131296392, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    tv.Texts.Text(StringResources_androidKt.stringResource(2131296392, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -86,7 +86,7 @@ public final class ResourceTextContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    x2.l0_2.b(StringResources_androidKt.stringResource(2131296263, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    tv.Texts.Text(StringResources_androidKt.stringResource(2131296263, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -96,7 +96,7 @@ public final class ResourceTextContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    x2.l0_2.b(StringResources_androidKt.stringResource(2131296302, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    tv.Texts.Text(StringResources_androidKt.stringResource(2131296302, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -106,7 +106,7 @@ public final class ResourceTextContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    x2.l0_2.b(StringResources_androidKt.stringResource(2131296374, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    tv.Texts.Text(StringResources_androidKt.stringResource(2131296374, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -116,7 +116,7 @@ public final class ResourceTextContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    x2.l0_2.b(StringResources_androidKt.stringResource(2131296375, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    tv.Texts.Text(StringResources_androidKt.stringResource(2131296375, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -126,7 +126,7 @@ public final class ResourceTextContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    x2.l0_2.b(StringResources_androidKt.stringResource(2131296278, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    tv.Texts.Text(StringResources_androidKt.stringResource(2131296278, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -136,7 +136,7 @@ public final class ResourceTextContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    x2.l0_2.b(StringResources_androidKt.stringResource(2131296279, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    tv.Texts.Text(StringResources_androidKt.stringResource(2131296279, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -146,7 +146,7 @@ public final class ResourceTextContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    x2.l0_2.b(StringResources_androidKt.stringResource(2131296376, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    tv.Texts.Text(StringResources_androidKt.stringResource(2131296376, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -156,7 +156,7 @@ public final class ResourceTextContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    x2.l0_2.b(StringResources_androidKt.stringResource(2131296377, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    tv.Texts.Text(StringResources_androidKt.stringResource(2131296377, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -166,7 +166,7 @@ public final class ResourceTextContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    x2.l0_2.b(StringResources_androidKt.stringResource(2131296336, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    tv.Texts.Text(StringResources_androidKt.stringResource(2131296336, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -178,7 +178,7 @@ public final class ResourceTextContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    x2.l0_2.b(StringResources_androidKt.stringResource(2131296337, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    tv.Texts.Text(StringResources_androidKt.stringResource(2131296337, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

@@ -117,11 +117,10 @@ public final class ScreenContentLambda2 implements Function2 {
                         }
                         D.d.W(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                         RoundedCornerShape shape = x.f_2.b(16, 0.0f, 16, 6);
-                        x2.c_2 cardDefaults = x2.W_2.a;
-                        x2.V_2 colors = x2.W_2.a(((tv.ColorScheme) composer.consume(tv.Locals.LocalColorScheme)).getSurface(), composer, 0, 2);
+                        tv.SurfaceColors colors = tv.SurfaceDefaults.colors(((tv.ColorScheme) composer.consume(tv.Locals.LocalColorScheme)).getSurface(), composer, 0, 2);
                         // The card is 440 wide and sits inside the full-size box.
                         Modifier cardModifier = androidx.compose.foundation.layout.a_2.q(companion, 440).then(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F));
-                        x2.i0_2.b(cardModifier, shape, colors, (Function3) ComposableLambdaKt.rememberComposableLambda(2008312017, true, new SettingsSurfaceLambda(this.stateHolder, this.context, this.launcherConfig, (CoroutineScope) this.scope, this.viewModel, this.jsonPicker, this.imagePicker, this.categories, this.onBack), composer, 54), composer, 1572870, 50);
+                        tv.Surfaces.Surface(cardModifier, shape, colors, (Function3) ComposableLambdaKt.rememberComposableLambda(2008312017, true, new SettingsSurfaceLambda(this.stateHolder, this.context, this.launcherConfig, (CoroutineScope) this.scope, this.viewModel, this.jsonPicker, this.imagePicker, this.categories, this.onBack), composer, 54), composer, 1572870, 50);
                         composer.endNode();
                     } else {
                         ComposablesKt.invalidApplier();

@@ -79,7 +79,7 @@ public final class SettingsContentLambda implements Function3 {
                 } else {
                     // The value is cast to ImageVector, so the AppLocals entry must hold that type or a
                     // ClassCastException follows.
-                    x2.z_2.b((ImageVector) AppLocals.LocalScrims.getValue(), null, null, 0L, (Composer) b, 48, 12);
+                    tv.Icons.Icon((ImageVector) AppLocals.LocalScrims.getValue(), null, null, 0L, (Composer) b, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -90,7 +90,7 @@ public final class SettingsContentLambda implements Function3 {
                 if ((i3 & 17) == 16 && ((Composer) b).getSkipping()) {
                     ((Composer) b).skipToGroupEnd();
                 } else {
-                    x2.z_2.b((ImageVector) AppLocals.LocalSizes.getValue(), null, null, 0L, (Composer) b, 48, 12);
+                    tv.Icons.Icon((ImageVector) AppLocals.LocalSizes.getValue(), null, null, 0L, (Composer) b, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -105,7 +105,7 @@ public final class SettingsContentLambda implements Function3 {
                 } else {
                     // The flags 48 | 384 mark the two extra arguments, the resource icon and the
                     // size modifier, as passed, while the mask 8 leaves the rest at defaults.
-                    x2.z_2.a(PainterResources_androidKt.painterResource(2130968584, (Composer) b, 0), null, androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 24), 0L, (Composer) b, 48 | 384, 8);
+                    tv.Icons.Icon(PainterResources_androidKt.painterResource(2130968584, (Composer) b, 0), null, androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 24), 0L, (Composer) b, 48 | 384, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -116,7 +116,7 @@ public final class SettingsContentLambda implements Function3 {
                 if ((i5 & 17) == 16 && ((Composer) b).getSkipping()) {
                     ((Composer) b).skipToGroupEnd();
                 } else {
-                    x2.z_2.b((ImageVector) AppLocals.LocalSurfaces.getValue(), null, null, 0L, (Composer) b, 48, 12);
+                    tv.Icons.Icon((ImageVector) AppLocals.LocalSurfaces.getValue(), null, null, 0L, (Composer) b, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -127,7 +127,7 @@ public final class SettingsContentLambda implements Function3 {
                 if ((i6 & 17) == 16 && ((Composer) b).getSkipping()) {
                     ((Composer) b).skipToGroupEnd();
                 } else {
-                    x2.z_2.b((ImageVector) AppLocals.LocalElevation.getValue(), null, null, 0L, (Composer) b, 48, 12);
+                    tv.Icons.Icon((ImageVector) AppLocals.LocalElevation.getValue(), null, null, 0L, (Composer) b, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -141,7 +141,7 @@ public final class SettingsContentLambda implements Function3 {
                     ((Composer) b).skipToGroupEnd();
                 } else {
                     String stringResource = StringResources_androidKt.stringResource(2131296312, (Composer) b, 0);
-                    x2.l0_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    tv.Texts.Text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, (Composer) b, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -153,7 +153,7 @@ public final class SettingsContentLambda implements Function3 {
                 if ((i8 & 17) == 16 && ((Composer) b).getSkipping()) {
                     ((Composer) b).skipToGroupEnd();
                 } else {
-                    x2.z_2.b((ImageVector) AppLocals.LocalStrokes.getValue(), null, null, 0L, (Composer) b, 48, 12);
+                    tv.Icons.Icon((ImageVector) AppLocals.LocalStrokes.getValue(), null, null, 0L, (Composer) b, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -164,7 +164,7 @@ public final class SettingsContentLambda implements Function3 {
                 if ((i9 & 17) == 16 && ((Composer) b).getSkipping()) {
                     ((Composer) b).skipToGroupEnd();
                 } else {
-                    x2.z_2.b((ImageVector) AppLocals.LocalFonts.getValue(), null, null, 0L, (Composer) b, 48, 12);
+                    tv.Icons.Icon((ImageVector) AppLocals.LocalFonts.getValue(), null, null, 0L, (Composer) b, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -175,7 +175,7 @@ public final class SettingsContentLambda implements Function3 {
                 if ((i10 & 17) == 16 && ((Composer) b).getSkipping()) {
                     ((Composer) b).skipToGroupEnd();
                 } else {
-                    x2.z_2.b((ImageVector) AppLocals.LocalInsets.getValue(), null, null, 0L, (Composer) b, 48, 12);
+                    tv.Icons.Icon((ImageVector) AppLocals.LocalInsets.getValue(), null, null, 0L, (Composer) b, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -186,7 +186,7 @@ public final class SettingsContentLambda implements Function3 {
                 if ((i11 & 17) == 16 && ((Composer) b).getSkipping()) {
                     ((Composer) b).skipToGroupEnd();
                 } else {
-                    x2.z_2.b((ImageVector) AppLocals.LocalLayouts.getValue(), null, null, 0L, (Composer) b, 48, 12);
+                    tv.Icons.Icon((ImageVector) AppLocals.LocalLayouts.getValue(), null, null, 0L, (Composer) b, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -197,7 +197,7 @@ public final class SettingsContentLambda implements Function3 {
                 if ((i12 & 17) == 16 && ((Composer) b).getSkipping()) {
                     ((Composer) b).skipToGroupEnd();
                 } else {
-                    x2.z_2.b((ImageVector) AppLocals.LocalSpacing.getValue(), null, null, 0L, (Composer) b, 48, 12);
+                    tv.Icons.Icon((ImageVector) AppLocals.LocalSpacing.getValue(), null, null, 0L, (Composer) b, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -210,7 +210,7 @@ public final class SettingsContentLambda implements Function3 {
                 if ((i13 & 17) == 16 && ((Composer) b).getSkipping()) {
                     ((Composer) b).skipToGroupEnd();
                 } else {
-                    x2.z_2.b((ImageVector) AppLocals.LocalMotion.getValue(), null, null, 0L, (Composer) b, 48, 12);
+                    tv.Icons.Icon((ImageVector) AppLocals.LocalMotion.getValue(), null, null, 0L, (Composer) b, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -221,7 +221,7 @@ public final class SettingsContentLambda implements Function3 {
                 if ((i1$iv2 & 17) == 16 && ((Composer) b).getSkipping()) {
                     ((Composer) b).skipToGroupEnd();
                 } else {
-                    x2.z_2.b((ImageVector) AppLocals.LocalMotion.getValue(), null, null, 0L, (Composer) b, 48, 12);
+                    tv.Icons.Icon((ImageVector) AppLocals.LocalMotion.getValue(), null, null, 0L, (Composer) b, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -232,7 +232,7 @@ public final class SettingsContentLambda implements Function3 {
                 if ((i14 & 17) == 16 && ((Composer) b).getSkipping()) {
                     ((Composer) b).skipToGroupEnd();
                 } else {
-                    x2.z_2.b((ImageVector) AppLocals.LocalFonts.getValue(), null, null, 0L, (Composer) b, 48, 12);
+                    tv.Icons.Icon((ImageVector) AppLocals.LocalFonts.getValue(), null, null, 0L, (Composer) b, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -243,7 +243,7 @@ public final class SettingsContentLambda implements Function3 {
                 if ((i15 & 17) == 16 && ((Composer) b).getSkipping()) {
                     ((Composer) b).skipToGroupEnd();
                 } else {
-                    x2.z_2.b((ImageVector) AppLocals.LocalLayouts.getValue(), null, null, 0L, (Composer) b, 48, 12);
+                    tv.Icons.Icon((ImageVector) AppLocals.LocalLayouts.getValue(), null, null, 0L, (Composer) b, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -254,7 +254,7 @@ public final class SettingsContentLambda implements Function3 {
                 if ((i16 & 17) == 16 && ((Composer) b).getSkipping()) {
                     ((Composer) b).skipToGroupEnd();
                 } else {
-                    x2.z_2.b((ImageVector) AppLocals.LocalDividers.getValue(), null, null, 0L, (Composer) b, 48, 12);
+                    tv.Icons.Icon((ImageVector) AppLocals.LocalDividers.getValue(), null, null, 0L, (Composer) b, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -266,7 +266,7 @@ public final class SettingsContentLambda implements Function3 {
                     ((Composer) b).skipToGroupEnd();
                 } else {
                     String stringResource$iv = StringResources_androidKt.stringResource(2131296385, (Composer) b, 0);
-                    x2.l0_2.b(stringResource$iv, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    tv.Texts.Text(stringResource$iv, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, (Composer) b, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -279,7 +279,7 @@ public final class SettingsContentLambda implements Function3 {
                     ((Composer) b).skipToGroupEnd();
                 } else {
                     String stringResource2 = StringResources_androidKt.stringResource(2131296287, (Composer) b, 0);
-                    x2.l0_2.b(stringResource2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    tv.Texts.Text(stringResource2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, (Composer) b, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -291,7 +291,7 @@ public final class SettingsContentLambda implements Function3 {
                 if ((i20 & 17) == 16 && ((Composer) b).getSkipping()) {
                     ((Composer) b).skipToGroupEnd();
                 } else {
-                    x2.z_2.b((ImageVector) AppLocals.LocalCorners.getValue(), null, null, 0L, (Composer) b, 48, 12);
+                    tv.Icons.Icon((ImageVector) AppLocals.LocalCorners.getValue(), null, null, 0L, (Composer) b, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -302,7 +302,7 @@ public final class SettingsContentLambda implements Function3 {
                 if ((i21 & 17) == 16 && ((Composer) b).getSkipping()) {
                     ((Composer) b).skipToGroupEnd();
                 } else {
-                    x2.z_2.b((ImageVector) AppLocals.LocalLayouts.getValue(), null, null, 0L, (Composer) b, 48, 12);
+                    tv.Icons.Icon((ImageVector) AppLocals.LocalLayouts.getValue(), null, null, 0L, (Composer) b, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -313,7 +313,7 @@ public final class SettingsContentLambda implements Function3 {
                 if ((i22 & 17) == 16 && ((Composer) b).getSkipping()) {
                     ((Composer) b).skipToGroupEnd();
                 } else {
-                    x2.z_2.b((ImageVector) AppLocals.LocalScrims.getValue(), null, null, 0L, (Composer) b, 48, 12);
+                    tv.Icons.Icon((ImageVector) AppLocals.LocalScrims.getValue(), null, null, 0L, (Composer) b, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -324,7 +324,7 @@ public final class SettingsContentLambda implements Function3 {
                 if ((i23 & 17) == 16 && ((Composer) b).getSkipping()) {
                     ((Composer) b).skipToGroupEnd();
                 } else {
-                    x2.z_2.b((ImageVector) AppLocals.LocalSpacing.getValue(), null, null, 0L, (Composer) b, 48, 12);
+                    tv.Icons.Icon((ImageVector) AppLocals.LocalSpacing.getValue(), null, null, 0L, (Composer) b, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -335,7 +335,7 @@ public final class SettingsContentLambda implements Function3 {
                 if ((i24 & 17) == 16 && ((Composer) b).getSkipping()) {
                     ((Composer) b).skipToGroupEnd();
                 } else {
-                    x2.z_2.b((ImageVector) AppLocals.LocalScrims.getValue(), null, null, 0L, (Composer) b, 48, 12);
+                    tv.Icons.Icon((ImageVector) AppLocals.LocalScrims.getValue(), null, null, 0L, (Composer) b, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -346,7 +346,7 @@ public final class SettingsContentLambda implements Function3 {
                 if ((i25 & 17) == 16 && ((Composer) b).getSkipping()) {
                     ((Composer) b).skipToGroupEnd();
                 } else {
-                    x2.z_2.b((ImageVector) AppLocals.LocalTimings.getValue(), null, null, 0L, (Composer) b, 48, 12);
+                    tv.Icons.Icon((ImageVector) AppLocals.LocalTimings.getValue(), null, null, 0L, (Composer) b, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -358,7 +358,7 @@ public final class SettingsContentLambda implements Function3 {
                     ((Composer) b).skipToGroupEnd();
                 } else {
                     String stringResource3 = StringResources_androidKt.stringResource(2131296448, (Composer) b, 0);
-                    x2.l0_2.b(stringResource3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    tv.Texts.Text(stringResource3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, (Composer) b, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -371,7 +371,7 @@ public final class SettingsContentLambda implements Function3 {
                     ((Composer) b).skipToGroupEnd();
                 } else {
                     String stringResource4 = StringResources_androidKt.stringResource(2131296432, (Composer) b, 0);
-                    x2.l0_2.b(stringResource4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    tv.Texts.Text(stringResource4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, (Composer) b, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -386,7 +386,7 @@ public final class SettingsContentLambda implements Function3 {
                     ((Composer) b).skipToGroupEnd();
                 } else {
                     String stringResource5 = StringResources_androidKt.stringResource(2131296444, (Composer) b, 0);
-                    x2.l0_2.b(stringResource5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    tv.Texts.Text(stringResource5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, (Composer) b, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

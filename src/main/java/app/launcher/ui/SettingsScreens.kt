@@ -238,7 +238,7 @@ fun LanguageSettings(config: LauncherConfig, repo: ConfigRepository, onBack: () 
         @Composable {
             SettingsButton(
                 { TaskRunnable(code, config, scope, repo).invoke() },
-                { x2.Text(languageName(code)) },
+                { tv.Text(languageName(code)) },
                 Modifier.fillMaxWidth(),
                 false,
                 trailingContent = { ConfigTextLambda(config, code, 0).invoke(currentComposer, 0) },
@@ -276,7 +276,7 @@ fun GeneralOptions(config: LauncherConfig, allApps: List<AppEntry>, repo: Config
         item {
             SettingsButton(
                 { onNetwork.invoke() },
-                { x2.Text("Network") },
+                { tv.Text("Network") },
                 Modifier.fillMaxWidth(),
                 false,
                 leadingContent = { lam(ComposableSingletons.LAMBDA_44).invoke(this, currentComposer, 0) },
@@ -388,7 +388,7 @@ fun GeneralSettings(config: LauncherConfig, repo: ConfigRepository, onBack: () -
         item {
             SettingsItem(
                 "Language: ${languageName(config.appLocale)}",
-                { x2.Icon(AppLocals.LocalGradients.value as ImageVector, null) },
+                { tv.Icon(AppLocals.LocalGradients.value as ImageVector, null) },
                 { languages.value = true },
             )
         }
@@ -453,8 +453,8 @@ fun AboutSection(onBack: () -> Unit) {
         item {
             Column(Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
                 Box { lam(ComposableSingletons.LAMBDA_18).invoke(this, currentComposer, 0) }
-                x2.Text(context.applicationInfo.loadLabel(context.packageManager).toString(), Modifier.padding(top = 12.dp))
-                x2.Text(version, Modifier.padding(top = 4.dp))
+                tv.Text(context.applicationInfo.loadLabel(context.packageManager).toString(), Modifier.padding(top = 12.dp))
+                tv.Text(version, Modifier.padding(top = 4.dp))
             }
         }
     }
@@ -491,7 +491,7 @@ fun SettingsButton(
 /** A row with a plain text label and an icon. */
 @Composable
 fun SettingsItem(label: String, icon: @Composable BoxScope.() -> Unit, onClick: () -> Unit) {
-    SettingsButton(onClick, { x2.Text(label) }, Modifier.fillMaxWidth(), false, leadingContent = icon)
+    SettingsButton(onClick, { tv.Text(label) }, Modifier.fillMaxWidth(), false, leadingContent = icon)
 }
 
 /** A round icon button; the label is its content description, and shows beside the icon while focused. */
@@ -499,22 +499,22 @@ fun SettingsItem(label: String, icon: @Composable BoxScope.() -> Unit, onClick: 
 fun ActionChip(icon: ImageVector, label: String, onClick: () -> Unit) {
     val source = remember { MutableInteractionSource() }
     val focused by source.collectIsFocusedAsState()
-    tv.surface(
+    tv.Surface(
         onClick = onClick,
         modifier = Modifier.semantics { contentDescription = label },
         shape = SurfaceShapes(CircleShape, CircleShape, CircleShape, CircleShape, CircleShape),
         interactionSource = source,
     ) {
         Row(Modifier.padding(8.dp), Arrangement.spacedBy(6.dp), Alignment.CenterVertically) {
-            x2.Icon(icon, null, Modifier.size(20.dp))
-            if (focused) x2.Text(label)
+            tv.Icon(icon, null, Modifier.size(20.dp))
+            if (focused) tv.Text(label)
         }
     }
 }
 
 private val selectedIndicator: @Composable (Boolean) -> Unit = { selected ->
     if (selected) {
-        x2.Icon(AppLocals.LocalRippleColor.value as ImageVector, null, Modifier.size(20.dp))
+        tv.Icon(AppLocals.LocalRippleColor.value as ImageVector, null, Modifier.size(20.dp))
     } else {
         Box(Modifier.size(20.dp))
     }
@@ -558,7 +558,7 @@ fun launchInScope(scope: CoroutineScope, repo: ConfigRepository, fn: (LauncherCo
 /** A titled list of option rows with a back row at its end. */
 @Composable
 fun OptionList(title: String, options: List<@Composable () -> Unit>, onBack: () -> Unit) {
-    x2.Surface(Modifier.width(440.dp), RoundedCornerShape(16.dp), x2.colors()) {
+    tv.Surface(Modifier.width(440.dp), RoundedCornerShape(16.dp), tv.SurfaceDefaults.colors()) {
         SettingsList(title) { focus ->
             items(options.size) { index ->
                 Box(if (index == 0) Modifier.focusRequester(focus) else Modifier) { options[index]() }
@@ -584,18 +584,18 @@ fun OptionPicker(
 ) {
     SettingsButton(
         { onSelect(if (count > 0) (selected + 1).mod(count) else 0) },
-        { x2.Text(title) },
+        { tv.Text(title) },
         (if (count > 0) modifier.onPreviewKeyEvent(KeyNavigator(selected, count, onSelect) as (KeyEvent) -> Boolean) else modifier).fillMaxWidth(),
         false,
         supportingContent = { PagerControls(subtitle, 4).invoke(currentComposer, 0) },
-        trailingContent = if (label.isEmpty()) null else ({ x2.Text(label) }),
+        trailingContent = if (label.isEmpty()) null else ({ tv.Text(label) }),
     )
 }
 
 /** A page title. */
 @Composable
 fun SectionHeader(text: String) {
-    x2.Text(text, Modifier.padding(start = 8.dp, bottom = 10.dp), style = tv.LocalTypography.current.titleMedium)
+    tv.Text(text, Modifier.padding(start = 8.dp, bottom = 10.dp), style = tv.LocalTypography.current.titleMedium)
 }
 
 /**
@@ -608,7 +608,7 @@ fun CategoryItem(category: CategoryCfg, apps: List<AppEntry>, config: LauncherCo
         ?: apps.count { app -> (config.appCategories[app.packageName] as Set<*>?)?.contains(category.categoryId) ?: (app.autoCategory == category.categoryId) }
     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(6.dp), verticalAlignment = Alignment.CenterVertically) {
         Box(Modifier.weight(1f)) {
-            SettingsButton(onOpen, { x2.Text(category.categoryName) }, Modifier.fillMaxWidth(), false, supportingContent = { x2.Text("$assigned") })
+            SettingsButton(onOpen, { tv.Text(category.categoryName) }, Modifier.fillMaxWidth(), false, supportingContent = { tv.Text("$assigned") })
         }
         ActionChip(AppLocals.LocalOptions.value as ImageVector, "Rename") { onAction(0) }
         ActionChip(AppLocals.LocalShapes.value as ImageVector, "Move up") { onAction(1) }
@@ -647,7 +647,7 @@ private fun SingletonRow(
         false,
         supportingContent = when {
             summary != null -> ({ summary.invoke(currentComposer, 0) })
-            summaryText != null -> ({ x2.Text(summaryText) })
+            summaryText != null -> ({ tv.Text(summaryText) })
             else -> null
         },
         leadingContent = if (icon == null) null else ({ icon.invoke(this, currentComposer, 0) }),
@@ -664,7 +664,7 @@ private fun BackRow(onBack: () -> Unit, modifier: Modifier = Modifier) {
 private fun ColorChoice(colors: List<Color>, names: List<String>, selected: Int, onSelect: (Int) -> Unit, modifier: Modifier = Modifier) {
     Row(modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
         colors.forEachIndexed { index, color ->
-            tv.surface(
+            tv.Surface(
                 onClick = { onSelect(index) },
                 modifier = Modifier.size(40.dp).semantics { contentDescription = names[index] },
                 shape = SurfaceShapes(CircleShape, CircleShape, CircleShape, CircleShape, CircleShape),
@@ -681,9 +681,9 @@ private fun ColorChoice(colors: List<Color>, names: List<String>, selected: Int,
 @Composable
 private fun ConfirmPanel(name: String, onConfirm: () -> Unit, onCancel: () -> Unit) {
     val focus = rememberFocusRequester(currentComposer)
-    x2.Surface(Modifier.width(380.dp), RoundedCornerShape(16.dp), x2.colors()) {
+    tv.Surface(Modifier.width(380.dp), RoundedCornerShape(16.dp), tv.SurfaceDefaults.colors()) {
         Column(Modifier.padding(20.dp), verticalArrangement = Arrangement.spacedBy(14.dp)) {
-            x2.Text(name)
+            tv.Text(name)
             Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
                 l1.Button(onConfirm, Modifier.focusRequester(focus)) { lam(ComposableSingletons.LAMBDA_54).invoke(this, currentComposer, 0) }
                 l1.Button(onCancel) { lam(ComposableSingletons.LAMBDA_55).invoke(this, currentComposer, 0) }

@@ -86,7 +86,7 @@ public final class SurfaceContent implements Function3 {
                     TextStyle titleStyle = ((tv.Typography) composer.consume(tv.Locals.LocalTypography)).headlineSmall;
                     FontWeight weight = FontWeight.Companion.getSemiBold();
                     Modifier horizontalPad = androidx.compose.foundation.layout.a_2.i(base, padding, 8);
-                    x2.l0_2.b(title, horizontalPad, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    tv.Texts.Text(title, horizontalPad, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             titleStyle, composer, 196656, 0, 65500);
                     composer.startReplaceGroup(-1215656575);
                     // One focus requester is remembered for the whole composition, so focus
@@ -167,7 +167,7 @@ public final class SurfaceContent implements Function3 {
                     Modifier iconModifier = androidx.compose.foundation.layout.a_2.m(base, 18);
                     // In this mode the content is an image vector and the title doubles as its
                     // content description.
-                    x2.z_2.b((ImageVector) content, title, iconModifier, 0L, composer, 384, 8);
+                    tv.Icons.Icon((ImageVector) content, title, iconModifier, 0L, composer, 384, 8);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;

@@ -180,7 +180,7 @@ public final class SurfaceContentLambda implements Function3 {
                 // The label is shown only when loaded, on a single line.
                 if (loaded) {
                     TextStyle interstitialTextStyle = ((tv.Typography) composer.consume(tv.Locals.LocalTypography)).labelMedium;
-                    x2.l0_2.b(appInfo.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    tv.Texts.Text(appInfo.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             interstitialTextStyle, composer, 0, 3120, 55294);
                 }
                 composer.endReplaceGroup();

@@ -90,7 +90,7 @@ public final class SurfaceFormContent implements Function3 {
                 h2.k_2.D(columnHash, composer, columnHash, setColumnHash);
             }
             D.d.W(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
-            x2.l0_2.b(StringResources_androidKt.stringResource(2131296381, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((tv.Typography) composer.consume(tv.Locals.LocalTypography)).titleMedium, composer, 0, 0, 65534);
+            tv.Texts.Text(StringResources_androidKt.stringResource(2131296381, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((tv.Typography) composer.consume(tv.Locals.LocalTypography)).titleMedium, composer, 0, 0, 65534);
             FocusRequester focusRequester = SettingsScreensKt.rememberFocusRequester(composer);
             Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             long baseColor = W.t_2.c;

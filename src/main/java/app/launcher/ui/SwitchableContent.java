@@ -62,9 +62,8 @@ public final class SwitchableContent implements Function2 {
 
                 RoundedCornerShape shape = x.f_2.a(16);
 
-                x2.c_2 defaults = x2.W_2.a;
 
-                x2.V_2 colors = x2.W_2.a(((tv.ColorScheme) composer.consume(tv.Locals.LocalColorScheme)).getSurface(), composer, 0, 2);
+                tv.SurfaceColors colors = tv.SurfaceDefaults.colors(((tv.ColorScheme) composer.consume(tv.Locals.LocalColorScheme)).getSurface(), composer, 0, 2);
                 Modifier.Companion base = Modifier.Companion;
                 composer.startReplaceGroup(-455354984);
                 Object keyHandler = composer.rememberedValue();
@@ -74,7 +73,7 @@ public final class SwitchableContent implements Function2 {
                 }
                 Function1 onKey = (Function1) keyHandler;
                 composer.endReplaceGroup();
-                x2.i0_2.b(KeyInputModifierKt.onPreviewKeyEvent(base, onKey), shape, colors,
+                tv.Surfaces.Surface(KeyInputModifierKt.onPreviewKeyEvent(base, onKey), shape, colors,
                         (Function3) ComposableLambdaKt.rememberComposableLambda(-95326420, true, new SurfaceContent((String) content, (List) callback), composer, 54), composer, 1572864, 50);
                 return unit;
             }
@@ -118,7 +117,7 @@ public final class SwitchableContent implements Function2 {
                     String text = joined.length() == 0 ? StringResources_androidKt.stringResource(R.string.apps, composer2, 0) : joined;
 
                     composer2.endReplaceGroup();
-                    x2.l0_2.b(text + suffix, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    tv.Texts.Text(text + suffix, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer2, 0, 0, 131070);
                     return unit;
                 }
@@ -134,9 +133,8 @@ public final class SwitchableContent implements Function2 {
                     return unit;
                 }
                 RoundedCornerShape shape = x.f_2.a(16);
-                x2.c_2 defaults = x2.W_2.a;
-                x2.V_2 colors = x2.W_2.a(((tv.ColorScheme) composer3.consume(tv.Locals.LocalColorScheme)).getSurface(), composer3, 0, 2);
-                x2.i0_2.b(null, shape, colors, (Function3) ComposableLambdaKt.rememberComposableLambda(359172808, true, new SurfaceFormContent((Function1) content, (MutableState) state, (Function0) callback), composer3, 54), composer3, 1572864, 51);
+                tv.SurfaceColors colors = tv.SurfaceDefaults.colors(((tv.ColorScheme) composer3.consume(tv.Locals.LocalColorScheme)).getSurface(), composer3, 0, 2);
+                tv.Surfaces.Surface(null, shape, colors, (Function3) ComposableLambdaKt.rememberComposableLambda(359172808, true, new SurfaceFormContent((Function1) content, (MutableState) state, (Function0) callback), composer3, 54), composer3, 1572864, 51);
                 return unit;
             }
         }

@@ -27,7 +27,7 @@ public final class TextContentLambda implements Function2 {
                 // When the changed bits equal 2 nothing relevant changed, and if the composer
                 // allows skipping, P() skips the group instead of re-emitting the text.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    x2.l0_2.b(this.state.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    tv.Texts.Text(this.state.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -36,7 +36,7 @@ public final class TextContentLambda implements Function2 {
                 }
             default:
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    x2.l0_2.b(this.state.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    tv.Texts.Text(this.state.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -24,7 +24,7 @@ public final class EntryContentLambda implements Function2 {
         // Changed bits equal to 2 mean nothing changed, so a composer that can skip keeps the
         // previous text.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-            x2.l0_2.b(((MenuEntry) this.content).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            tv.Texts.Text(((MenuEntry) this.content).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

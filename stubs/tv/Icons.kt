@@ -1,7 +1,7 @@
 // Stands in for tv-material's Icon: paints the vector or painter tinted, on foundation Box + paint.
-@file:JvmName("z_2")
+@file:JvmName("Icons")
 
-package x2
+package tv
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
@@ -22,23 +22,23 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 
 @Composable
-@JvmName("b")
+@JvmName("Icon")
 fun Icon(
     imageVector: ImageVector,
     contentDescription: String?,
     modifier: Modifier = Modifier,
-    tint: Color = tv.LocalContentColor.current,
+    tint: Color = LocalContentColor.current,
 ) {
     Icon(rememberVectorPainter(imageVector), contentDescription, modifier, tint)
 }
 
 @Composable
-@JvmName("a")
+@JvmName("Icon")
 fun Icon(
     painter: Painter,
     contentDescription: String?,
     modifier: Modifier = Modifier,
-    tint: Color = tv.LocalContentColor.current,
+    tint: Color = LocalContentColor.current,
 ) {
     val colorFilter = if (tint == Color.Unspecified) null else ColorFilter.tint(tint)
     val semantics = if (contentDescription != null) {
