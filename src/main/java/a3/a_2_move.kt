@@ -14,13 +14,13 @@ import com.dalmeria.couchytv.R
 /** A row titled title: a click runs primary, a long press secondary. */
 @Composable
 fun g(primary: () -> Unit, title: String, secondary: (() -> Unit)? = null) {
-    l1.ListItem(false, primary, { tv.Text(title) }, onLongClick = secondary)
+    tv.ListItem(false, primary, { tv.Text(title) }, onLongClick = secondary)
 }
 
 /** A row labelled with the string resource label: a click runs onClick, a long press onLongClick. */
 @Composable
 fun h(label: Int, onClick: () -> Unit, onLongClick: () -> Unit) {
-    l1.ListItem(false, onClick, { tv.Text(stringResource(label)) }, onLongClick = onLongClick)
+    tv.ListItem(false, onClick, { tv.Text(stringResource(label)) }, onLongClick = onLongClick)
 }
 
 /** Opens the document picker for any file; a picker that can't be started shows the toast. */

@@ -9,5 +9,5 @@ import androidx.compose.ui.graphics.vector.ImageVector
 /** A menu row: icon and title; selected marks the current entry. */
 @Composable
 fun f(icon: ImageVector, selected: Boolean, title: String, onAction: () -> Unit) {
-    l1.ListItem(selected, onAction, { tv.Text(title) }, leadingContent = { tv.Icon(icon, null) })
+    tv.ListItem(selected, onAction, { tv.Text(title) }, leadingContent = { tv.Icon(icon, null) })
 }

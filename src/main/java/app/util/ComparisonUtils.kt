@@ -76,7 +76,7 @@ fun ActionRow(onClick: () -> Unit, action: (String) -> Unit) {
             when (page.intValue) {
                 0 -> {
                     Heading(context.applicationInfo.loadLabel(context.packageManager).toString())
-                    l1.Button(onClick) { tv.Text(stringResource(R.string.use_defaults)) }
+                    tv.Button(onClick) { tv.Text(stringResource(R.string.use_defaults)) }
                 }
                 1 -> {
                     Heading(stringResource(R.string.menu_categories))
@@ -84,15 +84,15 @@ fun ActionRow(onClick: () -> Unit, action: (String) -> Unit) {
                     tv.Surface(shape = RoundedCornerShape(16.dp), colors = tv.SurfaceDefaults.colors()) {
                         SurfaceFormContent(onSave, name, { onPrev.invoke() }).invoke(this, currentComposer, 0)
                     }
-                    l1.Button(onSkip) { tv.Text(stringResource(R.string.setup_skip)) }
+                    tv.Button(onSkip) { tv.Text(stringResource(R.string.setup_skip)) }
                 }
                 else -> {
                     Heading(stringResource(R.string.setup_done))
                 }
             }
             Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                l1.Button({ onPrev.invoke() }) { PrevButtonLabel(page.intValue).invoke(this, currentComposer, 0) }
-                l1.Button({ onNext.invoke() }, Modifier.focusRequester(focus)) { NextButtonLabel(page.intValue).invoke(this, currentComposer, 0) }
+                tv.Button({ onPrev.invoke() }) { PrevButtonLabel(page.intValue).invoke(this, currentComposer, 0) }
+                tv.Button({ onNext.invoke() }, Modifier.focusRequester(focus)) { NextButtonLabel(page.intValue).invoke(this, currentComposer, 0) }
             }
         }
     }

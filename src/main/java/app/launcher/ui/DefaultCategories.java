@@ -122,7 +122,7 @@ public abstract class DefaultCategories {
             // color fills both the first and the twentieth argument. The four gray values take
             // arguments 16 to 19. In the last argument, content's bits 4-6 move to bits 10-12; for
             // example, 32 << 6 is 0x800.
-            l1.k_2.g(new tv.ColorScheme(color, j, r, k, e1, t, l2, u, m, v, n, w, o, a1, g, translucentDark, lightGray, darkGray, mediumGray, color, f, d_2, b, h, c, i3,
+            tv.Themes.MaterialTheme(new tv.ColorScheme(color, j, r, k, e1, t, l2, u, m, v, n, w, o, a1, g, translucentDark, lightGray, darkGray, mediumGray, color, f, d_2, b, h, c, i3,
                     p, q, s), null, null, (Function2) content, composer, dirtyFlags << 6 & 0x1c00);
         }
         // When composer.endRestartGroup() returns null, no ColoredContent is stored. Otherwise the wrapper gets

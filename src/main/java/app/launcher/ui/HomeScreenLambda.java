@@ -3,7 +3,7 @@ package app.launcher.ui;
 
 import com.dalmeria.couchytv.data.CategoryCfg;
 import com.dalmeria.couchytv.data.LauncherConfig;
-import lists.TvWidgets;
+import tv.Buttons;
 import app.config.ConfigRepository;
 import tv.ColorScheme;
 import tv.Locals;
@@ -179,7 +179,7 @@ public final class HomeScreenLambda implements Function3 {
                     LazyGridDslKt.LazyVerticalGrid(columns, rowModifier, null, null, false, g, g2, null, false, null, rowContent, composer, 1769472, 0, 924);
                     final Modifier buttonModifier = androidx.compose.foundation.layout.a_2.k(b, 0.0F, gap, 0.0F, 0.0F, 13);
                     final Function3 y = ComposeLambdaCache.labelLambda;
-                    TvWidgets.button((Function0) this.state, buttonModifier, y, composer, 48, 4092);
+                    Buttons.Button((Function0) this.state, buttonModifier, y, composer, 48, 4092);
                     // Closes the column node opened by startNode above.
                     composer.endNode();
                 }

@@ -1556,7 +1556,7 @@ public abstract class LauncherScreen {
             if (poster != null) {
                 ContentScale crop = ContentScale.Companion.getCrop();
                 Alignment alignment = Alignment.Companion.getTopCenter();
-                l1.k_2.d(poster, null,
+                app.compose.foundation.Images.Image(poster, null,
                         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.q(
                         emptyModifier, cardWidth), imageHeight), alignment, crop, composer, 27696, 224);
             }

@@ -395,7 +395,7 @@ fun GeneralSettings(config: LauncherConfig, repo: ConfigRepository, onBack: () -
         item {
             Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
                 lam(ComposableSingletons.LAMBDA_24).invoke(currentComposer, 0)
-                l1.Button({ LaunchTaskAction(scope, context, config, 1).invoke() }, Modifier.padding(top = 8.dp)) {
+                tv.Button({ LaunchTaskAction(scope, context, config, 1).invoke() }, Modifier.padding(top = 8.dp)) {
                     lam(ComposableSingletons.LAMBDA_25).invoke(this, currentComposer, 0)
                 }
             }
@@ -476,7 +476,7 @@ fun SettingsButton(
     trailingContent: (@Composable () -> Any?)? = null,
 ) {
     // The slots return Any?, so the composable lambdas Java callers build fit them as they are.
-    l1.ListItem(
+    tv.ListItem(
         selected = selected,
         onClick = onClick,
         headlineContent = { headlineContent() },
@@ -685,8 +685,8 @@ private fun ConfirmPanel(name: String, onConfirm: () -> Unit, onCancel: () -> Un
         Column(Modifier.padding(20.dp), verticalArrangement = Arrangement.spacedBy(14.dp)) {
             tv.Text(name)
             Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-                l1.Button(onConfirm, Modifier.focusRequester(focus)) { lam(ComposableSingletons.LAMBDA_54).invoke(this, currentComposer, 0) }
-                l1.Button(onCancel) { lam(ComposableSingletons.LAMBDA_55).invoke(this, currentComposer, 0) }
+                tv.Button(onConfirm, Modifier.focusRequester(focus)) { lam(ComposableSingletons.LAMBDA_54).invoke(this, currentComposer, 0) }
+                tv.Button(onCancel) { lam(ComposableSingletons.LAMBDA_55).invoke(this, currentComposer, 0) }
             }
         }
     }

@@ -113,7 +113,7 @@ public final class SurfaceContent implements Function3 {
                         Function0 selectedEntry = entry.action;
                         // The first entry receives the initial focus
                         Modifier entryModifier = selectedIndex == 0 ? FocusRequesterModifierKt.focusRequester(base, focusRequester) : base;
-                        l1.g_2.f(false, selectedEntry, (Function2) ComposableLambdaKt.rememberComposableLambda(-1701586174, true, new EntryContentLambda(2, entry), composer, 54),
+                        tv.ListItems.ListItem(false, selectedEntry, (Function2) ComposableLambdaKt.rememberComposableLambda(-1701586174, true, new EntryContentLambda(2, entry), composer, 54),
                                 entryModifier, false, null, null, null,
                                 (Function3) ComposableLambdaKt.rememberComposableLambda(-430682913, true, new ItemContentLambda(2, entry), composer, 54), null, 0.0F, null, null,
                                 null, null, null, null, composer, 100663686, 0, 130800);

@@ -111,7 +111,7 @@ public final class SurfaceContentLambda implements Function3 {
                 composer.endReplaceGroup();
                 Modifier layoutModifier = GraphicsLayerModifierKt.graphicsLayer(element, index);
                 // The banner is drawn with the app label as its content description.
-                l1.k_2.d(appInfo.banner, appInfo.label, layoutModifier, null, input2, composer, 24960, 232);
+                app.compose.foundation.Images.Image(appInfo.banner, appInfo.label, layoutModifier, null, input2, composer, 24960, 232);
                 composer.endReplaceGroup();
             } else {
                 // Without a banner: gradient background, icon and optional label
@@ -172,7 +172,7 @@ public final class SurfaceContentLambda implements Function3 {
                 ImageBitmap icon = appInfo.icon;
                 if (icon != null) {
                     // The icon is decorative, with no description, and sized 48.
-                    l1.k_2.d(icon, null, androidx.compose.foundation.layout.a_2.m(elem, 48), null, null, composer, 432, 248);
+                    app.compose.foundation.Images.Image(icon, null, androidx.compose.foundation.layout.a_2.m(elem, 48), null, null, composer, 432, 248);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();

@@ -187,9 +187,9 @@ public final class SurfaceFormContent implements Function3 {
             }
             Function0 clickAction = (Function0) rememberedClick;
             composer.endReplaceGroup();
-            l1.c_2.e(clickAction, null, (Function3) ComposeLambdaCache.headerLambda, composer, 0, 4094);
+            tv.Buttons.Button(clickAction, null, (Function3) ComposeLambdaCache.headerLambda, composer, 0, 4094);
             Function3 secondaryContent = ComposeLambdaCache.footerLambda;
-            l1.c_2.e(this.onConfirm, null, secondaryContent, composer, 0, 4094);
+            tv.Buttons.Button(this.onConfirm, null, secondaryContent, composer, 0, 4094);
             // Two closes end the row and then the column, in that order.
             composer.endNode();
             composer.endNode();

@@ -1,7 +1,7 @@
 // Stands in for tv-material's Button: built on the replacement clickable Surface (tv.ClickableSurfaces).
-@file:JvmName("TvWidgets")
+@file:JvmName("Buttons")
 
-package lists
+package tv
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
@@ -13,29 +13,27 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import tv.SurfaceShapes
-import tv.Surface
 
 @Composable
-fun button(
+fun Button(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
     content: @Composable RowScope.() -> Unit,
 ) {
-    val scheme = tv.LocalColorScheme.current
+    val scheme = LocalColorScheme.current
     val pill = RoundedCornerShape(50)
     Surface(
         onClick = onClick,
         modifier = modifier,
         shape = SurfaceShapes(pill, pill, pill, pill, pill),
-        colors = tv.colors(
+        colors = colors(
             containerColor = scheme.onSurface.copy(alpha = 0.8f),
             contentColor = scheme.surface.copy(alpha = 1f),
             focusedContainerColor = scheme.onSurface,
             focusedContentColor = scheme.inverseOnSurface,
         ),
     ) {
-        CompositionLocalProvider(tv.LocalTextStyle provides tv.LocalTypography.current.labelLarge) {
+        CompositionLocalProvider(LocalTextStyle provides LocalTypography.current.labelLarge) {
             Row(
                 Modifier.padding(horizontal = 16.dp, vertical = 10.dp),
                 horizontalArrangement = Arrangement.Start,

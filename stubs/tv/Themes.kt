@@ -1,27 +1,25 @@
 // Stands in for tv-material's MaterialTheme: provides the colour scheme, typography, text style and
 // content colour through the replacement's composition locals.
-@file:JvmMultifileClass
-@file:JvmName("k_2")
+@file:JvmName("Themes")
 
-package l1
+package tv
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 
 @Composable
-@JvmName("g")
 fun MaterialTheme(
-    colorScheme: tv.ColorScheme,
+    colorScheme: ColorScheme,
     shapes: Any?,
-    typography: tv.Typography?,
+    typography: Typography?,
     content: @Composable () -> Unit,
 ) {
-    val type = typography ?: tv.LocalTypography.current
+    val type = typography ?: LocalTypography.current
     CompositionLocalProvider(
-        tv.LocalColorScheme provides colorScheme,
-        tv.LocalTypography provides type,
-        tv.LocalContentColor provides colorScheme.onSurface,
-        tv.LocalTextStyle provides type.bodyLarge,
+        LocalColorScheme provides colorScheme,
+        LocalTypography provides type,
+        LocalContentColor provides colorScheme.onSurface,
+        LocalTextStyle provides type.bodyLarge,
         content = content,
     )
 }

@@ -1,8 +1,8 @@
 // Stands in for tv-material's ListItem: a row of leading, overline/headline/supporting and trailing
 // content on the replacement clickable Surface (tv.ClickableSurfaces), coloured by focus and selection.
-@file:JvmMultifileClass
-@file:JvmName("g_2")
-package l1
+@file:JvmName("ListItems")
+
+package tv
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
@@ -19,14 +19,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import tv.SurfaceBorder
-import tv.ClickableSurfaceColors
-import tv.SurfaceGlow
-import tv.SurfaceScale
-import tv.SurfaceShapes
 
 @Composable
-@JvmName("f")
+@JvmName("ListItem")
 fun ListItem(
     selected: Boolean,
     onClick: () -> Unit,
@@ -42,12 +37,12 @@ fun ListItem(
     shape: SurfaceShapes = RoundedCornerShape(8.dp).let { SurfaceShapes(it, it, it, it, it) },
     colors: ClickableSurfaceColors = listItemColors(selected),
     scale: SurfaceScale = SurfaceScale(1f, 1.02f, 1.02f, 1f, 1f),
-    border: SurfaceBorder = tv.defaultBorder(),
-    glow: SurfaceGlow = tv.NoGlow,
+    border: SurfaceBorder = defaultBorder(),
+    glow: SurfaceGlow = NoGlow,
     interactionSource: MutableInteractionSource? = null,
 ) {
-    val typography = tv.LocalTypography.current
-    tv.Surface(
+    val typography = LocalTypography.current
+    Surface(
         onClick = onClick,
         modifier = modifier,
         onLongClick = onLongClick,
@@ -69,11 +64,11 @@ fun ListItem(
             }
             Column(Modifier.weight(1f)) {
                 if (overlineContent != null) {
-                    CompositionLocalProvider(tv.LocalTextStyle provides typography.labelSmall, content = overlineContent)
+                    CompositionLocalProvider(LocalTextStyle provides typography.labelSmall, content = overlineContent)
                 }
-                CompositionLocalProvider(tv.LocalTextStyle provides typography.titleMedium, content = headlineContent)
+                CompositionLocalProvider(LocalTextStyle provides typography.titleMedium, content = headlineContent)
                 if (supportingContent != null) {
-                    CompositionLocalProvider(tv.LocalTextStyle provides typography.bodySmall, content = supportingContent)
+                    CompositionLocalProvider(LocalTextStyle provides typography.bodySmall, content = supportingContent)
                 }
             }
             if (trailingContent != null) {
@@ -85,8 +80,8 @@ fun ListItem(
 
 @Composable
 private fun listItemColors(selected: Boolean): ClickableSurfaceColors {
-    val scheme = tv.LocalColorScheme.current
-    return tv.colors(
+    val scheme = LocalColorScheme.current
+    return colors(
         containerColor = if (selected) scheme.secondaryContainer else Color.Transparent,
         contentColor = if (selected) scheme.onSecondaryContainer else scheme.onSurface,
         focusedContainerColor = scheme.inverseSurface,
