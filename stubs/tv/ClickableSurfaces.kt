@@ -113,7 +113,7 @@ fun Surface(
             .clip(currentShape),
         propagateMinConstraints = true,
     ) {
-        CompositionLocalProvider(tv.LocalContentColor provides contentColor) {
+        CompositionLocalProvider(LocalContentColor provides contentColor) {
             content()
         }
     }

@@ -51,9 +51,9 @@ class SurfaceGlow(
 @Composable
 @JvmName("colors")
 fun colors(
-    containerColor: Color = tv.LocalColorScheme.current.surfaceVariant,
+    containerColor: Color = LocalColorScheme.current.surfaceVariant,
     contentColor: Color = contentColorFor(containerColor),
-    focusedContainerColor: Color = tv.LocalColorScheme.current.inverseSurface,
+    focusedContainerColor: Color = LocalColorScheme.current.inverseSurface,
     focusedContentColor: Color = contentColorFor(focusedContainerColor),
 ): ClickableSurfaceColors = ClickableSurfaceColors(
     containerColor = containerColor,
@@ -76,11 +76,11 @@ fun scale(focusedScale: Float, mask: Int): SurfaceScale {
 
 @Composable
 internal fun contentColorFor(backgroundColor: Color): Color =
-    tv.LocalColorScheme.current.contentColorFor(backgroundColor).takeOrElse { tv.LocalContentColor.current }
+    LocalColorScheme.current.contentColorFor(backgroundColor).takeOrElse { LocalContentColor.current }
 
 @Composable
 internal fun defaultBorder(): SurfaceBorder {
-    val focused = BorderStroke(2.dp, tv.LocalColorScheme.current.border)
+    val focused = BorderStroke(2.dp, LocalColorScheme.current.border)
     return SurfaceBorder(null, focused, focused)
 }
 
