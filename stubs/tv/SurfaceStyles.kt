@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 @Immutable
-class SurfaceColors(
+class ClickableSurfaceColors(
     val containerColor: Color,
     val contentColor: Color,
     val focusedContainerColor: Color,
@@ -51,11 +51,11 @@ class SurfaceGlow(
 @Composable
 @JvmName("colors")
 fun colors(
-    containerColor: Color = x2.u_2.a.current.surfaceVariant,
+    containerColor: Color = LocalColorScheme.current.surfaceVariant,
     contentColor: Color = contentColorFor(containerColor),
-    focusedContainerColor: Color = x2.u_2.a.current.inverseSurface,
+    focusedContainerColor: Color = LocalColorScheme.current.inverseSurface,
     focusedContentColor: Color = contentColorFor(focusedContainerColor),
-): SurfaceColors = SurfaceColors(
+): ClickableSurfaceColors = ClickableSurfaceColors(
     containerColor = containerColor,
     contentColor = contentColor,
     focusedContainerColor = focusedContainerColor,
@@ -76,11 +76,11 @@ fun scale(focusedScale: Float, mask: Int): SurfaceScale {
 
 @Composable
 internal fun contentColorFor(backgroundColor: Color): Color =
-    x2.u_2.a.current.contentColorFor(backgroundColor).takeOrElse { x2.LocalContentColor.current }
+    LocalColorScheme.current.contentColorFor(backgroundColor).takeOrElse { LocalContentColor.current }
 
 @Composable
 internal fun defaultBorder(): SurfaceBorder {
-    val focused = BorderStroke(2.dp, x2.u_2.a.current.border)
+    val focused = BorderStroke(2.dp, LocalColorScheme.current.border)
     return SurfaceBorder(null, focused, focused)
 }
 

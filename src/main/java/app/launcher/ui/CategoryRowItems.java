@@ -165,7 +165,7 @@ public final class CategoryRowItems implements Function4 {
             if (config.showCategoryTitles) {
                 // Uses Locale.ROOT so the uppercase label does not depend on the device locale.
                 String label = item.categoryName.toUpperCase(Locale.ROOT);
-                TextStyle labelStyle = ((x2.m0_2) composer.consume(x2.n0_2.a)).m;
+                TextStyle labelStyle = ((tv.Typography) composer.consume(tv.Locals.LocalTypography)).labelLarge;
                 long labelColor = compose.graphics.Colors.copy(0.6F, compose.graphics.Colors.WHITE);
                 long letterSpacing = TextUnitKt.getSp(1.5);
                 composer.startReplaceGroup(-77865652);
@@ -182,7 +182,7 @@ public final class CategoryRowItems implements Function4 {
                 Modifier indent = compose.foundation.Modifiers.padding(
                         GraphicsLayerModifierKt.graphicsLayer(baseModifier, labelBlock), 44, 0.0F, 0.0F, 10, 6);
 
-                x2.l0_2.b(label, indent, labelColor,
+                tv.Texts.Text(label, indent, labelColor,
                         0L, null, null, null, letterSpacing, null, null,
                         0L, 0, false, 0, 0, null, labelStyle, composer, 12583296, 0, 65400);
             }

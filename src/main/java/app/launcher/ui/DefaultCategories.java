@@ -95,34 +95,34 @@ public abstract class DefaultCategories {
             long lightGray = ColorKt.Color(4293454573L);
             long darkGray = ColorKt.Color(4281349184L);
             long mediumGray = ColorKt.Color(4288323750L);
-            ProvidableCompositionLocal local = x2.u_2.a;
-            long j = y2.a_2.j;
-            long r = y2.a_2.r;
-            long k = y2.a_2.k;
-            long e1 = y2.a_2.e;
-            long t = y2.a_2.t;
-            long l2 = y2.a_2.l;
-            long u = y2.a_2.u;
-            long m = y2.a_2.m;
-            long v = y2.a_2.v;
-            long n = y2.a_2.n;
-            long w = y2.a_2.w;
-            long o = y2.a_2.o;
-            long a1 = y2.a_2.a;
-            long g = y2.a_2.g;
-            long f = y2.a_2.f;
-            long d_2 = y2.a_2.d_2;
-            long b = y2.a_2.b;
-            long h = y2.a_2.h;
-            long c = y2.a_2.c;
-            long i3 = y2.a_2.i;
-            long p = y2.a_2.p;
-            long q = y2.a_2.q;
-            long s = y2.a_2.s;
+            ProvidableCompositionLocal local = tv.Locals.LocalColorScheme;
+            long j = tv.ColorDarkTokens.OnPrimary;
+            long r = tv.ColorDarkTokens.PrimaryContainer;
+            long k = tv.ColorDarkTokens.OnPrimaryContainer;
+            long e1 = tv.ColorDarkTokens.InversePrimary;
+            long t = tv.ColorDarkTokens.Secondary;
+            long l2 = tv.ColorDarkTokens.OnSecondary;
+            long u = tv.ColorDarkTokens.SecondaryContainer;
+            long m = tv.ColorDarkTokens.OnSecondaryContainer;
+            long v = tv.ColorDarkTokens.Tertiary;
+            long n = tv.ColorDarkTokens.OnTertiary;
+            long w = tv.ColorDarkTokens.TertiaryContainer;
+            long o = tv.ColorDarkTokens.OnTertiaryContainer;
+            long a1 = tv.ColorDarkTokens.Background;
+            long g = tv.ColorDarkTokens.OnBackground;
+            long f = tv.ColorDarkTokens.InverseSurface;
+            long d_2 = tv.ColorDarkTokens.InverseOnSurface;
+            long b = tv.ColorDarkTokens.Error;
+            long h = tv.ColorDarkTokens.OnError;
+            long c = tv.ColorDarkTokens.ErrorContainer;
+            long i3 = tv.ColorDarkTokens.OnErrorContainer;
+            long p = tv.ColorDarkTokens.Border;
+            long q = tv.ColorDarkTokens.BorderVariant;
+            long s = tv.ColorDarkTokens.Scrim;
             // color fills both the first and the twentieth argument. The four gray values take
             // arguments 16 to 19. In the last argument, content's bits 4-6 move to bits 10-12; for
             // example, 32 << 6 is 0x800.
-            l1.k_2.g(new x2.s_2(color, j, r, k, e1, t, l2, u, m, v, n, w, o, a1, g, translucentDark, lightGray, darkGray, mediumGray, color, f, d_2, b, h, c, i3,
+            tv.Themes.MaterialTheme(new tv.ColorScheme(color, j, r, k, e1, t, l2, u, m, v, n, w, o, a1, g, translucentDark, lightGray, darkGray, mediumGray, color, f, d_2, b, h, c, i3,
                     p, q, s), null, null, (Function2) content, composer, dirtyFlags << 6 & 0x1c00);
         }
         // When composer.endRestartGroup() returns null, no ColoredContent is stored. Otherwise the wrapper gets

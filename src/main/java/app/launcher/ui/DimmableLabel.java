@@ -77,7 +77,7 @@ public final class DimmableLabel implements Function3 {
             // Bright uses alpha 0.95, otherwise 0.35.
             long tint = compose.graphics.Colors.copy(this.bright ? 0.95f : 0.35f, compose.graphics.Colors.WHITE);
             Modifier iconModifier = compose.foundation.Modifiers.size(baseModifier, 22);
-            x2.z_2.b(this.icon, this.text, iconModifier, tint, composer, 384, 0);
+            tv.Icons.Icon(this.icon, this.text, iconModifier, tint, composer, 384, 0);
             composer.endNode();
         }
         return Unit.INSTANCE;

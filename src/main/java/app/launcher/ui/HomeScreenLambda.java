@@ -3,13 +3,12 @@ package app.launcher.ui;
 
 import com.dalmeria.couchytv.data.CategoryCfg;
 import com.dalmeria.couchytv.data.LauncherConfig;
-import lists.TvWidgets;
+import tv.Buttons;
 import app.config.ConfigRepository;
-import tv.Palette;
-import tv.PaletteLocal;
+import tv.ColorScheme;
+import tv.Locals;
 import tv.Texts;
 import tv.Typography;
-import tv.TypographyLocal;
 
 import java.util.List;
 import androidx.compose.foundation.layout.SizeKt;
@@ -140,16 +139,16 @@ public final class HomeScreenLambda implements Function3 {
                     compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     final CategoryCfg categoryCfg = (CategoryCfg) this.primary;
                     final String categoryName = categoryCfg.categoryName;
-                    final CompositionLocal typographyKey = TypographyLocal.KEY;
-                    Texts.text(categoryName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((Typography) composer.consume(typographyKey)).title, composer, 0, 0, 65534);
+                    final CompositionLocal typographyKey = Locals.LocalTypography;
+                    Texts.Text(categoryName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((Typography) composer.consume(typographyKey)).titleLarge, composer, 0, 0, 65534);
                     final String hint = StringResources_androidKt.stringResource(2131296388, composer, 0);
-                    final TextStyle launch = ((Typography) composer.consume(typographyKey)).body;
-                    final long hintColor = ((Palette) composer.consume(PaletteLocal.KEY)).secondary();
+                    final TextStyle launch = ((Typography) composer.consume(typographyKey)).bodyMedium;
+                    final long hintColor = ((ColorScheme) composer.consume(Locals.LocalColorScheme)).getSecondary();
                     final float gap = 12;
                     // The hint has 12 padding below it, matching the 12 padding above the button,
                     // so the row sits evenly between them.
-                    Texts.text(hint, compose.foundation.Modifiers.padding(b, 0.0F, 0.0F, 0.0F, gap, 7), hintColor, 0L,
+                    Texts.Text(hint, compose.foundation.Modifiers.padding(b, 0.0F, 0.0F, 0.0F, gap, 7), hintColor, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, launch, composer, 48, 0, 65528);
                     final FocusRequester focusHandle = SettingsScreensKt.rememberFocusRequester(composer);
                     // A new GridCells.Fixed is made on every composition; the grid's state is left to
@@ -180,7 +179,7 @@ public final class HomeScreenLambda implements Function3 {
                     LazyGridDslKt.LazyVerticalGrid(columns, rowModifier, null, null, false, g, g2, null, false, null, rowContent, composer, 1769472, 0, 924);
                     final Modifier buttonModifier = compose.foundation.Modifiers.padding(b, 0.0F, gap, 0.0F, 0.0F, 13);
                     final Function3 y = ComposeLambdaCache.labelLambda;
-                    TvWidgets.button((Function0) this.state, buttonModifier, y, composer, 48, 4092);
+                    Buttons.Button((Function0) this.state, buttonModifier, y, composer, 48, 4092);
                     // Closes the column node opened by startNode above.
                     composer.endNode();
                 }
@@ -252,9 +251,9 @@ public final class HomeScreenLambda implements Function3 {
                     }
                     compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     final String title = StringResources_androidKt.stringResource(2131296427, composer, 0);
-                    final TextStyle titleStyle = ((Typography) composer.consume(TypographyLocal.KEY)).title;
+                    final TextStyle titleStyle = ((Typography) composer.consume(Locals.LocalTypography)).titleLarge;
                     // The title gets 8 start padding and 10 bottom padding.
-                    Texts.text(title, compose.foundation.Modifiers.padding(b, 8, 0.0F, 0.0F, 10, 6), 0L, 0L, null,
+                    Texts.Text(title, compose.foundation.Modifiers.padding(b, 8, 0.0F, 0.0F, 10, 6), 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
                     final FocusRequester focusHandle = SettingsScreensKt.rememberFocusRequester(composer);
                     final Arrangement.HorizontalOrVertical spacing = compose.foundation.Layouts.spacedBy(4);

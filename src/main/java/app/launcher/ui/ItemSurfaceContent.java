@@ -108,7 +108,7 @@ public final class ItemSurfaceContent implements Function3 {
                 composer.startReplaceGroup(-1966129922);
                 ContentScale crop = ContentScale.Companion.getCrop();
                 Modifier imageModifier = ClipKt.clip(compose.foundation.Modifiers.aspectRatio16x9(fillElement), compose.foundation.Shapes.roundedCornerShape(6));
-                l1.k_2.d(appEntry.banner, null, imageModifier, null, crop, composer, 24624, 232);
+                app.compose.foundation.Images.Image(appEntry.banner, null, imageModifier, null, crop, composer, 24624, 232);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1965501242);
@@ -141,7 +141,7 @@ public final class ItemSurfaceContent implements Function3 {
                 // With no icon, the placeholder stays empty; the 40-size icon is drawn only when
                 // one exists.
                 if (iconBitmap != null) {
-                    l1.k_2.d(iconBitmap, null, compose.foundation.Modifiers.size(modifier, 40), null, null, composer, 432, 248);
+                    app.compose.foundation.Images.Image(iconBitmap, null, compose.foundation.Modifiers.size(modifier, 40), null, null, composer, 432, 248);
                 }
                 composer.endReplaceGroup();
                 // The three calls close, in order, the icon group, the placeholder box and the
@@ -149,10 +149,10 @@ public final class ItemSurfaceContent implements Function3 {
                 composer.endNode();
                 composer.endReplaceGroup();
             }
-            TextStyle labelStyle = ((x2.m0_2) composer.consume(x2.n0_2.a)).n;
+            TextStyle labelStyle = ((tv.Typography) composer.consume(tv.Locals.LocalTypography)).labelMedium;
             Modifier labelModifier = compose.foundation.Modifiers.padding(modifier, 0.0f, 6, 0.0f, 0.0f, 13);
             // The label is capped at 2 lines, with 6 space above it.
-            x2.l0_2.b(appEntry.label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 48, 3120, 55292);
+            tv.Texts.Text(appEntry.label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 48, 3120, 55292);
             composer.endNode();
             // The indicator is aligned through the outer box scope with 4 padding, so it sits over
             // the column instead of below it.

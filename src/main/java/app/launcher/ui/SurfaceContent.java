@@ -83,10 +83,10 @@ public final class SurfaceContent implements Function3 {
                         compose.runtime.Updaters.updateAndApply(keyHash, composer, keyHash, composition);
                     }
                     compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier2);
-                    TextStyle titleStyle = ((x2.m0_2) composer.consume(x2.n0_2.a)).f;
+                    TextStyle titleStyle = ((tv.Typography) composer.consume(tv.Locals.LocalTypography)).headlineSmall;
                     FontWeight weight = FontWeight.Companion.getSemiBold();
                     Modifier horizontalPad = compose.foundation.Modifiers.padding(base, padding, 8);
-                    x2.l0_2.b(title, horizontalPad, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    tv.Texts.Text(title, horizontalPad, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             titleStyle, composer, 196656, 0, 65500);
                     composer.startReplaceGroup(-1215656575);
                     // One focus requester is remembered for the whole composition, so focus
@@ -113,7 +113,7 @@ public final class SurfaceContent implements Function3 {
                         Function0 selectedEntry = entry.action;
                         // The first entry receives the initial focus
                         Modifier entryModifier = selectedIndex == 0 ? FocusRequesterModifierKt.focusRequester(base, focusRequester) : base;
-                        l1.g_2.f(false, selectedEntry, (Function2) ComposableLambdaKt.rememberComposableLambda(-1701586174, true, new EntryContentLambda(2, entry), composer, 54),
+                        tv.ListItems.ListItem(false, selectedEntry, (Function2) ComposableLambdaKt.rememberComposableLambda(-1701586174, true, new EntryContentLambda(2, entry), composer, 54),
                                 entryModifier, false, null, null, null,
                                 (Function3) ComposableLambdaKt.rememberComposableLambda(-430682913, true, new ItemContentLambda(2, entry), composer, 54), null, 0.0F, null, null,
                                 null, null, null, null, composer, 100663686, 0, 130800);
@@ -167,7 +167,7 @@ public final class SurfaceContent implements Function3 {
                     Modifier iconModifier = compose.foundation.Modifiers.size(base, 18);
                     // In this mode the content is an image vector and the title doubles as its
                     // content description.
-                    x2.z_2.b((ImageVector) content, title, iconModifier, 0L, composer, 384, 8);
+                    tv.Icons.Icon((ImageVector) content, title, iconModifier, 0L, composer, 384, 8);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;

@@ -111,7 +111,7 @@ public final class SurfaceContentLambda implements Function3 {
                 composer.endReplaceGroup();
                 Modifier layoutModifier = GraphicsLayerModifierKt.graphicsLayer(element, index);
                 // The banner is drawn with the app label as its content description.
-                l1.k_2.d(appInfo.banner, appInfo.label, layoutModifier, null, input2, composer, 24960, 232);
+                app.compose.foundation.Images.Image(appInfo.banner, appInfo.label, layoutModifier, null, input2, composer, 24960, 232);
                 composer.endReplaceGroup();
             } else {
                 // Without a banner: gradient background, icon and optional label
@@ -172,15 +172,15 @@ public final class SurfaceContentLambda implements Function3 {
                 ImageBitmap icon = appInfo.icon;
                 if (icon != null) {
                     // The icon is decorative, with no description, and sized 48.
-                    l1.k_2.d(icon, null, compose.foundation.Modifiers.size(elem, 48), null, null, composer, 432, 248);
+                    app.compose.foundation.Images.Image(icon, null, compose.foundation.Modifiers.size(elem, 48), null, null, composer, 432, 248);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
                 composer.startReplaceGroup(-500996308);
                 // The label is shown only when loaded, on a single line.
                 if (loaded) {
-                    TextStyle interstitialTextStyle = ((x2.m0_2) composer.consume(x2.n0_2.a)).n;
-                    x2.l0_2.b(appInfo.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    TextStyle interstitialTextStyle = ((tv.Typography) composer.consume(tv.Locals.LocalTypography)).labelMedium;
+                    tv.Texts.Text(appInfo.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             interstitialTextStyle, composer, 0, 3120, 55294);
                 }
                 composer.endReplaceGroup();

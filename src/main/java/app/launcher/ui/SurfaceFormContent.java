@@ -90,7 +90,7 @@ public final class SurfaceFormContent implements Function3 {
                 compose.runtime.Updaters.updateAndApply(columnHash, composer, columnHash, setColumnHash);
             }
             compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
-            x2.l0_2.b(StringResources_androidKt.stringResource(2131296381, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x2.m0_2) composer.consume(x2.n0_2.a)).h, composer, 0, 0, 65534);
+            tv.Texts.Text(StringResources_androidKt.stringResource(2131296381, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((tv.Typography) composer.consume(tv.Locals.LocalTypography)).titleMedium, composer, 0, 0, 65534);
             FocusRequester focusRequester = SettingsScreensKt.rememberFocusRequester(composer);
             Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             long baseColor = compose.graphics.Colors.WHITE;
@@ -122,8 +122,8 @@ public final class SurfaceFormContent implements Function3 {
             compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
             String value = (String) this.textState.getValue();
             TextStyle textStyle = compose.text.TextStyles.textStyle(baseColor, TextUnitKt.getSp(15), null, 0L, 0, 0L, 16777212);
-            x2.s_2 colorScheme = (x2.s_2) composer.consume(x2.u_2.a);
-            SolidColor cursorBrush = compose.graphics.Colors.solidColor(colorScheme.e());
+            tv.ColorScheme colorScheme = (tv.ColorScheme) composer.consume(tv.Locals.LocalColorScheme);
+            SolidColor cursorBrush = compose.graphics.Colors.solidColor(colorScheme.getSurfaceTint());
             KeyboardOptions keyboardOptions = compose.text.Keyboards.keyboardOptions(7, 119);
             // The remembered action is rebuilt whenever onAction changes, so the keyboard action
             // never calls a stale callback.
@@ -187,9 +187,9 @@ public final class SurfaceFormContent implements Function3 {
             }
             Function0 clickAction = (Function0) rememberedClick;
             composer.endReplaceGroup();
-            l1.c_2.e(clickAction, null, (Function3) ComposeLambdaCache.headerLambda, composer, 0, 4094);
+            tv.Buttons.Button(clickAction, null, (Function3) ComposeLambdaCache.headerLambda, composer, 0, 4094);
             Function3 secondaryContent = ComposeLambdaCache.footerLambda;
-            l1.c_2.e(this.onConfirm, null, secondaryContent, composer, 0, 4094);
+            tv.Buttons.Button(this.onConfirm, null, secondaryContent, composer, 0, 4094);
             // Two closes end the row and then the column, in that order.
             composer.endNode();
             composer.endNode();

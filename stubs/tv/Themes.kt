@@ -1,27 +1,25 @@
 // Stands in for tv-material's MaterialTheme: provides the colour scheme, typography, text style and
 // content colour through the replacement's composition locals.
-@file:JvmMultifileClass
-@file:JvmName("k_2")
+@file:JvmName("Themes")
 
-package l1
+package tv
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 
 @Composable
-@JvmName("g")
 fun MaterialTheme(
-    colorScheme: x2.s_2,
+    colorScheme: ColorScheme,
     shapes: Any?,
-    typography: x2.m0_2?,
+    typography: Typography?,
     content: @Composable () -> Unit,
 ) {
-    val type = typography ?: x2.n0_2.a.current
+    val type = typography ?: LocalTypography.current
     CompositionLocalProvider(
-        x2.u_2.a provides colorScheme,
-        x2.n0_2.a provides type,
-        x2.LocalContentColor provides colorScheme.onSurface,
-        x2.LocalTextStyle provides type.j,
+        LocalColorScheme provides colorScheme,
+        LocalTypography provides type,
+        LocalContentColor provides colorScheme.onSurface,
+        LocalTextStyle provides type.bodyLarge,
         content = content,
     )
 }
