@@ -1,11 +1,11 @@
-package c3;
+package random;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-public final class a_2 extends kotlin.random.AbstractPlatformRandom {
+public final class PlatformThreadLocalRandom extends kotlin.random.AbstractPlatformRandom {
     @Override
     public final Random getImpl() {
         // The per-thread generator avoids sharing one Random between threads.
