@@ -146,7 +146,7 @@ public final class ActionTask implements Function0 {
       }
       case 5:
          ((Function1)source).invoke(null);
-         a3.a_2.k((MutableIntState)context, 3);
+         ((MutableIntState)context).setIntValue(3);
          return unit;
       default: {
          // maps every alternative (and, if enabled, lower-cased) element name to its index

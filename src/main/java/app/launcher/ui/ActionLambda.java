@@ -29,7 +29,7 @@ public final class ActionLambda implements Function2 {
         ((Integer) changedArg).intValue();
         // The changed value is forced to have bit 1 set before being passed on, so the re-invoked
         // call treats itself as a forced recomposition; defaultFlags are passed unchanged.
-        a3.a_2.g(this.primaryAction, this.title, this.secondaryAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
+        app.launcher.widgets.ListRows.TextRow(this.primaryAction, this.title, this.secondaryAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 

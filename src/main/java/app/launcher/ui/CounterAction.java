@@ -30,7 +30,7 @@ public final class CounterAction implements Function0 {
                 if (counter.getIntValue() > 0) {
                     counter.setIntValue(counter.getIntValue() - 1);
                 } else {
-                    a3.a_2.k(limit, 0);
+                    limit.setIntValue(0);
                 }
                 break;
             }
@@ -39,7 +39,7 @@ public final class CounterAction implements Function0 {
                 if (counter.getIntValue() < 2) {
                     counter.setIntValue(counter.getIntValue() + 1);
                 } else {
-                    a3.a_2.k(limit, 2);
+                    limit.setIntValue(2);
                 }
                 break;
             }

@@ -31,7 +31,7 @@ public final class DoubleKeyPressHandler implements Function1 {
         KeyEvent ev = keyEvent.getNativeKeyEvent();
         Intrinsics.checkNotNullParameter(ev, "e");
         // Only events whose type value matches 2 are considered.
-        if ((g0.a_2.a(Key_androidKt.Key(ev.getKeyCode()), g0.a_2.g) || g0.a_2.a(Key_androidKt.Key(ev.getKeyCode()), g0.a_2.i) || g0.a_2.a(Key_androidKt.Key(ev.getKeyCode()), g0.a_2.n)) && g0.c_2.n(g0.c_2.w(ev), 2)) {
+        if ((compose.input.Keys.equal(Key_androidKt.Key(ev.getKeyCode()), compose.input.Keys.Enter) || compose.input.Keys.equal(Key_androidKt.Key(ev.getKeyCode()), compose.input.Keys.DirectionCenter) || compose.input.Keys.equal(Key_androidKt.Key(ev.getKeyCode()), compose.input.Keys.NumPadEnter)) && compose.input.KeyEvents.typeEquals(compose.input.KeyEvents.typeOf(ev), 2)) {
             long now = android.os.SystemClock.uptimeMillis();
             // A second press within 300 ms counts as a double press
             if (lastPress.getLongValue() != 0 && now - lastPress.getLongValue() <= 300) {

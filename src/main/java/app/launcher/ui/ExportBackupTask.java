@@ -64,7 +64,7 @@ public final class ExportBackupTask extends SuspendLambda implements Function2<O
             // Opening the stream replaces an existing backup file.
             FileOutputStream stream = new FileOutputStream(file);
             try {
-                g0.c_2.Q(stream, json, charset);
+                kotlinio.TextStreams.writeText(stream, json, charset);
             } catch (Throwable th2) {
                 CloseableKt.closeFinally(stream, th2);
                 throw th2;

@@ -11,7 +11,7 @@ import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Mode picks the action: 0 opens a JSON picker, 1 an image picker, 2 a video picker, and 3 or more
- * pass the launcher to a3.a_2.l.
+ * pass the launcher to FilePicker.launch.
  */
 public final class FilePickerAction implements Function0 {
     public final int mode;
@@ -93,10 +93,10 @@ public final class FilePickerAction implements Function0 {
                 return unit;
             }
             case 3:
-                a3.a_2.l(context, this.launcher);
+                app.util.FilePicker.launch(context, this.launcher);
                 return unit;
             default:
-                a3.a_2.l(context, this.launcher);
+                app.util.FilePicker.launch(context, this.launcher);
                 return unit;
         }
     }

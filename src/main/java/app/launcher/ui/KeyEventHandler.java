@@ -52,8 +52,8 @@ public final class KeyEventHandler implements Function1 {
         Intrinsics.checkNotNullParameter(event, "event");
         // Handled before the pending-label check, so this key always expands the menu, even while
         // a label is pending.
-        if (g0.c_2.n(g0.c_2.w(event), 2)) {
-            if (g0.a_2.a(Key_androidKt.Key(event.getKeyCode()), g0.a_2.k)) {
+        if (compose.input.KeyEvents.typeEquals(compose.input.KeyEvents.typeOf(event), 2)) {
+            if (compose.input.Keys.equal(Key_androidKt.Key(event.getKeyCode()), compose.input.Keys.Menu)) {
                 $expanded$delegate.setValue(Boolean.TRUE);
                 return Boolean.TRUE;
             }
@@ -63,34 +63,34 @@ public final class KeyEventHandler implements Function1 {
         if ((String) $pendingLabel$delegate.getValue() != null) {
             // On this event type, one of the five listed keys clears the pending label; any other
             // key is swallowed and leaves it in place.
-            if (g0.c_2.n(g0.c_2.w(event), 1)) {
+            if (compose.input.KeyEvents.typeEquals(compose.input.KeyEvents.typeOf(event), 1)) {
                 long keyCode;
-                if (!g0.a_2.a(keyCode = Key_androidKt.Key(event.getKeyCode()), g0.a_2.g)
-                        && !g0.a_2.a(keyCode, g0.a_2.i)
-                        && !g0.a_2.a(keyCode, g0.a_2.n)
-                        && !g0.a_2.a(keyCode, g0.a_2.b)
-                        && !g0.a_2.a(keyCode, g0.a_2.j)) {
+                if (!compose.input.Keys.equal(keyCode = Key_androidKt.Key(event.getKeyCode()), compose.input.Keys.Enter)
+                        && !compose.input.Keys.equal(keyCode, compose.input.Keys.DirectionCenter)
+                        && !compose.input.Keys.equal(keyCode, compose.input.Keys.NumPadEnter)
+                        && !compose.input.Keys.equal(keyCode, compose.input.Keys.Back)
+                        && !compose.input.Keys.equal(keyCode, compose.input.Keys.Escape)) {
                     return Boolean.TRUE;
                 }
                 $pendingLabel$delegate.setValue(null);
                 return Boolean.TRUE;
             }
             long keyCode = Key_androidKt.Key(event.getKeyCode());
-            if (g0.a_2.a(keyCode, g0.a_2.e)) {
+            if (compose.input.Keys.equal(keyCode, compose.input.Keys.DirectionLeft)) {
                 // The -1 and 1 passed to swapItems and moveFocusedItem give the direction of the
                 // step.
                 LauncherScreen.swapItems($config, $items, $entries, (CoroutineScope) $scope, $pendingLabel$delegate, $onSelect, $focusables, -1);
                 return Boolean.TRUE;
             }
-            if (g0.a_2.a(keyCode, g0.a_2.f)) {
+            if (compose.input.Keys.equal(keyCode, compose.input.Keys.DirectionRight)) {
                 LauncherScreen.swapItems($config, $items, $entries, (CoroutineScope) $scope, $pendingLabel$delegate, $onSelect, $focusables, 1);
                 return Boolean.TRUE;
             }
-            if (g0.a_2.a(keyCode, g0.a_2.c)) {
+            if (compose.input.Keys.equal(keyCode, compose.input.Keys.DirectionUp)) {
                 LauncherScreen.moveFocusedItem($config, $columnCount, $rowCount, $focusables, $pendingLabel$delegate, $entries, (CoroutineScope) $scope, $onSelect, $items, -1);
                 return Boolean.TRUE;
             }
-            if (g0.a_2.a(keyCode, g0.a_2.d_2)) {
+            if (compose.input.Keys.equal(keyCode, compose.input.Keys.DirectionDown)) {
                 LauncherScreen.moveFocusedItem($config, $columnCount, $rowCount, $focusables, $pendingLabel$delegate, $entries, (CoroutineScope) $scope, $onSelect, $items, 1);
                 return Boolean.TRUE;
             }

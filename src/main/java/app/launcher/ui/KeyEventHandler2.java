@@ -44,20 +44,20 @@ public final class KeyEventHandler2 implements Function1 {
                 KeyEvent e = ((androidx.compose.ui.input.key.KeyEvent) it).getNativeKeyEvent();
                 Intrinsics.checkNotNullParameter(e, "e");
                 // Any one of three keys qualifies; the key code is converted once per comparison.
-                boolean isWatchedKey = g0.a_2.a(Key_androidKt.Key(e.getKeyCode()), g0.a_2.g)
-                        || (g0.a_2.a(Key_androidKt.Key(e.getKeyCode()), g0.a_2.i) || g0.a_2.a(Key_androidKt.Key(e.getKeyCode()),
-                                g0.a_2.n));
+                boolean isWatchedKey = compose.input.Keys.equal(Key_androidKt.Key(e.getKeyCode()), compose.input.Keys.Enter)
+                        || (compose.input.Keys.equal(Key_androidKt.Key(e.getKeyCode()), compose.input.Keys.DirectionCenter) || compose.input.Keys.equal(Key_androidKt.Key(e.getKeyCode()),
+                                compose.input.Keys.NumPadEnter));
                 boolean flag = false;
                 if (isWatchedKey) {
                     MutableState state = (MutableState) type;
                     // Once the state is already true, further watched keys are reported as not
                     // handled.
                     if (!(Boolean) state.getValue()) {
-                        int eventType = g0.c_2.w(e);
+                        int eventType = compose.input.KeyEvents.typeOf(e);
                         // A watched key is consumed for every event type while the state is false,
                         // but only event type 1 sets the state.
                         flag = true;
-                        if (g0.c_2.n(eventType, 1)) {
+                        if (compose.input.KeyEvents.typeEquals(eventType, 1)) {
                             state.setValue(Boolean.TRUE);
                         }
                     }

@@ -35,7 +35,7 @@ public final class KeyNavigator implements Function1 {
         Intrinsics.checkNotNullParameter(e, "e");
         Boolean result;
         // Only event type 2 is acted on; every other type is reported as not handled.
-        if (!g0.c_2.n(g0.c_2.w(e), 2)) {
+        if (!compose.input.KeyEvents.typeEquals(compose.input.KeyEvents.typeOf(e), 2)) {
             result = Boolean.FALSE;
         } else {
             long key = Key_androidKt.Key(e.getKeyCode());
@@ -43,11 +43,11 @@ public final class KeyNavigator implements Function1 {
             int index = currentIndex;
             int count = itemCount;
             Function1 callback = onIndexChange;
-            if (g0.a_2.a(key, g0.a_2.e)) {
+            if (compose.input.Keys.equal(key, compose.input.Keys.DirectionLeft)) {
                 // Adding count before the modulo keeps the result non-negative, so with count 5
                 // index 0 goes to 4, not -1.
                 callback.invoke((index - 1 + count) % count);
-            } else if (g0.a_2.a(key, g0.a_2.f)) {
+            } else if (compose.input.Keys.equal(key, compose.input.Keys.DirectionRight)) {
                 // With count 5 index 4 wraps to 0.
                 callback.invoke((index + 1) % count);
             } else {

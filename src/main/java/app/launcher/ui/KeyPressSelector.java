@@ -24,7 +24,7 @@ public final class KeyPressSelector implements Function1 {
         KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) keyEventArg).getNativeKeyEvent();
         Intrinsics.checkNotNullParameter(event, "e");
         // Only reports the index while no item is selected yet.
-        if (this.tag == null && g0.c_2.n(g0.c_2.w(event), 2) && g0.a_2.a(Key_androidKt.Key(event.getKeyCode()), g0.a_2.d_2)) {
+        if (this.tag == null && compose.input.KeyEvents.typeEquals(compose.input.KeyEvents.typeOf(event), 2) && compose.input.Keys.equal(Key_androidKt.Key(event.getKeyCode()), compose.input.Keys.DirectionDown)) {
             Integer boxedIndex = this.index;
             this.onSelect.invoke(boxedIndex);
             return true;

@@ -27,7 +27,7 @@ public final class PairActionLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 1 is ORed into the changed value so the restarted call is treated as forced.
-        a3.a_2.h(this.flags, this.onClick, this.onLongClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        app.launcher.widgets.ListRows.LabelRow(this.flags, this.onClick, this.onLongClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

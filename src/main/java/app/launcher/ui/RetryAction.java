@@ -37,27 +37,27 @@ public final class RetryAction implements Function0 {
                     return unit;
                 }
             case 2:
-                // Cases 2 to 7 pass retryCount and a fixed 2, 1 or 0 to a3.a_2.k. Indexes above 7,
-                // and negatives, reach the default and pass 1.
-                a3.a_2.k(retryCount, 2);
+                // Cases 2 to 7 set retryCount to a fixed 2, 1 or 0. Indexes above 7,
+                // and negatives, reach the default and set 1.
+                retryCount.setIntValue(2);
                 return unit;
             case 3:
-                a3.a_2.k(retryCount, 1);
+                retryCount.setIntValue(1);
                 return unit;
             case 4:
-                a3.a_2.k(retryCount, 0);
+                retryCount.setIntValue(0);
                 return unit;
             case 5:
-                a3.a_2.k(retryCount, 2);
+                retryCount.setIntValue(2);
                 return unit;
             case 6:
-                a3.a_2.k(retryCount, 0);
+                retryCount.setIntValue(0);
                 return unit;
             case 7:
-                a3.a_2.k(retryCount, 2);
+                retryCount.setIntValue(2);
                 return unit;
             default:
-                a3.a_2.k(retryCount, 1);
+                retryCount.setIntValue(1);
                 return unit;
         }
     }

@@ -33,7 +33,7 @@ public final class ScreenContentLambda implements Function2 {
         // Setting bit 1 forces the callee to recompose rather than skip, since the stored flags
         // come from the original call site.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        g0.c_2.f(this.painter, this.focused, this.title, this.onAction, composer, updatedFlags);
+        app.launcher.widgets.ListRows.IconRow(this.painter, this.focused, this.title, this.onAction, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -657,7 +657,7 @@ private fun SingletonRow(
 
 @Composable
 private fun BackRow(onBack: () -> Unit, modifier: Modifier = Modifier) {
-    Box(modifier) { a3.g(onBack, stringResource(R.string.back)) }
+    Box(modifier) { app.launcher.widgets.TextRow(onBack, stringResource(R.string.back)) }
 }
 
 @Composable

@@ -1,0 +1,24 @@
+@file:JvmName("ListRows")
+package app.launcher.widgets
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.res.stringResource
+
+/** A row titled title: a click runs primary, a long press secondary. */
+@Composable
+fun TextRow(primary: () -> Unit, title: String, secondary: (() -> Unit)? = null) {
+    l1.ListItem(false, primary, { x2.Text(title) }, onLongClick = secondary)
+}
+
+/** A row labelled with the string resource label: a click runs onClick, a long press onLongClick. */
+@Composable
+fun LabelRow(label: Int, onClick: () -> Unit, onLongClick: () -> Unit) {
+    l1.ListItem(false, onClick, { x2.Text(stringResource(label)) }, onLongClick = onLongClick)
+}
+
+/** A menu row: icon and title; selected marks the current entry. */
+@Composable
+fun IconRow(icon: ImageVector, selected: Boolean, title: String, onAction: () -> Unit) {
+    l1.ListItem(selected, onAction, { x2.Text(title) }, leadingContent = { x2.Icon(icon, null) })
+}
