@@ -22,7 +22,7 @@ import tv.SurfaceBorder
 import tv.SurfaceShapes
 
 /**
- * The body of CoroutineUtils.AppTile: a 16:9 card in the app's tile colour drawn by
+ * The body of AppActions.AppTile: a 16:9 card in the app's tile colour drawn by
  * SurfaceContentLambda (its label shown in tile style 0, a hidden app darkened); the app being moved
  * keeps an accent border. OK key-downs in a series (a held key) open the menu once they have lasted
  * 450 ms (DoubleKeyPressHandler), and the click that follows is dropped for a second (DebouncedAction).

@@ -33,7 +33,7 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonNames;
 import kotlinx.serialization.json.internal.JsonNamesMapKt;
 
-import util.CoroutineUtils;
+import util.AppActions;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -96,7 +96,7 @@ public final class ActionTask implements Function0 {
          Context ctx = (Context)context;
          // A configured VPN app is launched; otherwise the system VPN settings are opened.
          if (length > 0) {
-            CoroutineUtils.launchApp(ctx, config.vpnApp);
+            AppActions.launchApp(ctx, config.vpnApp);
          } else {
             // falls back to the general settings screen when the VPN screen can't be opened
             Object started;

@@ -1,6 +1,6 @@
 package app.launcher.ui;
 
-import app.util.ComparisonUtils;
+import app.util.SetupScreen;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Restart lambda for ActionRow, with the forced bit set.
+ * Restart lambda for SetupScreen.SetupPages, with the forced bit set.
  */
 public final class ActionContent implements Function2 {
     public final Function0 onClick;
@@ -28,7 +28,7 @@ public final class ActionContent implements Function2 {
         ((Integer) counter).intValue();
         // Bit 0 set; for example flags 0 becomes 1.
         int flag = flags | 1;
-        ComparisonUtils.ActionRow(onClick, action, comp, RecomposeScopeImplKt.updateChangedFlags(flag));
+        SetupScreen.SetupPages(onClick, action, comp, RecomposeScopeImplKt.updateChangedFlags(flag));
         return Unit.INSTANCE;
     }
 }

@@ -153,7 +153,7 @@ public final class AnimatedItemRow implements Function3 {
             Function0 longClickAction = (Function0) longClickActionValue;
             composer.endReplaceGroup();
             // Elevation is passed where BloomItemGrid passes its spacing.
-            util.CoroutineUtils.AppTile(appEntry, isSelected, isMarked, this.color, this.elevation, launcherConfig.tileStyle, keyModifier, focusAction, longClickAction, composer, 0);
+            util.AppActions.AppTile(appEntry, isSelected, isMarked, this.color, this.elevation, launcherConfig.tileStyle, keyModifier, focusAction, longClickAction, composer, 0);
             index = nextIndex;
         }
         // Closes the item loop group, then the row node.

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import app.config.AppEntry;
 
-import app.util.ComparisonUtils;
+import app.util.SetupScreen;
 
 import java.util.List;
 
-import util.CoroutineUtils;
+import util.AppActions;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +17,7 @@ import androidx.activity.result.ActivityResult;
 
 /**
  * Modes 0 to 2 launch the tapped app only while no app is selected. Any other mode stores
- * readPreference(context) in the selected state.
+ * SetupScreen.storedLanguage(context) in the selected state.
  */
 public final class AppSelectHandler implements Function1 {
     public final int mode;
@@ -39,7 +39,7 @@ public final class AppSelectHandler implements Function1 {
                 List apps = LauncherScreen.cardWidths;
                 // While a selection is active, a tap does not launch the app.
                 if (selectedApp.getValue() == null) {
-                    CoroutineUtils.launchApp(context, app.packageName);
+                    AppActions.launchApp(context, app.packageName);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -47,7 +47,7 @@ public final class AppSelectHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(app2, "app");
                 List apps2 = LauncherScreen.cardWidths;
                 if (selectedApp.getValue() == null) {
-                    CoroutineUtils.launchApp(context, app2.packageName);
+                    AppActions.launchApp(context, app2.packageName);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -55,14 +55,14 @@ public final class AppSelectHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(app3, "app");
                 List apps3 = LauncherScreen.cardWidths;
                 if (selectedApp.getValue() == null) {
-                    CoroutineUtils.launchApp(context, app3.packageName);
+                    AppActions.launchApp(context, app3.packageName);
                 }
                 return Unit.INSTANCE;
             default:
                 // The argument is checked for null but otherwise unused.
                 ActivityResult arguments = (ActivityResult) obj;
                 Intrinsics.checkNotNullParameter(arguments, "it");
-                selectedApp.setValue(ComparisonUtils.readPreference(context));
+                selectedApp.setValue(SetupScreen.storedLanguage(context));
                 return Unit.INSTANCE;
         }
     }

@@ -216,7 +216,7 @@ public final class BloomItemGrid implements Function3 {
                     Function0 focusAction = (Function0) focusActionValue;
                     composer.endReplaceGroup();
                     // Spacing is passed in the position where AnimatedItemRow passes elevation.
-                    util.CoroutineUtils.AppTile(appEntry, isSelected, isMarked, this.color, this.spacing, launcherConfig.tileStyle, layerModifier, clickAction, focusAction, composer, 0);
+                    util.AppActions.AppTile(appEntry, isSelected, isMarked, this.color, this.spacing, launcherConfig.tileStyle, layerModifier, clickAction, focusAction, composer, 0);
                     column = nextColumn;
                 }
                 // Closes the column loop group, then the row node.

@@ -3,7 +3,7 @@ package app.launcher.ui;
 
 import androidx.compose.ui.Modifier;
 import app.config.AppEntry;
-import util.CoroutineUtils;
+import util.AppActions;
 
 import com.dalmeria.couchytv.data.LauncherConfig;
 
@@ -211,7 +211,7 @@ public final class ChannelRowItems implements Function4 {
             }
             Function0 clickAction2 = (Function0) rememberedValue2;
             composer.endReplaceGroup();
-            CoroutineUtils.AppTile(appEntry, areEqual, contains, this.delayMillis, this.cornerRadius, this.config.tileStyle, modifier2, clickAction, clickAction2, composer, 0);
+            AppActions.AppTile(appEntry, areEqual, contains, this.delayMillis, this.cornerRadius, this.config.tileStyle, modifier2, clickAction, clickAction2, composer, 0);
             i4 = i5;
         }
         // Closes the tile loop group and then the three nodes in reverse order of opening; the

@@ -1,6 +1,6 @@
 package app.launcher.ui;
 
-import app.util.ComparisonUtils;
+import app.util.SetupScreen;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -41,17 +41,17 @@ public final class ComposableDispatcher implements Function2 {
             }
             case 1: {
                 int flag = flags | 1;
-                ComparisonUtils.Label(str, comp, RecomposeScopeImplKt.updateChangedFlags(flag));
+                SetupScreen.Label(str, comp, RecomposeScopeImplKt.updateChangedFlags(flag));
                 break;
             }
             case 2: {
                 int flag = flags | 1;
-                ComparisonUtils.Caption(str, comp, RecomposeScopeImplKt.updateChangedFlags(flag));
+                SetupScreen.Caption(str, comp, RecomposeScopeImplKt.updateChangedFlags(flag));
                 break;
             }
             default: {
                 int flag = flags | 1;
-                ComparisonUtils.Heading(str, comp, RecomposeScopeImplKt.updateChangedFlags(flag));
+                SetupScreen.Heading(str, comp, RecomposeScopeImplKt.updateChangedFlags(flag));
                 break;
             }
         }

@@ -2,7 +2,7 @@ package app.launcher.ui;
 
 import app.config.AppEntry;
 
-import util.CoroutineUtils;
+import util.AppActions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -47,7 +47,7 @@ public final class ContentLambda implements Function2 {
         int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Function0 clickAction = this.onClick;
         Function0 clickAction2 = this.onLongClick;
-        CoroutineUtils.AppTile(this.app, this.selected, this.showLabel, this.tileSize, this.focusScale, this.tileStyle, this.modifier, clickAction, clickAction2, composer, i);
+        AppActions.AppTile(this.app, this.selected, this.showLabel, this.tileSize, this.focusScale, this.tileStyle, this.modifier, clickAction, clickAction2, composer, i);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.launcher.ui;
 
 import android.content.Context;
-import app.util.ComparisonUtils;
+import app.util.SetupScreen;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
@@ -27,12 +27,12 @@ public final class ContextValueSetter implements Function0 {
         switch (kind) {
             case 0: {
                 // The state is overwritten with whatever is read, even if that is a null value.
-                String pref = ComparisonUtils.readPreference(context);
+                String pref = SetupScreen.storedLanguage(context);
                 state.setValue(pref);
                 break;
             }
             default: {
-                String pref = ComparisonUtils.readPreference(context);
+                String pref = SetupScreen.storedLanguage(context);
                 state.setValue(pref);
                 break;
             }

@@ -6,7 +6,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.runtime.Composer;
 import app.config.AppEntry;
-import util.CoroutineUtils;
+import util.AppActions;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -108,7 +108,7 @@ public final class ItemsContent implements Function4 {
             composer.endReplaceGroup();
 
             // Passing 0 as the changed flags makes AppTile treat every argument as unknown.
-            CoroutineUtils.AppTile(app, selected, pinned, now, spacing, focusable, modifier, onSelect, onFocus, composer, 0);
+            AppActions.AppTile(app, selected, pinned, now, spacing, focusable, modifier, onSelect, onFocus, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

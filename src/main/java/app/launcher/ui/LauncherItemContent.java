@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.config.AppEntry;
 import kotlin.Unit;
-import app.launcher.items.ItemSurfaceComposables;
+import app.launcher.items.AppCards;
 
 /**
  * Deferred composable that re-invokes the item surface with the same arguments, for example when
@@ -42,7 +42,7 @@ public final class LauncherItemContent implements Function2 {
         // Setting bit 1 forces the call to recompose instead of skipping, and the flags are
         // updated for the new call.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        ItemSurfaceComposables.invoke(this.item, this.title, this.subtitle, this.selected, this.enabled, this.onClick, this.onLongPress, this.onFocus, composer, updateChangedFlags);
+        AppCards.AppCard(this.item, this.title, this.subtitle, this.selected, this.enabled, this.onClick, this.onLongPress, this.onFocus, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.launcher.ui;
 
-import app.util.ComparisonUtils;
+import app.util.SetupScreen;
 import app.config.ConfigRepository;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -60,7 +60,7 @@ public final class NavContentBuilder implements Function2 {
                     }
                     Function1 callback = (Function1) remembered2;
                     composer.endReplaceGroup();
-                    ComparisonUtils.ActionRow(clickAction, callback, composer, 0);
+                    SetupScreen.SetupPages(clickAction, callback, composer, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();

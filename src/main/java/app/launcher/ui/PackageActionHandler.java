@@ -8,11 +8,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.CoroutineUtils;
+import util.AppActions;
 
 /**
  * Acts on a package name: mode 0 opens its system details page, mode 1 asks to uninstall it,
- * any other mode passes it to {@link CoroutineUtils#launchApp}.
+ * any other mode passes it to {@link AppActions#launchApp}.
  */
 public final class PackageActionHandler implements Function1 {
 
@@ -43,7 +43,7 @@ public final class PackageActionHandler implements Function1 {
                     // activity to handle it the exception is logged and nothing opens.
                     context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:".concat(pkg))));
                 } catch (Throwable e) {
-                    CoroutineUtils.logError(e);
+                    AppActions.logError(e);
                 }
                 return Unit.INSTANCE;
             }
@@ -56,7 +56,7 @@ public final class PackageActionHandler implements Function1 {
                     // does not wait for the result.
                     context.startActivity(new Intent("android.intent.action.DELETE", Uri.parse("package:".concat(pkg))));
                 } catch (Throwable e) {
-                    CoroutineUtils.logError(e);
+                    AppActions.logError(e);
                 }
                 return Unit.INSTANCE;
             }
@@ -64,7 +64,7 @@ public final class PackageActionHandler implements Function1 {
                 // The name is checked for null here, but this branch has no try block, so
                 // exceptions raised by launchApp reach the caller.
                 Intrinsics.checkNotNullParameter(pkg, "pkg");
-                CoroutineUtils.launchApp(this.$context, pkg);
+                AppActions.launchApp(this.$context, pkg);
                 return Unit.INSTANCE;
             }
         }

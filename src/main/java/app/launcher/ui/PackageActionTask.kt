@@ -7,7 +7,7 @@ import android.net.Uri
 import android.provider.Settings
 import app.config.AppEntry
 import androidx.compose.runtime.MutableState
-import util.CoroutineUtils
+import util.AppActions
 
 /**
  * Action 0 launches the app, 1 opens its settings details, 2 kills its background processes; any
@@ -20,7 +20,7 @@ class PackageActionTask(private val context: Context, private val packageInfo: A
                 // Each branch clears the state first, so the holder is emptied even if the later
                 // call fails.
                 state.value = null
-                CoroutineUtils.launchApp(context, packageInfo.packageName)
+                AppActions.launchApp(context, packageInfo.packageName)
             }
             1 -> {
                 state.value = null

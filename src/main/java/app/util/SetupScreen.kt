@@ -1,4 +1,4 @@
-@file:JvmName("ComparisonUtils")
+@file:JvmName("SetupScreen")
 
 package app.util
 
@@ -31,7 +31,7 @@ import app.launcher.ui.SurfaceFormContent
 import com.dalmeria.couchytv.R
 
 /** The language stored for the next start (prefs `locale`, key `lang`); "" when none was picked. */
-fun readPreference(context: Context): String? =
+fun storedLanguage(context: Context): String? =
     context.getSharedPreferences("locale", 0).getString("lang", "")
 
 @Composable
@@ -51,10 +51,10 @@ fun Caption(text: String) {
 
 /**
  * The first-run setup: three pages stepped with the pager buttons (welcome, new categories, done).
- * onClick finishes the setup; action adds a category by name.
+ * onFinish finishes the setup; onAddCategory adds a category by name.
  */
 @Composable
-fun ActionRow(onClick: () -> Unit, action: (String) -> Unit) {
+fun SetupPages(onFinish: () -> Unit, onAddCategory: (String) -> Unit) {
     val page = remember { mutableIntStateOf(0) }
     // CounterAction sets this to the end the pager was pushed against: 2 is Done on the last page.
     val edge = remember { mutableIntStateOf(-1) }
@@ -64,19 +64,19 @@ fun ActionRow(onClick: () -> Unit, action: (String) -> Unit) {
     // The pager's forward button takes the focus first, so the D-pad starts on it.
     LaunchedEffect(Unit) { runCatching { focus.requestFocus() } }
     if (edge.intValue == 2) {
-        LaunchedEffect(Unit) { onClick() }
+        LaunchedEffect(Unit) { onFinish() }
     }
     val onPrev = remember { CounterAction(page, edge, 0) }
     val onNext = remember { CounterAction(page, edge, 1) }
     val onSkip = remember { { page.intValue = 2 } }
     // Each saved name is added as a category and the field is emptied for the next one.
-    val onSave = remember(action) { { text: String -> action(text); name.value = "" } }
+    val onSave = remember(onAddCategory) { { text: String -> onAddCategory(text); name.value = "" } }
     Box(Modifier.fillMaxSize().padding(48.dp), contentAlignment = Alignment.Center) {
         Column(Modifier.width(520.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
             when (page.intValue) {
                 0 -> {
                     Heading(context.applicationInfo.loadLabel(context.packageManager).toString())
-                    l1.Button(onClick) { x2.Text(stringResource(R.string.use_defaults)) }
+                    l1.Button(onFinish) { x2.Text(stringResource(R.string.use_defaults)) }
                 }
                 1 -> {
                     Heading(stringResource(R.string.menu_categories))

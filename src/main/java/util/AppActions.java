@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The launcher's app actions.
  */
-public abstract class CoroutineUtils {
+public abstract class AppActions {
 
     /**
      * Starts the app's TV entry, or its plain launcher entry when it has none; an app without

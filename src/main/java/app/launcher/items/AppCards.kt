@@ -1,4 +1,4 @@
-@file:JvmName("ItemSurfaceComposables")
+@file:JvmName("AppCards")
 
 package app.launcher.items
 
@@ -17,7 +17,7 @@ import app.launcher.ui.ItemSurfaceContent
  * subtitle under it. Focusing the card calls onFocus.
  */
 @Composable
-fun invoke(
+fun AppCard(
     item: AppEntry,
     title: String,
     subtitle: String,
