@@ -32,7 +32,7 @@ import com.dalmeria.couchytv.R
 
 /** The language stored for the next start (prefs `locale`, key `lang`); "" when none was picked. */
 fun storedLanguage(context: Context): String? =
-    context.getSharedPreferences("locale", 0).getString("lang", "")
+    context.getSharedPreferences("locale", Context.MODE_PRIVATE).getString("lang", "")
 
 @Composable
 fun Heading(text: String) {

@@ -13,8 +13,8 @@ public final class EntryContentLambda implements Function2 {
     public final int variant;
     public final Object content;
 
-    public EntryContentLambda(int i, Object content) {
-        this.variant = i;
+    public EntryContentLambda(int variant, Object content) {
+        this.variant = variant;
         this.content = content;
     }
 

@@ -17,7 +17,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
@@ -47,7 +46,7 @@ public final class MainActivity extends ComponentActivity {
         Intrinsics.checkNotNullParameter(newBase, "newBase");
         // The stored language is applied here, before the base context is attached, so resources
         // resolve in that locale from the start.
-        SharedPreferences prefs = newBase.getSharedPreferences("locale", 0);
+        SharedPreferences prefs = newBase.getSharedPreferences("locale", Context.MODE_PRIVATE);
         String lang = prefs.getString("lang", "");
         if (lang == null) {
             lang = "";
@@ -101,12 +100,12 @@ public final class MainActivity extends ComponentActivity {
         // would match.
         intentFilter.addDataScheme("package");
 
-        // Newer platform versions need their own registration path, so each range uses a separate
-        // helper.
-        if (Build.VERSION.SDK_INT >= 33) {
-            ContextCompat.registerReceiver(this, receiver, intentFilter, null, null, 4);
-        } else if (Build.VERSION.SDK_INT >= 26) {
-            ContextCompat.registerReceiver(this, receiver, intentFilter, null, null, 4);
+        // Android 8 and up register through ContextCompat as not exported (the same call in both
+        // ranges); older versions take the plain registration.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            ContextCompat.registerReceiver(this, receiver, intentFilter, null, null, ContextCompat.RECEIVER_NOT_EXPORTED);
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            ContextCompat.registerReceiver(this, receiver, intentFilter, null, null, ContextCompat.RECEIVER_NOT_EXPORTED);
         } else {
             registerReceiver(receiver, intentFilter, a.a_2.M(this), null);
         }
@@ -114,44 +113,39 @@ public final class MainActivity extends ComponentActivity {
         MainContent content = new MainContent(0, this);
         Function2 contentBlock = new ComposableLambdaImpl(-70276892, true, content);
 
-        ViewGroup.LayoutParams layoutParams = f_2.a;
-        ViewGroup mDecorView = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
-        View childAt = mDecorView.getChildAt(0);
-        ComposeView mComposeView;
+        ViewGroup contentParent = getWindow().getDecorView().findViewById(android.R.id.content);
+        View childAt = contentParent.getChildAt(0);
+        ComposeView existingView;
         if (childAt instanceof ComposeView) {
-            mComposeView = (ComposeView) childAt;
+            existingView = (ComposeView) childAt;
         } else {
-            mComposeView = null;
+            existingView = null;
         }
 
         // Reuse an existing compose view, otherwise create one and attach the view tree owners
-        if (mComposeView != null) {
-            mComposeView.setParentCompositionContext(null);
-            mComposeView.setContent(contentBlock);
+        if (existingView != null) {
+            existingView.setParentCompositionContext(null);
+            existingView.setContent(contentBlock);
         } else {
-            ComposeView mComposeView2 = new ComposeView(this);
-            mComposeView2.setParentCompositionContext(null);
-            mComposeView2.setContent(contentBlock);
+            ComposeView composeView = new ComposeView(this);
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(contentBlock);
 
-            Window window = getWindow();
-            View targetView = window.getDecorView();
+            View targetView = getWindow().getDecorView();
             // Each owner is set on the decor view only when missing, so owners that are already
             // attached are never replaced.
-            boolean z2 = ViewTreeLifecycleOwner.get(targetView) == null;
-            if (z2) {
+            if (ViewTreeLifecycleOwner.get(targetView) == null) {
                 ViewTreeLifecycleOwner.set(targetView, this);
             }
-            boolean z3 = ViewTreeViewModelStoreOwner.get(targetView) == null;
-            if (z3) {
-                targetView.setTag(2131099734, this);
+            if (ViewTreeViewModelStoreOwner.get(targetView) == null) {
+                targetView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
-            boolean z4 = ViewTreeSavedStateRegistryOwner.get(targetView) == null;
-            if (z4) {
+            if (ViewTreeSavedStateRegistryOwner.get(targetView) == null) {
                 ViewTreeSavedStateRegistryOwner.set(targetView, this);
             }
             // The new compose view is set as content only after the owners are in place on the
             // decor view.
-            setContentView(mComposeView2, f_2.a);
+            setContentView(composeView, f_2.a);
         }
     }
 

@@ -26,11 +26,11 @@ public final class CategoryCfg {
     public final String categoryId;
     public final String categoryName;
 
-    public CategoryCfg(int i, String categoryId, String categoryName) {
+    public CategoryCfg(int seenMask, String categoryId, String categoryName) {
         // Both id and name are required, so the mask must have bits 1 and 2 set, and any missing
         // field fails the construction.
-        if (3 != (i & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
+        if (3 != (seenMask & 3)) {
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.categoryId = categoryId;
