@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Headline slot of a menu list item: the entry's label. The variant is kept as the caller passes
- * it; content must be a MenuEntry.
+ * it.
  */
 public final class EntryContentLambda implements Function2 {
     public final int variant;
-    public final Object content;
+    public final MenuEntry entry;
 
-    public EntryContentLambda(int variant, Object content) {
+    public EntryContentLambda(int variant, MenuEntry entry) {
         this.variant = variant;
-        this.content = content;
+        this.entry = entry;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class EntryContentLambda implements Function2 {
         // Changed bits equal to 2 mean nothing changed, so a composer that can skip keeps the
         // previous text.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-            x2.l0_2.b(((MenuEntry) this.content).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            x2.l0_2.b(this.entry.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

@@ -5,10 +5,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
 
-/** A row titled title: a click runs primary, a long press secondary. */
+/** A row titled title: a click runs onClick, a long press onLongClick. */
 @Composable
-fun TextRow(primary: () -> Unit, title: String, secondary: (() -> Unit)? = null) {
-    l1.ListItem(false, primary, { x2.Text(title) }, onLongClick = secondary)
+fun TextRow(onClick: () -> Unit, title: String, onLongClick: (() -> Unit)? = null) {
+    l1.ListItem(false, onClick, { x2.Text(title) }, onLongClick = onLongClick)
 }
 
 /** A row labelled with the string resource label: a click runs onClick, a long press onLongClick. */
