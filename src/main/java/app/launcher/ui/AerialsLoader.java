@@ -2,7 +2,7 @@ package app.launcher.ui;
 
 import android.content.Context;
 import app.config.ConfigLambda;
-import app.config.OptionLists;
+import app.config.Aerials;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 import com.dalmeria.couchytv.data.BuiltinAerials$Entry;
@@ -34,7 +34,7 @@ import kotlin.ResultKt;
 
 /**
  * Coroutine that returns the aerial URLs for the configured category. The parsed asset is cached
- * in OptionLists.cachedOptions as (source, url) pairs.
+ * in Aerials.cachedEntries as (source, url) pairs.
  */
 public final class AerialsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
@@ -60,16 +60,16 @@ public final class AerialsLoader extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // This read is unused; the list is read again below.
-        List listPCR = OptionLists.defaultOptions;
+        List listPCR = Aerials.sources;
         Context context = this.context;
         int optionIndex = config.liveBackgroundIndex;
         Intrinsics.checkNotNullParameter(context, "context");
-        List opts = OptionLists.defaultOptions;
+        List opts = Aerials.sources;
         // An out-of-range or negative index falls back to an empty option, which means all entries
         // are returned.
         String option = (String)((optionIndex >= 0 && optionIndex < opts.size()) ? opts.get(optionIndex) : "");
 
-        List all = OptionLists.cachedOptions;
+        List all = Aerials.cachedEntries;
         // The asset is read and parsed only while the cache is null. An empty result is also
         // cached, so a failed load is not retried.
         if (all == null) {
@@ -115,7 +115,7 @@ public final class AerialsLoader extends SuspendLambda implements Function2<Obje
             // Any I/O or parse failure becomes an empty list, so callers get no URLs rather than
             // an exception.
             all = (List) (loaded instanceof Result.Failure ? EmptyList.INSTANCE : loaded);
-            OptionLists.cachedOptions = all;
+            Aerials.cachedEntries = all;
         }
         List selected;
         // With no option every URL is returned in asset order. Otherwise only entries whose source

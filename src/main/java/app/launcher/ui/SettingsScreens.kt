@@ -59,7 +59,7 @@ import app.config.ConfigLambda
 import app.config.ConfigRepository
 import app.config.ConfigStore
 import app.config.LauncherConfigLoader
-import app.config.OptionLists
+import app.config.Aerials
 import com.dalmeria.couchytv.R
 import com.dalmeria.couchytv.data.CategoryCfg
 import com.dalmeria.couchytv.data.LauncherConfig
@@ -182,7 +182,7 @@ fun AdvancedSettings(
         item { SingletonRow(onPickImage, ComposableSingletons.LAMBDA_58, ComposableSingletons.LAMBDA_60, ComposableSingletons.LAMBDA_59, trailing = slot(config, 0)) }
         item { SingletonRow(onAerials, ComposableSingletons.LAMBDA_61, ComposableSingletons.LAMBDA_63, ComposableSingletons.LAMBDA_62, trailing = slot(config, 2)) }
         item {
-            val sources = OptionLists.defaultOptions
+            val sources = Aerials.sources
             val index = config.liveBackgroundIndex
             OptionPicker(
                 "Aerial source",
