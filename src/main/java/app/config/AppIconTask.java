@@ -58,15 +58,12 @@ public final class AppIconTask extends SuspendLambda implements Function2<Object
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      CoroutineScope coroutineScope = (CoroutineScope)p1;
-      return ((AppIconTask)this.create(coroutineScope, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+      return ((AppIconTask)this.create(p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Continuation create(Object value, Continuation completion) {
-      Set keepFiles = this.keepFiles;
-      LinkedHashMap cache = (LinkedHashMap)this.cache;
-      AppIconTask task = new AppIconTask(this.resolveInfo, this.packageName, this.bannerSize, cache, this.cacheDir, keepFiles, this.packageManager, this.bannerHeight, completion);
+      AppIconTask task = new AppIconTask(this.resolveInfo, this.packageName, this.bannerSize, this.cache, this.cacheDir, this.keepFiles, this.packageManager, this.bannerHeight, completion);
       task.scope = value;
       return task;
    }
@@ -148,14 +145,12 @@ public final class AppIconTask extends SuspendLambda implements Function2<Object
       if (bannerDrawable == null) {
          banner = null;
       } else {
-         Map knownCategories = IconCache.knownCategories;
          banner = IconCache.loadOrRender(cacheDir, bannerFile, Bitmap.Config.ARGB_8888, new BannerTask(coroutineScope, bannerDrawable, bannerSize, this.bannerHeight));
       }
 
       // the icon is only needed when there is no banner
       Bitmap icon;
       if (banner == null) {
-         Map knownCategories = IconCache.knownCategories;
          icon = IconCache.loadOrRender(cacheDir, iconFile, Bitmap.Config.ARGB_8888, new ActionTask(coroutineScope, resolveInfo, packageManager));
       } else {
          icon = null;
@@ -198,7 +193,6 @@ public final class AppIconTask extends SuspendLambda implements Function2<Object
 
       ImageBitmap bannerImage = banner != null ? AndroidImageBitmap_androidKt.asImageBitmap(banner) : null;
       ImageBitmap iconImage = icon != null ? AndroidImageBitmap_androidKt.asImageBitmap(icon) : null;
-      Map knownCategories = IconCache.knownCategories;
       ApplicationInfo applicationInfo = activityInfo.applicationInfo;
       String category;
       // known packages first, then the app's declared category (game, audio, video), then the game flag
@@ -208,26 +202,23 @@ public final class AppIconTask extends SuspendLambda implements Function2<Object
             if (category == null) {
                if (Build.VERSION.SDK_INT >= 26) {
                   int declared = applicationInfo.category;
-                  // 0, 1 and 2 are ApplicationInfo.CATEGORY_GAME, CATEGORY_AUDIO and
-                  // CATEGORY_VIDEO.
-                  if (declared == 0) {
+                  if (declared == ApplicationInfo.CATEGORY_GAME) {
                      category = "games";
                      break categoryLookup;
                   }
 
-                  if (declared == 1) {
+                  if (declared == ApplicationInfo.CATEGORY_AUDIO) {
                      category = "music";
                      break categoryLookup;
                   }
 
-                  if (declared == 2) {
+                  if (declared == ApplicationInfo.CATEGORY_VIDEO) {
                      category = "streaming";
                      break categoryLookup;
                   }
                }
 
-               // 0x2000000 is ApplicationInfo.FLAG_IS_GAME.
-               if ((applicationInfo.flags & 0x2000000) == 0) {
+               if ((applicationInfo.flags & ApplicationInfo.FLAG_IS_GAME) == 0) {
                   category = "apps";
                } else {
                   category = "games";
@@ -239,35 +230,17 @@ public final class AppIconTask extends SuspendLambda implements Function2<Object
       }
 
       // fixed tile palette; the package name's hash picks the colour
-      long color1 = ColorKt.Color(4281812815L);
-      Long tile1 = color1;
-      long color2 = ColorKt.Color(4283315246L);
-      Long tile2 = color2;
-      long color3 = ColorKt.Color(4279983648L);
-      Long tile3 = color3;
-      long color4 = ColorKt.Color(4279060385L);
-      Long tile4 = color4;
-      long color5 = ColorKt.Color(4283045004L);
-      Long tile5 = color5;
-      long color6 = ColorKt.Color(4287106639L);
-      Long tile6 = color6;
-      long color7 = ColorKt.Color(4282263331L);
-      Long tile7 = color7;
-      long color8 = ColorKt.Color(4280693304L);
-      Long tile8 = color8;
-      long color9 = ColorKt.Color(4281559326L);
-      Long tile9 = color9;
       Long[] tiles = new Long[9];
       int position = 0;
-      tiles[0] = tile1;
-      tiles[1] = tile2;
-      tiles[2] = tile3;
-      tiles[3] = tile4;
-      tiles[4] = tile5;
-      tiles[5] = tile6;
-      tiles[6] = tile7;
-      tiles[7] = tile8;
-      tiles[8] = tile9;
+      tiles[0] = ColorKt.Color(4281812815L);
+      tiles[1] = ColorKt.Color(4283315246L);
+      tiles[2] = ColorKt.Color(4279983648L);
+      tiles[3] = ColorKt.Color(4279060385L);
+      tiles[4] = ColorKt.Color(4283045004L);
+      tiles[5] = ColorKt.Color(4287106639L);
+      tiles[6] = ColorKt.Color(4282263331L);
+      tiles[7] = ColorKt.Color(4280693304L);
+      tiles[8] = ColorKt.Color(4281559326L);
       List palette = CollectionsKt.listOf(tiles);
       int length = packageName.length();
       int hash = 0;
