@@ -19,7 +19,6 @@ public abstract class ImageUtils {
    }
 
    public static void markImportantForAutofill(View view) {
-      // 1 is View.IMPORTANT_FOR_AUTOFILL_YES.
-      view.setImportantForAutofill(1);
+      view.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_YES);
    }
 }
