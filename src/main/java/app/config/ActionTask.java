@@ -11,7 +11,6 @@ import android.net.ConnectivityManager;
 import com.dalmeria.couchytv.data.LauncherConfig;
 
 import app.launcher.ui.SettingsScreen;
-import app.launcher.ui.SettingsScreensKt;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -44,7 +43,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Deferred work chosen by kind; source and context hold different types for each kind, cast in
- * d().
+ * invoke().
  */
 public final class ActionTask implements Function0 {
    public final int kind;
@@ -133,7 +132,6 @@ public final class ActionTask implements Function0 {
          return unit;
       }
       case 4: {
-         Json settings = SettingsScreensKt.settingsLocal;
          State textState = (MutableState)context;
          // Blank input is ignored; otherwise the text is trimmed before it is handed to the
          // callback.
@@ -153,7 +151,6 @@ public final class ActionTask implements Function0 {
          SerialDescriptor descriptor = (SerialDescriptor)source;
          Json json = (Json)context;
          LinkedHashMap names = new LinkedHashMap<>();
-         Map result = names;
          int lowercase;
          // Lower-casing applies only when the json option is on and the descriptor's kind is
          // enums.
@@ -205,7 +202,7 @@ public final class ActionTask implements Function0 {
          }
 
          // An empty result is replaced by the shared empty map.
-         return result.isEmpty() ? MapsKt.emptyMap() : result;
+         return names.isEmpty() ? MapsKt.emptyMap() : names;
       }
       }
    }
