@@ -29,12 +29,12 @@ public final class ConfigRepository {
     }
 
     /**
-     * Applies function1 to the current config and saves the result; it returns the suspend marker
+     * Applies transform to the current config and saves the result; it returns the suspend marker
      * if the edit has not finished yet.
      */
-    public final Object update(Function1 function1, Continuation continuation) {
+    public final Object update(Function1 transform, Continuation continuation) {
         DataStore dataStore = ConfigStore.getDataStore(this.context);
-        UpdateConfigSuspend updateConfigSuspend = new UpdateConfigSuspend(this, null, function1);
+        UpdateConfigSuspend updateConfigSuspend = new UpdateConfigSuspend(this, null, transform);
         Object result = PreferencesKt.edit(dataStore, updateConfigSuspend, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

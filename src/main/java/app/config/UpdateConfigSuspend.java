@@ -30,15 +30,15 @@ public final class UpdateConfigSuspend extends SuspendLambda implements Function
 
     public final ConfigRepository repository;
 
-    public UpdateConfigSuspend(ConfigRepository configRepository, Continuation continuation, Function1 function1) {
+    public UpdateConfigSuspend(ConfigRepository repository, Continuation continuation, Function1 transform) {
         super(2, continuation);
-        this.transform = function1;
-        this.repository = configRepository;
+        this.transform = transform;
+        this.repository = repository;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UpdateConfigSuspend updateConfigSuspend = (UpdateConfigSuspend) create((MutablePreferences) obj, (Continuation) obj2);
+        UpdateConfigSuspend updateConfigSuspend = (UpdateConfigSuspend) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         updateConfigSuspend.invokeSuspend(unit);
         return unit;
@@ -74,7 +74,7 @@ public final class UpdateConfigSuspend extends SuspendLambda implements Function
             try {
                 Json json = ConfigStore.json;
                 json.getClass();
-                decoded = (LauncherConfig) json.decodeFromString(LauncherConfig.Companion.serializer(), str);
+                decoded = json.decodeFromString(LauncherConfig.Companion.serializer(), str);
             } catch (Throwable th) {
                 // Decoding errors are wrapped in a failure value instead of being thrown.
                 decoded = ResultKt.createFailure(th);
@@ -87,15 +87,14 @@ public final class UpdateConfigSuspend extends SuspendLambda implements Function
             // default categories (the loader never suspends).
             launcherConfig = (LauncherConfig) new LauncherConfigLoader(this.repository.context).load(prefs, this);
         }
-        Preferences.Key updateKey = ConfigStore.configKey;
         Json json = ConfigStore.json;
         // Transform runs on the decoded or default config; its result must be a LauncherConfig for
         // encoding to succeed.
         Object updated = this.transform.invoke(launcherConfig);
         json.getClass();
         String encoded = json.encodeToString(LauncherConfig.Companion.serializer(), updated);
-        Intrinsics.checkNotNullParameter(updateKey, "key");
-        prefs.set(updateKey, encoded);
+        Intrinsics.checkNotNullParameter(key, "key");
+        prefs.set(key, encoded);
         return Unit.INSTANCE;
     }
 }
