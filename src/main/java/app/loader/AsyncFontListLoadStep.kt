@@ -5,10 +5,10 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Adapts the loader to a coroutine block so it can be launched as an effect.
  */
-internal class ItemLoadStep(
-    private val owner: ItemLoader,
+internal class AsyncFontListLoadStep(
+    private val asyncLoader: AsyncFontListLoader,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        owner.loadAll()
+        asyncLoader.load()
     }
 }

@@ -20,58 +20,58 @@ import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.yield
 
 /**
- * Loads the first item whose kind passes the check and exposes the reduced result as Compose
- * state.
+ * Loads the first font of the list that loads asynchronously and exposes the synthesized typeface
+ * as Compose state.
  */
-internal class ItemLoader(
-    private val items: List<Font>,
-    initial: Any,
-    private val params: TypefaceRequest,
-    private val fetcher: AsyncTypefaceCache,
-    private val callback: (TypefaceResult.Immutable) -> Unit,
-    private val options: PlatformFontLoader,
+internal class AsyncFontListLoader(
+    private val fontList: List<Font>,
+    initialType: Any,
+    private val typefaceRequest: TypefaceRequest,
+    private val asyncTypefaceCache: AsyncTypefaceCache,
+    private val onCompletion: (TypefaceResult.Immutable) -> Unit,
+    private val platformFontLoader: PlatformFontLoader,
 ) : State<Any> {
-    private val state = mutableStateOf(initial, structuralEqualityPolicy())
+    private val state = mutableStateOf(initialType, structuralEqualityPolicy())
     override val value: Any get() = state.value
     var active = true
 
-    suspend fun loadAll() {
+    suspend fun load() {
         try {
-            for (item in items) {
-                // Items whose kind fails this check are skipped without fetching.
-                if (item.loadingStrategy != FontLoadingStrategy.Async) continue
-                val result = fetcher.runCached(
-                    font = item,
-                    platformFontLoader = options,
+            for (font in fontList) {
+                // Fonts without the async loading strategy are skipped without loading.
+                if (font.loadingStrategy != FontLoadingStrategy.Async) continue
+                val result = asyncTypefaceCache.runCached(
+                    font = font,
+                    platformFontLoader = platformFontLoader,
                     forever = false,
-                    block = suspend { loadFont(item) },
+                    block = suspend { loadWithTimeoutOrNull(font) },
                 )
                 if (result != null) {
-                    state.value = params.fontSynthesis.synthesizeTypeface(
+                    state.value = typefaceRequest.fontSynthesis.synthesizeTypeface(
                         typeface = result,
-                        font = item,
-                        requestedWeight = params.fontWeight,
-                        requestedStyle = params.fontStyle,
+                        font = font,
+                        requestedWeight = typefaceRequest.fontWeight,
+                        requestedStyle = typefaceRequest.fontStyle,
                     )
-                    // Stops at the first non-null result, so later items are never fetched.
+                    // Stops at the first non-null result, so later fonts are never loaded.
                     return
                 }
-                // Nothing loaded for this item; give others a turn before trying the next one.
+                // Nothing loaded for this font; give others a turn before trying the next one.
                 yield()
             }
         } finally {
-            // Runs on success, exhaustion and cancellation alike, so the callback always fires
+            // Runs on success, exhaustion and cancellation alike, so onCompletion always fires
             // exactly once; cacheable is false when cancelled.
             active = false
-            callback(
+            onCompletion(
                 TypefaceResult.Immutable(value = state.value, cacheable = coroutineContext.isActive),
             )
         }
     }
 
-    suspend fun loadFont(item: Font): Any? = try {
+    suspend fun loadWithTimeoutOrNull(font: Font): Any? = try {
         withTimeout(15000L) {
-            options.awaitLoad(item)
+            platformFontLoader.awaitLoad(font)
         }
     } catch (cancellation: CancellationException) {
         // A timeout inside an active coroutine yields null; an outer cancellation is rethrown so
@@ -82,7 +82,7 @@ internal class ItemLoader(
         // result.
         coroutineContext[CoroutineExceptionHandler]?.handleException(
             coroutineContext,
-            IllegalStateException("Unable to load font $item", failure),
+            IllegalStateException("Unable to load font $font", failure),
         )
         null
     }
