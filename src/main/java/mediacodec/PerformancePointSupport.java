@@ -14,17 +14,17 @@ import java.util.List;
  * requested resolution and frame rate.
  */
 public abstract class PerformancePointSupport {
-    public static Boolean cachedSupport;
+    public static Boolean shouldIgnorePerformancePoints;
 
     /**
      * Returns 0 when performance points give no answer or are being ignored, 1 when the request is
      * not covered, and 2 when it is covered.
      */
-    public static int supportsPerformancePoint(MediaCodecInfo.VideoCapabilities videoCapabilities, int width, int height, double frameRate) {
+    public static int areResolutionAndFrameRateCovered(MediaCodecInfo.VideoCapabilities videoCapabilities, int width, int height, double frameRate) {
         MediaCodecInfo.VideoCapabilities.PerformancePoint performancePoint;
         List supportedPerformancePoints = videoCapabilities.getSupportedPerformancePoints();
         // A cached verdict of "ignore" answers 0 for every later call.
-        if (supportedPerformancePoints == null || supportedPerformancePoints.isEmpty() || Boolean.TRUE.equals(cachedSupport)) {
+        if (supportedPerformancePoints == null || supportedPerformancePoints.isEmpty() || Boolean.TRUE.equals(shouldIgnorePerformancePoints)) {
             return 0;
         }
         // The frame rate is truncated to an int, so 29.97 fps is checked as 29.
@@ -43,8 +43,8 @@ public abstract class PerformancePointSupport {
             coverage++;
         }
         // A miss is checked against the platform only once, and the verdict is cached in
-        // cachedSupport for every later call.
-        if (coverage == 1 && cachedSupport == null) {
+        // shouldIgnorePerformancePoints for every later call.
+        if (coverage == 1 && shouldIgnorePerformancePoints == null) {
             boolean ignorePerformancePoints = true;
             // From SDK 35 onward, performance points are always trusted and no probe is run.
             if (Util.SDK_INT >= 35) {
@@ -85,7 +85,7 @@ public abstract class PerformancePointSupport {
                 }
             }
             // The cache is written even when the probe threw, so a failed probe is never retried.
-            cachedSupport = ignorePerformancePoints;
+            shouldIgnorePerformancePoints = ignorePerformancePoints;
             if (ignorePerformancePoints) {
                 return 0;
             }
