@@ -7,14 +7,14 @@ import androidx.media3.exoplayer.mediacodec.MediaCodecAdapter;
 
 public abstract class LogSessionHelper {
     /**
-     * Adds the player's log session id to the metrics parameters unless it is the "none" id. A
-     * null session holder throws.
+     * Adds the player's log session id to the codec's media format unless it is the "none" id. A
+     * null player id throws.
      */
-    public static void applyLogSessionId(MediaCodecAdapter.Configuration metricsBuilder, PlayerId playerId) {
+    public static void setLogSessionIdToMediaCodecFormat(MediaCodecAdapter.Configuration configuration, PlayerId playerId) {
         LogSessionId logSessionId = playerId.getLogSessionId();
         if (logSessionId.equals(LogSessionId.LOG_SESSION_ID_NONE)) {
             return;
         }
-        metricsBuilder.mediaFormat.setString("log-session-id", logSessionId.getStringId());
+        configuration.mediaFormat.setString("log-session-id", logSessionId.getStringId());
     }
 }
