@@ -2,6 +2,7 @@ package mediacodec;
 
 import androidx.compose.runtime.snapshots.SnapshotKt;
 import androidx.compose.runtime.snapshots.SnapshotObservers;
+import androidx.media3.common.C;
 import androidx.media3.common.Format;
 import androidx.media3.common.MediaMetadata;
 import androidx.media3.common.Metadata;
@@ -77,7 +78,7 @@ public final class CodecActionHandler implements ToIntFunction, TrackInfoFactory
     @Override // java.util.function.LongUnaryOperator
     public long applyAsLong(long timeUs) {
         FlacStreamMetadata streamMetadata = (FlacStreamMetadata) this.payload;
-        return Util.constrainValue((streamMetadata.sampleRate * timeUs) / 1000000, 0L, streamMetadata.totalSamples - 1);
+        return Util.constrainValue((streamMetadata.sampleRate * timeUs) / C.MICROS_PER_SECOND, 0L, streamMetadata.totalSamples - 1);
     }
 
     // Kinds 10-14 notify a player listener, the others update a metrics listener.
@@ -134,7 +135,7 @@ public final class CodecActionHandler implements ToIntFunction, TrackInfoFactory
                 Object sample = SubtitleExtractorAccess.newSample(startTimeUs, new CueEncoder().encode(cuesWithTiming.cues, cuesWithTiming.durationUs));
                 SubtitleExtractorAccess.samples(subtitleExtractor).add(sample);
                 long seekTimeUs = SubtitleExtractorAccess.seekTimeUs(subtitleExtractor);
-                if (seekTimeUs == -9223372036854775807L || cuesWithTiming.endTimeUs >= seekTimeUs) {
+                if (seekTimeUs == C.TIME_UNSET || cuesWithTiming.endTimeUs >= seekTimeUs) {
                     SubtitleExtractorAccess.writeToOutput(subtitleExtractor, sample);
                     return;
                 }
@@ -157,7 +158,7 @@ public final class CodecActionHandler implements ToIntFunction, TrackInfoFactory
     }
 
     // Removes the first registered observer equal to the payload.
-    public void removeMatchingSessions() {
+    public void removeApplyObserver() {
         Function2 observer = (Function2) this.payload;
         synchronized (SnapshotKt.getLock()) {
             Iterable observers = SnapshotObservers.getApplyObservers();
