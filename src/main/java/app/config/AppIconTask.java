@@ -24,7 +24,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -37,18 +36,18 @@ public final class AppIconTask extends SuspendLambda implements Function2<Object
    public Object scope;
    public final ResolveInfo resolveInfo;
    public final String packageName;
-   public final int bannerSize;
+   public final int bannerWidth;
    public final Map cache;
    public final File cacheDir;
    public final Set keepFiles;
    public final PackageManager packageManager;
    public final int bannerHeight;
 
-   public AppIconTask(ResolveInfo resolveInfo, String packageName, int bannerSize, Map cache, File cacheDir, Set keepFiles, PackageManager packageManager, int bannerHeight, Continuation completion) {
+   public AppIconTask(ResolveInfo resolveInfo, String packageName, int bannerWidth, Map cache, File cacheDir, Set keepFiles, PackageManager packageManager, int bannerHeight, Continuation completion) {
       super(2, completion);
       this.resolveInfo = resolveInfo;
       this.packageName = packageName;
-      this.bannerSize = bannerSize;
+      this.bannerWidth = bannerWidth;
       this.cache = cache;
       this.cacheDir = cacheDir;
       this.keepFiles = keepFiles;
@@ -63,7 +62,7 @@ public final class AppIconTask extends SuspendLambda implements Function2<Object
 
    @Override
    public final Continuation create(Object value, Continuation completion) {
-      AppIconTask task = new AppIconTask(this.resolveInfo, this.packageName, this.bannerSize, this.cache, this.cacheDir, this.keepFiles, this.packageManager, this.bannerHeight, completion);
+      AppIconTask task = new AppIconTask(this.resolveInfo, this.packageName, this.bannerWidth, this.cache, this.cacheDir, this.keepFiles, this.packageManager, this.bannerHeight, completion);
       task.scope = value;
       return task;
    }
@@ -99,10 +98,10 @@ public final class AppIconTask extends SuspendLambda implements Function2<Object
          firstInstallTime = 0L;
       }
 
-      int bannerSize = this.bannerSize;
-      // The file name includes lastUpdateTime and the size, so an app update or a size change
+      int bannerWidth = this.bannerWidth;
+      // The file name includes lastUpdateTime and the width, so an app update or a size change
       // points to a new file, e.g. "pkg-1700-b320.webp".
-      StringBuilder bannerName = (new StringBuilder()).append(packageName).append('-').append(lastUpdateTime).append("-b").append(bannerSize).append(".webp");
+      StringBuilder bannerName = (new StringBuilder()).append(packageName).append('-').append(lastUpdateTime).append("-b").append(bannerWidth).append(".webp");
       String bannerFile = bannerName.toString();
       StringBuilder iconName = (new StringBuilder()).append(packageName).append('-').append(lastUpdateTime).append("-i128.webp");
       String iconFile = iconName.toString();
@@ -145,7 +144,7 @@ public final class AppIconTask extends SuspendLambda implements Function2<Object
       if (bannerDrawable == null) {
          banner = null;
       } else {
-         banner = IconCache.loadOrRender(cacheDir, bannerFile, Bitmap.Config.ARGB_8888, new BannerTask(coroutineScope, bannerDrawable, bannerSize, this.bannerHeight));
+         banner = IconCache.loadOrRender(cacheDir, bannerFile, Bitmap.Config.ARGB_8888, new BannerTask(coroutineScope, bannerDrawable, bannerWidth, this.bannerHeight));
       }
 
       // the icon is only needed when there is no banner

@@ -17,11 +17,11 @@ class IconLoader(
         val pm = context.packageManager
         val cacheDir = File(context.filesDir, "iconcache").apply { mkdirs() }
 
-        // Icon edge in pixels, clamped to 320..720; at density 2.0, 270 dp gives 540 px.
-        val targetSize = (ICON_BASE_DP * context.resources.displayMetrics.density).toInt()
-            .coerceIn(MIN_ICON_PX, MAX_ICON_PX)
-        // Banner size is 9/16 of the icon size, so 540 px gives 303 px by integer division.
-        val bannerSize = targetSize * BANNER_WIDTH_RATIO_NUM / BANNER_WIDTH_RATIO_DEN
+        // Banner width in pixels, clamped to 320..720; at density 2.0, 270 dp gives 540 px.
+        val bannerWidth = (BANNER_WIDTH_DP * context.resources.displayMetrics.density).toInt()
+            .coerceIn(MIN_BANNER_WIDTH_PX, MAX_BANNER_WIDTH_PX)
+        // Banner height is 9/16 of the width, so 540 px gives 303 px by integer division.
+        val bannerHeight = bannerWidth * BANNER_HEIGHT_RATIO_NUM / BANNER_HEIGHT_RATIO_DEN
 
         // Names of the icon files still in use, filled in by the icon tasks
         val loadedFiles: MutableSet<String> = Collections.synchronizedSet(HashSet<String>())
@@ -49,7 +49,7 @@ class IconLoader(
         // stale files are removed.
         val entries = seen.map { (pkg, ri) ->
             scope.async(AppListCache.iconDispatcher) {
-                (AppIconTask(ri, pkg, targetSize, previous, cacheDir, loadedFiles, pm, bannerSize, null)
+                (AppIconTask(ri, pkg, bannerWidth, previous, cacheDir, loadedFiles, pm, bannerHeight, null)
                     as suspend CoroutineScope.() -> AppEntry).invoke(this)
             }
         }.awaitAll()
@@ -67,10 +67,10 @@ class IconLoader(
     }
 
     private companion object {
-        const val ICON_BASE_DP = 270
-        const val MIN_ICON_PX = 320
-        const val MAX_ICON_PX = 720
-        const val BANNER_WIDTH_RATIO_NUM = 9
-        const val BANNER_WIDTH_RATIO_DEN = 16
+        const val BANNER_WIDTH_DP = 270
+        const val MIN_BANNER_WIDTH_PX = 320
+        const val MAX_BANNER_WIDTH_PX = 720
+        const val BANNER_HEIGHT_RATIO_NUM = 9
+        const val BANNER_HEIGHT_RATIO_DEN = 16
     }
 }
