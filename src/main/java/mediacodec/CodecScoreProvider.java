@@ -5,11 +5,11 @@ import androidx.media3.exoplayer.mediacodec.MediaCodecInfo;
 
 import java.util.function.ToIntFunction;
 
-public final class CodecFilter implements ToIntFunction {
-    public static final CodecFilter OMX_GOOGLE_FILTER = new CodecFilter(0);
+public final class CodecScoreProvider implements ToIntFunction {
+    public static final CodecScoreProvider PREFER_OMX_GOOGLE = new CodecScoreProvider(0);
     public final int kind;
 
-    public CodecFilter(int kind) {
+    public CodecScoreProvider(int kind) {
         this.kind = kind;
     }
 

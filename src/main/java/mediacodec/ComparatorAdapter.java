@@ -19,10 +19,10 @@ public final class ComparatorAdapter implements Comparator {
     public final int compare(Object first, Object second) {
         switch (this.kind) {
             case 0:
-                ToIntFunction codecSelector = (ToIntFunction) this.payload;
+                ToIntFunction scoreProvider = (ToIntFunction) this.payload;
                 // Subtracting the first score from the second sorts higher-scoring codecs first.
                 // Scores are small, so the subtraction cannot overflow.
-                return codecSelector.applyAsInt(second) - codecSelector.applyAsInt(first);
+                return scoreProvider.applyAsInt(second) - scoreProvider.applyAsInt(first);
             default:
                 // Compares by each selector in turn until one differs.
                 int result = 0;
