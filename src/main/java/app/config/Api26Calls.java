@@ -6,7 +6,7 @@ import android.graphics.Paint;
 import android.util.DisplayMetrics;
 import android.view.View;
 
-public abstract class ImageUtils {
+public abstract class Api26Calls {
    /**
     * Passes a null DisplayMetrics, so the bitmap gets no display-specific density.
     */
