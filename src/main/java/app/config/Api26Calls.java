@@ -6,7 +6,7 @@ import android.graphics.Paint;
 import android.util.DisplayMetrics;
 import android.view.View;
 
-public abstract class ImageUtils {
+public abstract class Api26Calls {
    /**
     * Passes a null DisplayMetrics, so the bitmap gets no display-specific density.
     */
@@ -19,7 +19,6 @@ public abstract class ImageUtils {
    }
 
    public static void markImportantForAutofill(View view) {
-      // 1 is View.IMPORTANT_FOR_AUTOFILL_YES.
-      view.setImportantForAutofill(1);
+      view.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_YES);
    }
 }
