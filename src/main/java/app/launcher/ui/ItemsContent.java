@@ -67,7 +67,7 @@ public final class ItemsContent implements Function4 {
         // The item is skipped only when nothing changed and the composer allows skipping.
         if ((flag & 0x91) != 0x90 || !composer.getSkipping()) {
             AppEntry app = (AppEntry) items.get(idx);
-            // The selected item gets the focus requester, so CacheClearer can move focus to it.
+            // The selected item gets the focus requester, so SelectionFocusEffect can move focus to it.
             boolean selected = Intrinsics.areEqual(app.packageName, selectedId);
             LauncherConfig cfg = config;
             // Pinned state is recomputed on every composition from the config's set.

@@ -1060,7 +1060,7 @@ public abstract class LauncherScreen {
             composer.startReplaceGroup(2013760878);
             Object selectionEffectObj = composer.rememberedValue();
             if (selectionEffectObj == empty) {
-                selectionEffectObj = new CacheClearer(selectedState, gridRequester, null);
+                selectionEffectObj = new SelectionFocusEffect(selectedState, gridRequester, null);
                 composer.updateRememberedValue(selectionEffectObj);
             }
             Function2 selectionEffect = (Function2) selectionEffectObj;

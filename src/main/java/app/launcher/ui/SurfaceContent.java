@@ -123,7 +123,7 @@ public final class SurfaceContent implements Function3 {
                     // composition, not on every recomposition.
                     Object focusEffect = B.j_2.p(-1215637547, composer, false);
                     if (focusEffect == Composer.Companion.getEmpty()) {
-                        focusEffect = new ClearCacheCoroutine(focusRequester, null);
+                        focusEffect = new InitialFocusEffect(focusRequester, null);
                         composer.updateRememberedValue(focusEffect);
                     }
                     Function2 lambda = (Function2) focusEffect;

@@ -11,18 +11,18 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Runs the repository's b call once inside a coroutine, logging any failure instead of propagating
- * it.
+ * Requests focus for the given requester once inside a coroutine, dropping any failure instead of
+ * propagating it.
  */
-public final class ClearCacheCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class InitialFocusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
 
-    public final FocusRequester $launcherRepo;
+    public final FocusRequester $focusRequester;
 
-    public ClearCacheCoroutine(FocusRequester launcherRepo, Continuation completion) {
+    public InitialFocusEffect(FocusRequester focusRequester, Continuation completion) {
         super(2, completion);
-        $launcherRepo = launcherRepo;
+        $focusRequester = focusRequester;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class ClearCacheCoroutine extends SuspendLambda implements Function
         CoroutineScope coroutineScope = (CoroutineScope) p1;
         // A fresh instance is created per call, so the captured scope is never shared between
         // launches.
-        ClearCacheCoroutine coroutine = (ClearCacheCoroutine) create(coroutineScope, (Continuation) p2);
+        InitialFocusEffect coroutine = (InitialFocusEffect) create(coroutineScope, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -38,7 +38,7 @@ public final class ClearCacheCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        ClearCacheCoroutine coroutine = new ClearCacheCoroutine($launcherRepo, completion);
+        InitialFocusEffect coroutine = new InitialFocusEffect($focusRequester, completion);
         coroutine.scope = value;
         return coroutine;
     }
@@ -48,9 +48,8 @@ public final class ClearCacheCoroutine extends SuspendLambda implements Function
         // Rethrows a failure passed in on resumption before any work starts.
         ResultKt.throwOnFailure(obj);
         CoroutineScope $this$launch = (CoroutineScope) scope;
-        FocusRequester launcherRepo = $launcherRepo;
         try {
-            FocusRequests.requestFocus(launcherRepo);
+            FocusRequests.requestFocus($focusRequester);
         } catch (Throwable e) {
             ResultKt.createFailure(e);
         }

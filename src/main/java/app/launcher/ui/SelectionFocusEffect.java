@@ -13,18 +13,18 @@ import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 
 /**
- * Coroutine body that moves focus to the given requester once the observed string state is
+ * Coroutine body that moves focus to the given requester once the selected state is
  * non-null. The receiver scope is kept in result by create.
  */
-public final class CacheClearer extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SelectionFocusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
-    public final MutableState state;
-    public final FocusRequester cache;
+    public final MutableState selectedState;
+    public final FocusRequester focusRequester;
 
-    public CacheClearer(MutableState state, FocusRequester cache, Continuation d1) {
+    public SelectionFocusEffect(MutableState selectedState, FocusRequester focusRequester, Continuation d1) {
         super(2, d1);
-        this.state = state;
-        this.cache = cache;
+        this.selectedState = selectedState;
+        this.focusRequester = focusRequester;
     }
 
 
@@ -32,7 +32,7 @@ public final class CacheClearer extends SuspendLambda implements Function2<Objec
     public final Object invoke(Object o, Object o1) {
         // A fresh instance is built per launch so each run has its own result slot. The call
         // returns Unit, not the body's outcome.
-        CacheClearer acb = (CacheClearer) create((CoroutineScope) o, (Continuation) o1);
+        SelectionFocusEffect acb = (SelectionFocusEffect) create((CoroutineScope) o, (Continuation) o1);
         Unit unit = Unit.INSTANCE;
         acb.invokeSuspend(unit);
         return unit;
@@ -40,7 +40,7 @@ public final class CacheClearer extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Continuation create(Object result, Continuation d1) {
-        CacheClearer acb = new CacheClearer(state, cache, d1);
+        SelectionFocusEffect acb = new SelectionFocusEffect(selectedState, focusRequester, d1);
         acb.result = result;
         return acb;
     }
@@ -52,10 +52,9 @@ public final class CacheClearer extends SuspendLambda implements Function2<Objec
         // The read of the static list has no effect on the outcome.
         List cardWidths = LauncherScreen.cardWidths;
         // Focus is requested only when a value is present; a null value leaves focus where it is.
-        if ((String) state.getValue() != null) {
-            FocusRequester cacheStore = cache;
+        if (selectedState.getValue() != null) {
             try {
-                FocusRequests.requestFocus(cacheStore);
+                FocusRequests.requestFocus(focusRequester);
             } catch (Throwable th) {
                 // A failure from requestFocus is wrapped and dropped, so the coroutine still
                 // completes normally.
