@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.util.Log;
 
 import app.config.AppEntry;
-import app.launcher.ui.ContentLambda;
+import app.launcher.ui.AppTileRestart;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -85,7 +85,7 @@ public abstract class CoroutineUtils {
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ContentLambda(app, selected, hidden, accentColor, width, tileStyle, modifier,
+            recomposeScope.updateScope(new AppTileRestart(app, selected, hidden, accentColor, width, tileStyle, modifier,
                     onClick, onLongClick, changed));
         }
     }

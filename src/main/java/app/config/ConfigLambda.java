@@ -1,6 +1,6 @@
 package app.config;
 
-import app.launcher.ui.ConfigUpdater2;
+import app.launcher.ui.IntValueLambda;
 import app.launcher.ui.SettingsScreen;
 
 import android.content.Context;
@@ -95,9 +95,9 @@ public final class ConfigLambda implements Function1 {
                 TweenSpec enterSpec = AnimationSpecKt.tween(260, 0, EasingKt.getFastOutSlowInEasing());
                 // Direction is flipped for the main screen so going back mirrors going forward.
                 int direction = notMain ? 1 : -1;
-                EnterTransition enter = EnterExitTransitionKt.slideInHorizontally(enterSpec, new ConfigUpdater2(direction, 8)).plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(260, 0, EasingKt.getFastOutSlowInEasing()), 0f));
+                EnterTransition enter = EnterExitTransitionKt.slideInHorizontally(enterSpec, new IntValueLambda(direction, 8)).plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(260, 0, EasingKt.getFastOutSlowInEasing()), 0f));
                 TweenSpec exitSpec = AnimationSpecKt.tween(260, 0, EasingKt.getFastOutSlowInEasing());
-                ExitTransition exit = EnterExitTransitionKt.slideOutHorizontally(exitSpec, new ConfigUpdater2(direction, 9)).plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(260, 0, EasingKt.getFastOutSlowInEasing()), 0f));
+                ExitTransition exit = EnterExitTransitionKt.slideOutHorizontally(exitSpec, new IntValueLambda(direction, 9)).plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(260, 0, EasingKt.getFastOutSlowInEasing()), 0f));
                 return AnimatedContentKt.togetherWith(enter, exit);
             case 12:
                 return LauncherConfig.copy$default((LauncherConfig) obj, null, null, null, null, null, 0, false, null, false, true, 0, 0, false, false, false, null, false, false, 0, 0, false, 0, 0, 0, 0, null, 0, 1073740991);

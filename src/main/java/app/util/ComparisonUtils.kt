@@ -24,7 +24,7 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.launcher.ui.CounterAction
+import app.launcher.ui.PageStepAction
 import app.launcher.ui.NextButtonLabel
 import app.launcher.ui.PrevButtonLabel
 import app.launcher.ui.SurfaceFormContent
@@ -56,7 +56,7 @@ fun Caption(text: String) {
 @Composable
 fun ActionRow(onClick: () -> Unit, action: (String) -> Unit) {
     val page = remember { mutableIntStateOf(0) }
-    // CounterAction sets this to the end the pager was pushed against: 2 is Done on the last page.
+    // PageStepAction sets this to the end the pager was pushed against: 2 is Done on the last page.
     val edge = remember { mutableIntStateOf(-1) }
     val name = remember { mutableStateOf("") }
     val context = LocalContext.current
@@ -66,8 +66,8 @@ fun ActionRow(onClick: () -> Unit, action: (String) -> Unit) {
     if (edge.intValue == 2) {
         LaunchedEffect(Unit) { onClick() }
     }
-    val onPrev = remember { CounterAction(page, edge, 0) }
-    val onNext = remember { CounterAction(page, edge, 1) }
+    val onPrev = remember { PageStepAction(page, edge, 0) }
+    val onNext = remember { PageStepAction(page, edge, 1) }
     val onSkip = remember { { page.intValue = 2 } }
     // Each saved name is added as a category and the field is emptied for the next one.
     val onSave = remember(action) { { text: String -> action(text); name.value = "" } }

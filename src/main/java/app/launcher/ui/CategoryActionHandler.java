@@ -37,21 +37,21 @@ public final class CategoryActionHandler implements Function1 {
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetSizeTask(this.repository, ((Integer) obj).intValue()));
                 return Unit.INSTANCE;
             case 2:
-                // Cases 2 to 6 share ConfigUpdater2 and differ only in its second argument: kind 2
+                // Cases 2 to 6 share IntValueLambda and differ only in its second argument: kind 2
                 // maps to 4, 3 to 3, 4 to 2, 5 to 1 and 6 to 5.
-                SettingsScreensKt.launchInScope(this.scope, this.repository, new ConfigUpdater2(((Integer) obj).intValue(), 4));
+                SettingsScreensKt.launchInScope(this.scope, this.repository, new IntValueLambda(((Integer) obj).intValue(), 4));
                 return Unit.INSTANCE;
             case 3:
-                SettingsScreensKt.launchInScope(this.scope, this.repository, new ConfigUpdater2(((Integer) obj).intValue(), 3));
+                SettingsScreensKt.launchInScope(this.scope, this.repository, new IntValueLambda(((Integer) obj).intValue(), 3));
                 return Unit.INSTANCE;
             case 4:
-                SettingsScreensKt.launchInScope(this.scope, this.repository, new ConfigUpdater2(((Integer) obj).intValue(), 2));
+                SettingsScreensKt.launchInScope(this.scope, this.repository, new IntValueLambda(((Integer) obj).intValue(), 2));
                 return Unit.INSTANCE;
             case 5:
-                SettingsScreensKt.launchInScope(this.scope, this.repository, new ConfigUpdater2(((Integer) obj).intValue(), 1));
+                SettingsScreensKt.launchInScope(this.scope, this.repository, new IntValueLambda(((Integer) obj).intValue(), 1));
                 return Unit.INSTANCE;
             case 6:
-                SettingsScreensKt.launchInScope(this.scope, this.repository, new ConfigUpdater2(((Integer) obj).intValue(), 5));
+                SettingsScreensKt.launchInScope(this.scope, this.repository, new IntValueLambda(((Integer) obj).intValue(), 5));
                 return Unit.INSTANCE;
             case 7:
                 String str2 = (String) obj;

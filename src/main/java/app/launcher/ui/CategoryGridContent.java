@@ -226,7 +226,7 @@ public final class CategoryGridContent implements Function3 {
         boolean changed2 = composer.changed(maxWidth);
         Object rememberedValue2 = composer.rememberedValue();
         if (changed2 || rememberedValue2 == emptyValue) {
-            rememberedValue2 = new ConfigUpdater2(maxWidth, 0);
+            rememberedValue2 = new IntValueLambda(maxWidth, 0);
             composer.updateRememberedValue(rememberedValue2);
         }
         Function1 callback3 = (Function1) rememberedValue2;
@@ -239,7 +239,7 @@ public final class CategoryGridContent implements Function3 {
         boolean changed3 = composer.changed(maxWidth);
         Object rememberedValue3 = composer.rememberedValue();
         if (changed3 || rememberedValue3 == emptyValue) {
-            rememberedValue3 = new ConfigUpdater2(maxWidth, 0);
+            rememberedValue3 = new IntValueLambda(maxWidth, 0);
             composer.updateRememberedValue(rememberedValue3);
         }
         Function1 callback4 = (Function1) rememberedValue3;

@@ -6,6 +6,6 @@ import kotlinx.coroutines.CoroutineScope
 class CategoryRequestTask(private val emitter: ConfigRepository, private val categoryId: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Sends the category id with the fixed code 10.
-        emitter.update(ConfigUpdater2(categoryId, 10))
+        emitter.update(IntValueLambda(categoryId, 10))
     }
 }

@@ -125,11 +125,11 @@ public abstract class DefaultCategories {
             l1.k_2.g(new x2.s_2(color, j, r, k, e1, t, l2, u, m, v, n, w, o, a1, g, translucentDark, lightGray, darkGray, mediumGray, color, f, d_2, b, h, c, i3,
                     p, q, s), null, null, (Function2) content, composer, dirtyFlags << 6 & 0x1c00);
         }
-        // When composer.endRestartGroup() returns null, no ColoredContent is stored. Otherwise the wrapper gets
+        // When composer.endRestartGroup() returns null, no AccentThemeRestart is stored. Otherwise the wrapper gets
         // the original flags, not dirtyFlags.
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new ColoredContent(color, content, flags));
+            updateScope.updateScope(new AccentThemeRestart(color, content, flags));
         }
     }
 }

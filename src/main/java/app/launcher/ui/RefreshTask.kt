@@ -4,10 +4,10 @@ import app.config.ConfigRepository
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Moves the category at index one place up (ConfigUpdater2 op 6).
+ * Moves the category at index one place up (IntValueLambda op 6).
  */
 class RefreshTask(private val repository: ConfigRepository, private val index: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        repository.update(ConfigUpdater2(index, 6))
+        repository.update(IntValueLambda(index, 6))
     }
 }

@@ -4,10 +4,10 @@ import app.config.ConfigRepository
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Stores value as theme (wallpaper colour preset) (ConfigUpdater2 op 13).
+ * Stores value as theme (wallpaper colour preset) (IntValueLambda op 13).
  */
 class SetCategoryTask(private val repository: ConfigRepository, private val value: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        repository.update(ConfigUpdater2(value, 13))
+        repository.update(IntValueLambda(value, 13))
     }
 }

@@ -6,6 +6,6 @@ import kotlinx.coroutines.CoroutineScope
 class SetSizeTask(private val host: ConfigRepository, private val size: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The second argument 6 selects which integer setting receives size.
-        host.update(ConfigUpdater2(size, 6))
+        host.update(IntValueLambda(size, 6))
     }
 }

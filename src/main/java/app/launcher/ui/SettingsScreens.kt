@@ -336,7 +336,7 @@ fun CategoryEditor(config: LauncherConfig, allApps: List<AppEntry>, repo: Config
                     when (action) {
                         0 -> { text.value = category.categoryName; renaming.value = category }
                         1 -> ScheduledRefreshAction(index, repo, scope).invoke()
-                        2 -> CategoryLaunchAction(index, config, scope, repo).invoke()
+                        2 -> MoveCategoryDownAction(index, config, scope, repo).invoke()
                         else -> deleting.value = category
                     }
                 },

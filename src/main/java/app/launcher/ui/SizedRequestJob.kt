@@ -11,6 +11,6 @@ internal class SizedRequestJob(
     private val count: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        sink.update(ConfigUpdater2(count, 0x0E))
+        sink.update(IntValueLambda(count, 0x0E))
     }
 }

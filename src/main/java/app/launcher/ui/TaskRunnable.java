@@ -43,11 +43,11 @@ public final class TaskRunnable implements Function0 {
             case 0 -> {
                 List list = LauncherScreen.cardWidths;
                 ((MutableState) state).setValue(null);
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppEntryJob(repository, (app.config.AppEntry) argument));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleHiddenAppJob(repository, (app.config.AppEntry) argument));
                 return unit;
             }
             case 1 -> {
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionJob(repository, (app.config.AppEntry) argument));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetVpnAppJob(repository, (app.config.AppEntry) argument));
                 Json settings = SettingsScreensKt.settingsLocal;
                 ((MutableState) state).setValue(Boolean.FALSE);
                 return unit;

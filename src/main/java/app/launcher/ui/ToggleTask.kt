@@ -4,10 +4,10 @@ import app.config.ConfigRepository
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Stores value as accentIndex (ConfigUpdater2 op 11).
+ * Stores value as accentIndex (IntValueLambda op 11).
  */
 class ToggleTask(private val repository: ConfigRepository, private val value: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        repository.update(ConfigUpdater2(value, 11))
+        repository.update(IntValueLambda(value, 11))
     }
 }

@@ -5,13 +5,13 @@ import app.config.ConfigRepository
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Sends a config update for the given entry with code 0x01.
+ * Hides the given app, or shows it again when it is hidden (AppConfigUpdater mode 0).
  */
-internal class ActionJob(
+internal class ToggleHiddenAppJob(
     private val sink: ConfigRepository,
-    private val action: AppEntry,
+    private val entry: AppEntry,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        sink.update(CategoryConfigUpdater(action, 0x01))
+        sink.update(AppConfigUpdater(entry, 0))
     }
 }

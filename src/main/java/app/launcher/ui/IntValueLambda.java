@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
 /**
- * One function object serves several config updates; opcode picks the branch and value is the
- * number each branch applies.
+ * One function object serves several lambdas over one int (config field updates, category moves,
+ * slide offsets); opcode picks the branch and value is the number each branch applies.
  */
-public final class ConfigUpdater2 implements Function1 {
+public final class IntValueLambda implements Function1 {
     public final /* synthetic */ int opcode;
     public final /* synthetic */ int value;
 
-    public /* synthetic */ ConfigUpdater2(int value, int opcode) {
+    public /* synthetic */ IntValueLambda(int value, int opcode) {
         this.opcode = opcode;
         this.value = value;
     }

@@ -9,17 +9,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.collections.SetsKt;
 
 /**
- * Config transform for one app: mode 0 adds or removes the package in the marked set, and other
- * modes store the package in a single config field.
+ * Config transform for one app: mode 0 adds or removes the package in the hidden apps, and other
+ * modes store the package as the VPN app.
  */
-public final class CategoryConfigUpdater implements Function1 {
+public final class AppConfigUpdater implements Function1 {
 
-    public final AppEntry category;
+    public final AppEntry app;
     public final int mode;
 
-    public CategoryConfigUpdater(AppEntry category, int mode) {
+    public AppConfigUpdater(AppEntry app, int mode) {
         this.mode = mode;
-        this.category = category;
+        this.app = app;
     }
 
     @Override
@@ -28,12 +28,12 @@ public final class CategoryConfigUpdater implements Function1 {
 
         switch (mode) {
             case 0: {
-                // Toggles the category id in the marked set
+                // Toggles the package in the hidden apps
                 Set pkgs;
                 String pkg;
 
                 pkgs = cfg2.hiddenApps;
-                pkg = this.category.packageName;
+                pkg = this.app.packageName;
 
                 if (!pkgs.contains(pkg)) {
                     // Builds new sets rather than changing the existing one, so the old config
@@ -42,12 +42,12 @@ public final class CategoryConfigUpdater implements Function1 {
                 } else {
                     pkgs = SetsKt.minus(cfg2.hiddenApps, pkg);
                 }
-                // The bitmask marks which arguments keep their current values; only the marked set
-                // is replaced.
+                // The bitmask marks which arguments keep their current values; only the hidden apps
+                // are replaced.
                 return LauncherConfig.copy$default(cfg2, null, null, null, pkgs, null, 0, false, null, false, false, 0, 0, false, false, false, null, false, false, 0, 0, false, 0, 0, 0, 0, null, 0, 1073741815);
             }
             default: {
-                return LauncherConfig.copy$default(cfg2, null, null, null, null, null, 0, false, null, false, false, 0, 0, false, false, false, this.category.packageName, false, false, 0, 0, false, 0, 0, 0, 0, null, 0, 1073610751);
+                return LauncherConfig.copy$default(cfg2, null, null, null, null, null, 0, false, null, false, false, 0, 0, false, false, false, this.app.packageName, false, false, 0, 0, false, 0, 0, 0, 0, null, 0, 1073610751);
             }
         }
     }

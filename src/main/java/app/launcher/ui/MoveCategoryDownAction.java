@@ -11,15 +11,15 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Click handler for a category at a fixed index.
+ * Move down for the category at a fixed index.
  */
-public final class CategoryLaunchAction implements Function0 {
+public final class MoveCategoryDownAction implements Function0 {
     public final int index;
     public final LauncherConfig config;
     public final CoroutineScope coroutineScope;
     public final ConfigRepository repository;
 
-    public CategoryLaunchAction(int index, LauncherConfig launcherConfig, CoroutineScope coroutineScope, ConfigRepository configRepository) {
+    public MoveCategoryDownAction(int index, LauncherConfig launcherConfig, CoroutineScope coroutineScope, ConfigRepository configRepository) {
         this.index = index;
         this.config = launcherConfig;
         this.coroutineScope = coroutineScope;
@@ -31,9 +31,8 @@ public final class CategoryLaunchAction implements Function0 {
         int position = this.index;
         // The last category has no successor.
         if (position < this.config.categories.size() - 1) {
-            SetWidthTask setWidthTask = new SetWidthTask(this.repository, position);
             // The job is launched on the given scope and the click returns at once.
-            BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, setWidthTask);
+            BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetWidthTask(this.repository, position));
         }
         return Unit.INSTANCE;
     }

@@ -5,13 +5,13 @@ import app.config.ConfigRepository
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Hides the given app, or shows it again when it is hidden, through a config update with code 0.
+ * Makes the given app the VPN app (AppConfigUpdater mode 1).
  */
-internal class AppEntryJob(
+internal class SetVpnAppJob(
     private val sink: ConfigRepository,
-    private val entry: AppEntry,
+    private val app: AppEntry,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        sink.update(CategoryConfigUpdater(entry, 0))
+        sink.update(AppConfigUpdater(app, 0x01))
     }
 }

@@ -9,12 +9,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Recomposition entry that re-invokes PaletteRow with the stored color, content and flags.
  */
-public final class ColoredContent implements Function2 {
+public final class AccentThemeRestart implements Function2 {
     public final long color;
     public final Function2 content;
     public final int flags;
 
-    public ColoredContent(long color, ComposableLambdaImpl content, int flags) {
+    public AccentThemeRestart(long color, ComposableLambdaImpl content, int flags) {
         this.color = color;
         this.content = content;
         this.flags = flags;

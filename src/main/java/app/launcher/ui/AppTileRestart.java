@@ -13,24 +13,24 @@ import kotlin.jvm.functions.Function2;
 /**
  * Recomposition lambda that calls AppTile again with the same arguments it captured.
  */
-public final class ContentLambda implements Function2 {
-    public final long tileSize;
-    public final float focusScale;
+public final class AppTileRestart implements Function2 {
+    public final long accentColor;
+    public final float width;
     public final AppEntry app;
     public final int tileStyle;
     public final Modifier modifier;
     public final Function0 onClick;
     public final Function0 onLongClick;
-    public final boolean showLabel;
+    public final boolean hidden;
     public final int changed;
     public final boolean selected;
 
-    public ContentLambda(AppEntry app, boolean selected, boolean showLabel, long tileSize, float focusScale, int tileStyle, Modifier modifier, Function0 onClick, Function0 onLongClick, int changed) {
+    public AppTileRestart(AppEntry app, boolean selected, boolean hidden, long accentColor, float width, int tileStyle, Modifier modifier, Function0 onClick, Function0 onLongClick, int changed) {
         this.app = app;
         this.selected = selected;
-        this.showLabel = showLabel;
-        this.tileSize = tileSize;
-        this.focusScale = focusScale;
+        this.hidden = hidden;
+        this.accentColor = accentColor;
+        this.width = width;
         this.tileStyle = tileStyle;
         this.modifier = modifier;
         this.onClick = onClick;
@@ -45,9 +45,7 @@ public final class ContentLambda implements Function2 {
         // The lowest bit is forced on so the call is treated as a forced recomposition of this
         // group.
         int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        Function0 clickAction = this.onClick;
-        Function0 clickAction2 = this.onLongClick;
-        CoroutineUtils.AppTile(this.app, this.selected, this.showLabel, this.tileSize, this.focusScale, this.tileStyle, this.modifier, clickAction, clickAction2, composer, i);
+        CoroutineUtils.AppTile(this.app, this.selected, this.hidden, this.accentColor, this.width, this.tileStyle, this.modifier, this.onClick, this.onLongClick, composer, i);
         return Unit.INSTANCE;
     }
 }

@@ -14,27 +14,27 @@ import java.util.List;
 /**
  * Restart lambda for CategoryItem with the forced recomposition bit.
  */
-public final class CategoryContent implements Function2 {
+public final class CategoryItemRestart implements Function2 {
     public final CategoryCfg category;
-    public final List items;
+    public final List apps;
     public final LauncherConfig config;
-    public final Function1 onSelect;
-    public final Function0 onFocus;
+    public final Function1 onAction;
+    public final Function0 onOpen;
     public final int flags;
 
-    public CategoryContent(
+    public CategoryItemRestart(
             CategoryCfg category,
-            List items,
+            List apps,
             LauncherConfig config,
-            Function1 onSelect,
-            Function0 onFocus,
+            Function1 onAction,
+            Function0 onOpen,
             int flags
     ) {
         this.category = category;
-        this.items = items;
+        this.apps = apps;
         this.config = config;
-        this.onSelect = onSelect;
-        this.onFocus = onFocus;
+        this.onAction = onAction;
+        this.onOpen = onOpen;
         this.flags = flags;
     }
 
@@ -45,7 +45,7 @@ public final class CategoryContent implements Function2 {
         // Forces bit 0 so the item is not skipped.
         int flag = flags | 1;
         Nullability.access$CategoryItem(
-                category, items, config, onSelect, onFocus, comp, RecomposeScopeImplKt.updateChangedFlags(flag)
+                category, apps, config, onAction, onOpen, comp, RecomposeScopeImplKt.updateChangedFlags(flag)
         );
         return Unit.INSTANCE;
     }
