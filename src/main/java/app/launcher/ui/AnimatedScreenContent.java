@@ -24,21 +24,21 @@ import kotlin.NoWhenBranchMatchedException;
 public final class AnimatedScreenContent implements Function4 {
     public final Context context;
     public final LauncherConfig config;
-    public final ManagedActivityResultLauncher leftCallback;
-    public final ManagedActivityResultLauncher rightCallback;
+    public final ManagedActivityResultLauncher imagePicker;
+    public final ManagedActivityResultLauncher videoPicker;
     public final List items;
     public final Function0 onBack;
     public final CoroutineScope scope;
-    public final ConfigRepository filter;
+    public final ConfigRepository repository;
     public final MutableState pageState;
 
-    public AnimatedScreenContent(MutableState stateHolder, Context context, LauncherConfig launcherConfig, CoroutineScope coroutineScope, ConfigRepository configRepository, ManagedActivityResultLauncher i_2Var, ManagedActivityResultLauncher i_2Var2, List list, Function0 clickAction) {
+    public AnimatedScreenContent(MutableState stateHolder, Context context, LauncherConfig launcherConfig, CoroutineScope coroutineScope, ConfigRepository configRepository, ManagedActivityResultLauncher imagePicker, ManagedActivityResultLauncher videoPicker, List list, Function0 clickAction) {
         this.context = context;
         this.config = launcherConfig;
         this.scope = coroutineScope;
-        this.filter = configRepository;
-        this.leftCallback = i_2Var;
-        this.rightCallback = i_2Var2;
+        this.repository = configRepository;
+        this.imagePicker = imagePicker;
+        this.videoPicker = videoPicker;
         this.items = list;
         this.onBack = clickAction;
         this.pageState = stateHolder;
@@ -59,7 +59,7 @@ public final class AnimatedScreenContent implements Function4 {
         Object empty = Composer.Companion.getEmpty();
         CoroutineScope scope = this.scope;
         Context context = this.context;
-        ConfigRepository filter = this.filter;
+        ConfigRepository repository = this.repository;
         MutableState pageState = this.pageState;
         // each destination remembers its callbacks before showing its screen
         switch (ordinal) {
@@ -135,46 +135,46 @@ public final class AnimatedScreenContent implements Function4 {
                 composer.startReplaceGroup(-825535928);
                 // Bitwise or evaluates both checks, so the composer records both inputs even if
                 // the first already changed.
-                boolean changed = composer.changedInstance(scope) | composer.changedInstance(filter);
+                boolean changed = composer.changedInstance(scope) | composer.changedInstance(repository);
                 Object remembered9 = composer.rememberedValue();
                 if (changed || remembered9 == empty) {
-                    remembered9 = new ScanActionLambda(scope, filter, 6);
+                    remembered9 = new ScanActionLambda(scope, repository, 6);
                     composer.updateRememberedValue(remembered9);
                 }
                 Function0 clickAction9 = (Function0) remembered9;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-825519792);
-                boolean changed2 = composer.changedInstance(scope) | composer.changedInstance(filter);
+                boolean changed2 = composer.changedInstance(scope) | composer.changedInstance(repository);
                 Object remembered10 = composer.rememberedValue();
                 if (changed2 || remembered10 == empty) {
-                    remembered10 = new CategoryActionHandler(scope, filter, 9);
+                    remembered10 = new CategoryActionHandler(scope, repository, 9);
                     composer.updateRememberedValue(remembered10);
                 }
                 Function1 callback = (Function1) remembered10;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-825514676);
-                boolean changed3 = composer.changedInstance(scope) | composer.changedInstance(filter);
+                boolean changed3 = composer.changedInstance(scope) | composer.changedInstance(repository);
                 Object remembered11 = composer.rememberedValue();
                 if (changed3 || remembered11 == empty) {
-                    remembered11 = new CategoryActionHandler(scope, filter, 8);
+                    remembered11 = new CategoryActionHandler(scope, repository, 8);
                     composer.updateRememberedValue(remembered11);
                 }
                 Function1 callback2 = (Function1) remembered11;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-825509683);
-                boolean changed4 = composer.changedInstance(scope) | composer.changedInstance(filter);
+                boolean changed4 = composer.changedInstance(scope) | composer.changedInstance(repository);
                 Object remembered12 = composer.rememberedValue();
                 if (changed4 || remembered12 == empty) {
-                    remembered12 = new CategoryActionHandler(scope, filter, 10);
+                    remembered12 = new CategoryActionHandler(scope, repository, 10);
                     composer.updateRememberedValue(remembered12);
                 }
                 Function1 callback3 = (Function1) remembered12;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-825504315);
-                boolean changed5 = composer.changedInstance(scope) | composer.changedInstance(filter);
+                boolean changed5 = composer.changedInstance(scope) | composer.changedInstance(repository);
                 Object remembered13 = composer.rememberedValue();
                 if (changed5 || remembered13 == empty) {
-                    remembered13 = new CategoryActionHandler(scope, filter, 11);
+                    remembered13 = new CategoryActionHandler(scope, repository, 11);
                     composer.updateRememberedValue(remembered13);
                 }
                 Function1 callback4 = (Function1) remembered13;
@@ -183,22 +183,22 @@ public final class AnimatedScreenContent implements Function4 {
                 // Rebuilt whenever the animated scope, the launcher callback or the context
                 // differs from the last composition.
                 boolean changed6 = composer.changedInstance(animatedScope);
-                ManagedActivityResultLauncher leftCallback = this.leftCallback;
-                boolean changed7 = changed6 | composer.changedInstance(leftCallback) | composer.changedInstance(context);
+                ManagedActivityResultLauncher imagePicker = this.imagePicker;
+                boolean changed7 = changed6 | composer.changedInstance(imagePicker) | composer.changedInstance(context);
                 Object remembered14 = composer.rememberedValue();
                 if (changed7 || remembered14 == empty) {
-                    remembered14 = new FilePickerAction(animatedScope, leftCallback, context, 1);
+                    remembered14 = new FilePickerAction(animatedScope, imagePicker, context, 1);
                     composer.updateRememberedValue(remembered14);
                 }
                 Function0 clickAction10 = (Function0) remembered14;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-825478024);
                 boolean changed8 = composer.changedInstance(animatedScope);
-                ManagedActivityResultLauncher rightCallback = this.rightCallback;
-                boolean changed9 = changed8 | composer.changedInstance(rightCallback) | composer.changedInstance(context);
+                ManagedActivityResultLauncher videoPicker = this.videoPicker;
+                boolean changed9 = changed8 | composer.changedInstance(videoPicker) | composer.changedInstance(context);
                 Object remembered15 = composer.rememberedValue();
                 if (changed9 || remembered15 == empty) {
-                    remembered15 = new FilePickerAction(animatedScope, rightCallback, context, 2);
+                    remembered15 = new FilePickerAction(animatedScope, videoPicker, context, 2);
                     composer.updateRememberedValue(remembered15);
                 }
                 Function0 clickAction11 = (Function0) remembered15;
@@ -217,7 +217,7 @@ public final class AnimatedScreenContent implements Function4 {
                 }
                 Function0 clickAction12 = (Function0) remembered16;
                 composer.endReplaceGroup();
-                SettingsScreensKt.DisplaySettings(this.config, filter, clickAction12, composer, 384);
+                SettingsScreensKt.DisplaySettings(this.config, repository, clickAction12, composer, 384);
                 // The remaining pages each remember one state writer plus any context or scope
                 // dependent handlers.
                 break;
@@ -231,7 +231,7 @@ public final class AnimatedScreenContent implements Function4 {
                 }
                 Function0 clickAction13 = (Function0) remembered17;
                 composer.endReplaceGroup();
-                SettingsScreensKt.GeneralOptions(this.config, this.items, this.filter, clickAction13, composer, 3072);
+                SettingsScreensKt.GeneralOptions(this.config, this.items, this.repository, clickAction13, composer, 3072);
                 break;
             case 4:
                 composer.startReplaceGroup(-825452109);
@@ -271,10 +271,10 @@ public final class AnimatedScreenContent implements Function4 {
                 Function1 callback7 = (Function1) remembered21;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-825438523);
-                boolean changed10 = composer.changedInstance(scope) | composer.changedInstance(filter);
+                boolean changed10 = composer.changedInstance(scope) | composer.changedInstance(repository);
                 Object remembered22 = composer.rememberedValue();
                 if (changed10 || remembered22 == empty) {
-                    remembered22 = new CategoryActionHandler(scope, filter, 7);
+                    remembered22 = new CategoryActionHandler(scope, repository, 7);
                     composer.updateRememberedValue(remembered22);
                 }
                 Function1 callback8 = (Function1) remembered22;
@@ -291,7 +291,7 @@ public final class AnimatedScreenContent implements Function4 {
                 }
                 Function0 clickAction15 = (Function0) remembered23;
                 composer.endReplaceGroup();
-                SettingsScreensKt.CategoryEditor(this.config, this.items, this.filter, clickAction15, composer, 3072);
+                SettingsScreensKt.CategoryEditor(this.config, this.items, this.repository, clickAction15, composer, 3072);
                 break;
             case 6:
                 composer.startReplaceGroup(-825413231);
@@ -305,7 +305,7 @@ public final class AnimatedScreenContent implements Function4 {
                 composer.endReplaceGroup();
                 // onBack is passed through directly; it is not remembered here because it comes
                 // from the caller.
-                SettingsScreensKt.GeneralSettings(this.config, this.filter, clickAction16, this.onBack, composer, 384);
+                SettingsScreensKt.GeneralSettings(this.config, this.repository, clickAction16, this.onBack, composer, 384);
                 break;
             case 7:
                 composer.startReplaceGroup(-825418148);

@@ -2,6 +2,8 @@ package app.launcher.ui;
 
 import androidx.compose.runtime.Composer;
 
+import com.dalmeria.couchytv.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,28 +11,28 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
- * Button contents showing the text for one of two resource ids.
+ * Button contents showing the text Back or Save.
  */
 public final class ButtonLabelContent implements Function3 {
 
     /**
      * The two shared instances select the resource id by index; any index other than 0 behaves
-     * like SECONDARY.
+     * like SAVE.
      */
-    public static final ButtonLabelContent PRIMARY = new ButtonLabelContent(0);
+    public static final ButtonLabelContent BACK = new ButtonLabelContent(0);
 
-    public static final ButtonLabelContent SECONDARY = new ButtonLabelContent(1);
+    public static final ButtonLabelContent SAVE = new ButtonLabelContent(1);
 
-    public final int $id$style_Primary_Secondary;
+    public final int variant;
 
     public ButtonLabelContent(int id) {
-        $id$style_Primary_Secondary = id;
+        variant = id;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         Composer composer;
-        switch ($id$style_Primary_Secondary) {
+        switch (variant) {
             case 0: {
                 RowScope $this$Button = (RowScope) p1;
                 composer = (Composer) p2;
@@ -43,7 +45,7 @@ public final class ButtonLabelContent implements Function3 {
                 } else {
                     // As with the text contents, the mask 131070 leaves every optional text
                     // parameter at its default.
-                    x2.l0_2.b(StringResources_androidKt.stringResource(2131296277, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    x2.l0_2.b(StringResources_androidKt.stringResource(R.string.back, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -56,7 +58,7 @@ public final class ButtonLabelContent implements Function3 {
                 if (($dirty & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    x2.l0_2.b(StringResources_androidKt.stringResource(2131296432, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    x2.l0_2.b(StringResources_androidKt.stringResource(R.string.save, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

@@ -134,7 +134,7 @@ public final class CategoryAssignmentUpdater implements Function1 {
                 LazyListScope scope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List categoryKeys = this.$categoryKeys;
-                h2.k_2.s(scope, categoryKeys.size(), new ItemKeyProvider(3, categoryKeys), new ComposableLambdaImpl(-724198289, true, new CategoryItemsBuilder(categoryKeys, this.$config, (Function1) this.$selectedItem, (Function1) this.$originalCategory, (Function1) this.$newCategory, (FocusRequester) this.$categoryKey, (Function1) this.$itemKeys, (Map) this.$itemLists)));
+                h2.k_2.s(scope, categoryKeys.size(), new ItemKeyProvider(3, categoryKeys), new ComposableLambdaImpl(-724198289, true, new AppSettingsItems(categoryKeys, this.$config, (Function1) this.$selectedItem, (Function1) this.$originalCategory, (Function1) this.$newCategory, (FocusRequester) this.$categoryKey, (Function1) this.$itemKeys, (Map) this.$itemLists)));
                 return Unit.INSTANCE;
             }
         }

@@ -48,12 +48,12 @@ public final class CategoryRowItems implements Function4 {
     public final float itemSpacing;
     public final float paddingDp;
     public final Context context;
-    public final MutableState titleState;
-    public final MutableState subtitleState;
+    public final MutableState selectedState;
+    public final MutableState menuAppState;
 
     public CategoryRowItems(List categories, LauncherConfig config, MutableState visibleState,
                             long tintColor, FocusRequester focusRequester, float itemSpacing, float paddingDp,
-                            Context context, MutableState titleState, MutableState subtitleState) {
+                            Context context, MutableState selectedState, MutableState menuAppState) {
         this.categories = categories;
         this.config = config;
         this.visibleState = visibleState;
@@ -62,8 +62,8 @@ public final class CategoryRowItems implements Function4 {
         this.itemSpacing = itemSpacing;
         this.paddingDp = paddingDp;
         this.context = context;
-        this.titleState = titleState;
-        this.subtitleState = subtitleState;
+        this.selectedState = selectedState;
+        this.menuAppState = menuAppState;
     }
 
     @Override
@@ -191,29 +191,29 @@ public final class CategoryRowItems implements Function4 {
             FocusRequester requester = this.focusRequester;
             float space = this.itemSpacing;
             Context ctx = this.context;
-            MutableState title = this.titleState;
-            MutableState subtitle = this.subtitleState;
+            MutableState selected = this.selectedState;
+            MutableState menuApp = this.menuAppState;
 
             // Header and page rows each cache their own handlers under separate group keys; the
             // trailing 1 or 2 passed to the handlers tells the two uses apart.
             if (headerMode) {
                 composer.startReplaceGroup(1881368833);
                 List cardWidths = LauncherScreen.cardWidths;
-                String current = (String) title.getValue();
+                String current = (String) selected.getValue();
                 boolean visible = (Boolean) visibleBacking.getValue();
                 composer.startReplaceGroup(-77850279);
                 boolean contextChanged = composer.changedInstance(ctx);
                 Object selectHandler = composer.rememberedValue();
                 if (contextChanged || selectHandler == Composer.Companion.getEmpty()) {
-                    selectHandler = new AppSelectHandler(ctx, title, 1);
+                    selectHandler = new AppLaunchHandler(ctx, selected, 1);
                     composer.updateRememberedValue(selectHandler);
                 }
                 Function1 handleSelect = (Function1) selectHandler;
                 Object setHandler = B.j_2.p(-77846525, composer, false);
                 // The set handler is created once per position and is never invalidated, because
-                // the title and subtitle states it captures are stable objects.
+                // the selected and menu app states it captures are stable objects.
                 if (setHandler == Composer.Companion.getEmpty()) {
-                    setHandler = new AppSetHandler(title, subtitle, 1);
+                    setHandler = new AppMenuOpener(selected, menuApp, 1);
                     composer.updateRememberedValue(setHandler);
                 }
                 Function1 handleSet = (Function1) setHandler;
@@ -224,18 +224,18 @@ public final class CategoryRowItems implements Function4 {
             } else {
                 composer.startReplaceGroup(1881861609);
                 List cardWidths = LauncherScreen.cardWidths;
-                String current = (String) title.getValue();
+                String current = (String) selected.getValue();
                 composer.startReplaceGroup(-77834631);
                 boolean contextChanged = composer.changedInstance(ctx);
                 Object selectHandler = composer.rememberedValue();
                 if (contextChanged || selectHandler == Composer.Companion.getEmpty()) {
-                    selectHandler = new AppSelectHandler(ctx, title, 2);
+                    selectHandler = new AppLaunchHandler(ctx, selected, 2);
                     composer.updateRememberedValue(selectHandler);
                 }
                 Function1 handleSelect = (Function1) selectHandler;
                 Object setHandler = B.j_2.p(-77830877, composer, false);
                 if (setHandler == Composer.Companion.getEmpty()) {
-                    setHandler = new AppSetHandler(title, subtitle, 2);
+                    setHandler = new AppMenuOpener(selected, menuApp, 2);
                     composer.updateRememberedValue(setHandler);
                 }
                 Function1 handleSet = (Function1) setHandler;

@@ -179,7 +179,7 @@ public final class HomeScreenLambda implements Function3 {
                     composer.endReplaceGroup();
                     LazyGridDslKt.LazyVerticalGrid(columns, rowModifier, null, null, false, g, g2, null, false, null, rowContent, composer, 1769472, 0, 924);
                     final Modifier buttonModifier = androidx.compose.foundation.layout.a_2.k(b, 0.0F, gap, 0.0F, 0.0F, 13);
-                    final Function3 y = ComposeLambdaCache.labelLambda;
+                    final Function3 y = ComposeLambdaCache.saveLabel;
                     TvWidgets.button((Function0) this.state, buttonModifier, y, composer, 48, 4092);
                     // Closes the column node opened by startNode above.
                     composer.endNode();

@@ -267,7 +267,7 @@ public abstract class LauncherScreen {
             }
             OffsetFunction pivotSpec = (OffsetFunction) pivotObj;
             composer.endReplaceGroup();
-            CompositionLocalKt.CompositionLocalProvider(BringIntoViewSpec_androidKt.getLocalBringIntoViewSpec().provides(pivotSpec), (Function2) ComposableLambdaKt.rememberComposableLambda(-513824235, true, new ConfigListLambda(listState, cardGap, rows,
+            CompositionLocalKt.CompositionLocalProvider(BringIntoViewSpec_androidKt.getLocalBringIntoViewSpec().provides(pivotSpec), (Function2) ComposableLambdaKt.rememberComposableLambda(-513824235, true, new CategoryPageContent(listState, cardGap, rows,
                     selectedId, config, accentColor, cardWidth, focusRequester, onSelect, onLongPress), composer, 54), composer, 56);
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();

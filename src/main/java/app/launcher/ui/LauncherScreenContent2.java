@@ -530,13 +530,13 @@ public final class LauncherScreenContent2 implements Function2 {
                             boolean selectChanged = composer.changedInstance(context);
                             Object selectTask = composer.rememberedValue();
                             if (selectChanged || selectTask == empty) {
-                                selectTask = new AppSelectHandler(context, focused, 0);
+                                selectTask = new AppLaunchHandler(context, focused, 0);
                                 composer.updateRememberedValue(selectTask);
                             }
                             Function1 onSelect = (Function1) selectTask;
                             Object setTask = B.j_2.p(-1086261400, composer, false);
                             if (setTask == empty) {
-                                setTask = new AppSetHandler(focused, menuState, 0);
+                                setTask = new AppMenuOpener(focused, menuState, 0);
                                 composer.updateRememberedValue(setTask);
                             }
                             Function1 onSet = (Function1) setTask;

@@ -438,7 +438,7 @@ fun CategoriesSection(
     val names = config.categories.associate { (it as CategoryCfg).categoryId to it.categoryName }
     SettingsList(stringResource(R.string.menu_apps)) { focus ->
         item { BackRow(onBack) }
-        // One row per app (CategoryItemsBuilder), the first one taking the focus.
+        // One row per app (AppSettingsItems), the first one taking the focus.
         CategoryAssignmentUpdater(apps, config, onToggleHidden, onDetails, onUninstall, focus, onOpen, names).invoke(this)
     }
 }

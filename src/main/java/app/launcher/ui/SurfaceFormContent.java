@@ -187,8 +187,8 @@ public final class SurfaceFormContent implements Function3 {
             }
             Function0 clickAction = (Function0) rememberedClick;
             composer.endReplaceGroup();
-            l1.c_2.e(clickAction, null, (Function3) ComposeLambdaCache.headerLambda, composer, 0, 4094);
-            Function3 secondaryContent = ComposeLambdaCache.footerLambda;
+            l1.c_2.e(clickAction, null, (Function3) ComposeLambdaCache.formSaveLabel, composer, 0, 4094);
+            Function3 secondaryContent = ComposeLambdaCache.formBackLabel;
             l1.c_2.e(this.onConfirm, null, secondaryContent, composer, 0, 4094);
             // Two closes end the row and then the column, in that order.
             composer.endNode();

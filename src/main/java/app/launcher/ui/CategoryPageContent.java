@@ -14,32 +14,32 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
- * Content slot that lays out the category list in a horizontal lazy container using the captured
- * scroll state and spacing.
+ * Content of LauncherScreen.CategoryPage: the category rows in a horizontal lazy container using
+ * the captured scroll state and card gap.
  */
-public final class ConfigListLambda implements Function2 {
-    public final List categories;
-    public final FocusRequester colors;
+public final class CategoryPageContent implements Function2 {
+    public final List rows;
+    public final FocusRequester focusRequester;
     public final LauncherConfig config;
-    public final long durationMillis;
+    public final long accentColor;
     public final Function1 onSelect;
-    public final Function1 onToggle;
+    public final Function1 onLongPress;
     public final String selectedId;
     public final LazyListState scrollState;
-    public final float spacing;
-    public final float threshold;
+    public final float cardGap;
+    public final float cardWidth;
 
-    public ConfigListLambda(LazyListState scrollState, float spacing, List categories, String selectedId, LauncherConfig config, long durationMillis, float threshold, FocusRequester colors, Function1 onSelect, Function1 onToggle) {
+    public CategoryPageContent(LazyListState scrollState, float cardGap, List rows, String selectedId, LauncherConfig config, long accentColor, float cardWidth, FocusRequester focusRequester, Function1 onSelect, Function1 onLongPress) {
         this.scrollState = scrollState;
-        this.spacing = spacing;
-        this.categories = categories;
+        this.cardGap = cardGap;
+        this.rows = rows;
         this.selectedId = selectedId;
         this.config = config;
-        this.durationMillis = durationMillis;
-        this.threshold = threshold;
-        this.colors = colors;
+        this.accentColor = accentColor;
+        this.cardWidth = cardWidth;
+        this.focusRequester = focusRequester;
         this.onSelect = onSelect;
-        this.onToggle = onToggle;
+        this.onLongPress = onLongPress;
     }
 
     @Override
@@ -48,30 +48,30 @@ public final class ConfigListLambda implements Function2 {
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             // 44 on the left and right and 8 on the top and bottom, in the order start, top, end,
             // bottom.
-            float f = (float) 44;
-            PaddingValues padding = s.E_2.a(f, (float) 8, f, (float) 8);
+            float f = 44;
+            PaddingValues padding = s.E_2.a(f, 8, f, 8);
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-            Arrangement.HorizontalOrVertical arrangement = s.h_2.g(this.spacing);
-            List list = this.categories;
+            Arrangement.HorizontalOrVertical arrangement = s.h_2.g(this.cardGap);
+            List list = this.rows;
             String str = this.selectedId;
             LauncherConfig launcherConfig = this.config;
-            long j = this.durationMillis;
+            long j = this.accentColor;
             // Group start for the remembered row content; it must be balanced by endReplaceGroup() below,
             // even when the cached value is reused.
             composer.startReplaceGroup(948577414);
             // Every captured input that the row content depends on is compared. If any differs
             // from the last composition, the cached content is rebuilt.
-            boolean changed = ((((composer.changedInstance(list) | composer.changed(str)) | composer.changed(launcherConfig)) | composer.changed(j)) | composer.changed(this.threshold)) | composer.changed(this.colors);
+            boolean changed = ((((composer.changedInstance(list) | composer.changed(str)) | composer.changed(launcherConfig)) | composer.changed(j)) | composer.changed(this.cardWidth)) | composer.changed(this.focusRequester);
             Function1 callback = this.onSelect;
             boolean changed2 = changed | composer.changed(callback);
-            Function1 callback2 = this.onToggle;
+            Function1 callback2 = this.onLongPress;
             boolean changed3 = changed2 | composer.changed(callback2);
             Object content = composer.rememberedValue();
             // The content is built on the first composition, when the slot is empty, or whenever
             // an input changed; otherwise the same instance is reused, so the lazy row sees a
             // stable lambda.
             if (changed3 || content == Composer.Companion.getEmpty()) {
-                content = new LazyRowContent(this.categories, this.selectedId, this.config, this.durationMillis, this.threshold, this.colors, this.onSelect, this.onToggle);
+                content = new LazyRowContent(this.rows, this.selectedId, this.config, this.accentColor, this.cardWidth, this.focusRequester, this.onSelect, this.onLongPress);
                 composer.updateRememberedValue(content);
             }
 

@@ -9,18 +9,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * All modes behave the same: the tapped app becomes the selected tab only while the tab list state
- * is null.
+ * All modes behave the same: the long-pressed app becomes the menu app, which opens its app menu,
+ * only while no app is selected for moving.
  */
-public final class AppSetHandler implements Function1 {
+public final class AppMenuOpener implements Function1 {
     public final int mode;
-    public final MutableState tabList;
-    public final MutableState selectedTab;
+    public final MutableState selected;
+    public final MutableState menuApp;
 
-    public AppSetHandler(MutableState tabListState, MutableState selectedTabState, int i) {
+    public AppMenuOpener(MutableState selectedState, MutableState menuAppState, int i) {
         this.mode = i;
-        tabList = tabListState;
-        selectedTab = selectedTabState;
+        selected = selectedState;
+        menuApp = menuAppState;
     }
 
     @Override // Function1
@@ -30,25 +30,25 @@ public final class AppSetHandler implements Function1 {
                 AppEntry selectedApp = (AppEntry) obj;
                 Intrinsics.checkNotNullParameter(selectedApp, "app");
                 List apps = LauncherScreen.cardWidths;
-                // A non-null tab list blocks the selection, so an earlier choice is kept.
-                if (tabList.getValue() == null) {
-                    selectedTab.setValue(selectedApp);
+                // An app selected for moving blocks the menu, so the move goes on.
+                if (selected.getValue() == null) {
+                    menuApp.setValue(selectedApp);
                 }
                 return Unit.INSTANCE;
             case 1:
                 AppEntry app = (AppEntry) obj;
                 Intrinsics.checkNotNullParameter(app, "app");
                 List apps2 = LauncherScreen.cardWidths;
-                if (tabList.getValue() == null) {
-                    selectedTab.setValue(app);
+                if (selected.getValue() == null) {
+                    menuApp.setValue(app);
                 }
                 return Unit.INSTANCE;
             default:
                 AppEntry app2 = (AppEntry) obj;
                 Intrinsics.checkNotNullParameter(app2, "app");
                 List apps3 = LauncherScreen.cardWidths;
-                if (tabList.getValue() == null) {
-                    selectedTab.setValue(app2);
+                if (selected.getValue() == null) {
+                    menuApp.setValue(app2);
                 }
                 return Unit.INSTANCE;
         }

@@ -16,15 +16,15 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.activity.result.ActivityResult;
 
 /**
- * Modes 0 to 2 launch the tapped app only while no app is selected. Any other mode stores
- * readPreference(context) in the selected state.
+ * Modes 0 to 2 launch the tapped app only while no app is selected for moving. Any other mode
+ * stores readPreference(context) in the selected state.
  */
-public final class AppSelectHandler implements Function1 {
+public final class AppLaunchHandler implements Function1 {
     public final int mode;
     public final Context context;
     public final MutableState selectedApp;
 
-    public AppSelectHandler(Context context2, MutableState selectedAppState, int i) {
+    public AppLaunchHandler(Context context2, MutableState selectedAppState, int i) {
         this.mode = i;
         context = context2;
         selectedApp = selectedAppState;

@@ -32,29 +32,30 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import com.dalmeria.couchytv.R;
 
 /**
- * Builds one row per category: a settings button followed by three action chips for flag/unflag,
- * remove and rename.
+ * Builds one row per app: a settings button that opens it, followed by three action chips for
+ * hide/unhide, app info and uninstall.
  */
-public final class CategoryItemsBuilder implements Function4 {
-    public final List categories;
+public final class AppSettingsItems implements Function4 {
+    public final List apps;
     public final LauncherConfig config;
     public final FocusRequester focusRequester;
     public final Map categoryNames;
-    public final Function1 onAddCategory;
-    public final Function1 onRemoveCategory;
-    public final Function1 onRenameCategory;
-    public final Function1 onMoveUp;
+    public final Function1 onToggleHidden;
+    public final Function1 onDetails;
+    public final Function1 onUninstall;
+    public final Function1 onOpen;
 
-    public CategoryItemsBuilder(List categories, LauncherConfig config, Function1 onAddCategory, Function1 onRemoveCategory, Function1 onRenameCategory, FocusRequester focusRequester, Function1 onMoveUp, Map categoryNames) {
-        this.categories = categories;
+    public AppSettingsItems(List apps, LauncherConfig config, Function1 onToggleHidden, Function1 onDetails, Function1 onUninstall, FocusRequester focusRequester, Function1 onOpen, Map categoryNames) {
+        this.apps = apps;
         this.config = config;
-        this.onAddCategory = onAddCategory;
-        this.onRemoveCategory = onRemoveCategory;
-        this.onRenameCategory = onRenameCategory;
+        this.onToggleHidden = onToggleHidden;
+        this.onDetails = onDetails;
+        this.onUninstall = onUninstall;
         this.focusRequester = focusRequester;
-        this.onMoveUp = onMoveUp;
+        this.onOpen = onOpen;
         this.categoryNames = categoryNames;
     }
 
@@ -70,7 +71,7 @@ public final class CategoryItemsBuilder implements Function4 {
         // index changed, otherwise 16. Mask 145 with a value of 144 means the whole item can be
         // skipped.
         if ((((intValue2 & 48) == 0 ? intValue2 | (composer.changed(intValue) ? 32 : 16) : intValue2) & 145) != 144 || !composer.getSkipping()) {
-            AppEntry appEntry = (AppEntry) this.categories.get(intValue);
+            AppEntry appEntry = (AppEntry) this.apps.get(intValue);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(s.h_2.g(6), Alignment.Companion.getCenterVertically(), composer, 54);
@@ -125,11 +126,11 @@ public final class CategoryItemsBuilder implements Function4 {
                     // group keys must stay distinct and the groups must stay in the same order
                     // across compositions.
                     composer.startReplaceGroup(-1969120467);
-                    boolean changed = composer.changed(this.onMoveUp) | composer.changed(appEntry);
+                    boolean changed = composer.changed(this.onOpen) | composer.changed(appEntry);
                     remembered = composer.rememberedValue();
                     Object emptySlot = Composer.Companion.getEmpty();
                     if (changed || remembered == emptySlot) {
-                        remembered = new SelectAction(this.onMoveUp, appEntry, 8);
+                        remembered = new SelectAction(this.onOpen, appEntry, 8);
                         composer.updateRememberedValue(remembered);
                     }
 
@@ -141,16 +142,16 @@ public final class CategoryItemsBuilder implements Function4 {
 
 
 
-                    // Whether the app is flagged selects both the icon and the label string for
+                    // Whether the app is hidden selects both the icon and the label string for
                     // the toggle chip.
                     boolean contains = this.config.hiddenApps.contains(appEntry.packageName);
                     ImageVector toggleIcon = contains ? (ImageVector) AppLocals.LocalIcons.getValue() : (ImageVector) AppLocals.LocalDensityScale.getValue();
-                    String s = StringResources_androidKt.stringResource(contains ? 2131296359 : 2131296356, composer, 0);
+                    String s = StringResources_androidKt.stringResource(contains ? R.string.app_unhide : R.string.app_hide, composer, 0);
                     composer.startReplaceGroup(-150000782);
-                    boolean changed2 = composer.changed(this.onAddCategory) | composer.changed(appEntry);
+                    boolean changed2 = composer.changed(this.onToggleHidden) | composer.changed(appEntry);
                     remembered = composer.rememberedValue();
                     if (changed2 || remembered == emptySlot) {
-                        remembered = new SelectAction(this.onAddCategory, appEntry, 9);
+                        remembered = new SelectAction(this.onToggleHidden, appEntry, 9);
                         composer.updateRememberedValue(remembered);
                     }
 
@@ -159,33 +160,33 @@ public final class CategoryItemsBuilder implements Function4 {
 
 
 
-                    ImageVector removeIcon = (ImageVector) AppLocals.LocalElevation.getValue();
-                    String s2 = StringResources_androidKt.stringResource(2131296353, composer, 0);
+                    ImageVector detailsIcon = (ImageVector) AppLocals.LocalElevation.getValue();
+                    String s2 = StringResources_androidKt.stringResource(R.string.app_details, composer, 0);
                     composer.startReplaceGroup(-149997041);
-                    boolean changed3 = composer.changed(this.onRemoveCategory) | composer.changed(appEntry);
+                    boolean changed3 = composer.changed(this.onDetails) | composer.changed(appEntry);
                     remembered = composer.rememberedValue();
                     if (changed3 || remembered == emptySlot) {
-                        remembered = new SelectAction(this.onRemoveCategory, appEntry, 10);
+                        remembered = new SelectAction(this.onDetails, appEntry, 10);
                         composer.updateRememberedValue(remembered);
                     }
 
                     composer.endReplaceGroup();
-                    SettingsScreensKt.ActionChip(removeIcon, s2, (Function0) remembered, composer, 0);
+                    SettingsScreensKt.ActionChip(detailsIcon, s2, (Function0) remembered, composer, 0);
 
 
 
-                    ImageVector renameIcon = (ImageVector) AppLocals.LocalTextStyles.getValue();
-                    String s3 = StringResources_androidKt.stringResource(2131296360, composer, 0);
+                    ImageVector uninstallIcon = (ImageVector) AppLocals.LocalTextStyles.getValue();
+                    String s3 = StringResources_androidKt.stringResource(R.string.app_uninstall, composer, 0);
                     composer.startReplaceGroup(-149993295);
-                    boolean changed4 = composer.changed(this.onRenameCategory) | composer.changed(appEntry);
+                    boolean changed4 = composer.changed(this.onUninstall) | composer.changed(appEntry);
                     remembered = composer.rememberedValue();
                     if (changed4 || remembered == emptySlot) {
-                        remembered = new SelectAction(this.onRenameCategory, appEntry, 11);
+                        remembered = new SelectAction(this.onUninstall, appEntry, 11);
                         composer.updateRememberedValue(remembered);
                     }
 
                     composer.endReplaceGroup();
-                    SettingsScreensKt.ActionChip(renameIcon, s3, (Function0) remembered, composer, 0);
+                    SettingsScreensKt.ActionChip(uninstallIcon, s3, (Function0) remembered, composer, 0);
 
 
 
