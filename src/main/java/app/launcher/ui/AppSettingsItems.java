@@ -145,7 +145,7 @@ public final class AppSettingsItems implements Function4 {
                     // Whether the app is hidden selects both the icon and the label string for
                     // the toggle chip.
                     boolean contains = this.config.hiddenApps.contains(appEntry.packageName);
-                    ImageVector toggleIcon = contains ? (ImageVector) AppLocals.LocalIcons.getValue() : (ImageVector) AppLocals.LocalDensityScale.getValue();
+                    ImageVector toggleIcon = contains ? (ImageVector) SettingsIcons.unhide.getValue() : (ImageVector) SettingsIcons.hide.getValue();
                     String s = StringResources_androidKt.stringResource(contains ? R.string.app_unhide : R.string.app_hide, composer, 0);
                     composer.startReplaceGroup(-150000782);
                     boolean changed2 = composer.changed(this.onToggleHidden) | composer.changed(appEntry);
@@ -160,7 +160,7 @@ public final class AppSettingsItems implements Function4 {
 
 
 
-                    ImageVector detailsIcon = (ImageVector) AppLocals.LocalElevation.getValue();
+                    ImageVector detailsIcon = (ImageVector) SettingsIcons.info.getValue();
                     String s2 = StringResources_androidKt.stringResource(R.string.app_details, composer, 0);
                     composer.startReplaceGroup(-149997041);
                     boolean changed3 = composer.changed(this.onDetails) | composer.changed(appEntry);
@@ -175,7 +175,7 @@ public final class AppSettingsItems implements Function4 {
 
 
 
-                    ImageVector uninstallIcon = (ImageVector) AppLocals.LocalTextStyles.getValue();
+                    ImageVector uninstallIcon = (ImageVector) SettingsIcons.delete.getValue();
                     String s3 = StringResources_androidKt.stringResource(R.string.app_uninstall, composer, 0);
                     composer.startReplaceGroup(-149993295);
                     boolean changed4 = composer.changed(this.onUninstall) | composer.changed(appEntry);

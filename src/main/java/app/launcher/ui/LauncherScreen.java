@@ -207,10 +207,10 @@ public abstract class LauncherScreen {
         paddings = CollectionsKt.listOf(new Dp[]{(Dp) J0.e_2.box(0), (Dp) J0.e_2.box(four),
                 (Dp) J0.e_2.box(ten), (Dp) J0.e_2.box(18), (Dp) J0.e_2.box(28)});
         scales = CollectionsKt.listOf(new Float[]{0.75F, 0.9F, 1.0F, 1.15F, 1.3F});
-        AppLocalFactory defaultPadding = new AppLocalFactory(26);
+        SettingsIconFactory defaultPadding = new SettingsIconFactory(26);
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         paddingLocal = CompositionLocalKt.compositionLocalOf(policy, defaultPadding);
-        httpClient = LazyKt.lazy(new AppLocalFactory(28));
+        httpClient = LazyKt.lazy(new SettingsIconFactory(28));
     }
 
     /**
@@ -1676,7 +1676,7 @@ public abstract class LauncherScreen {
                 composer.startReplaceGroup(-1345208951);
                 Object readyObj = composer.rememberedValue();
                 if (readyObj == empty) {
-                    readyObj = new AppLocalFactory(27);
+                    readyObj = new SettingsIconFactory(27);
                     composer.updateRememberedValue(readyObj);
                 }
                 readyAction = (Function0) readyObj;
@@ -1686,7 +1686,7 @@ public abstract class LauncherScreen {
                 composer.startReplaceGroup(-1345207991);
                 Object errorObj = composer.rememberedValue();
                 if (errorObj == empty) {
-                    errorObj = new AppLocalFactory(27);
+                    errorObj = new SettingsIconFactory(27);
                     composer.updateRememberedValue(errorObj);
                 }
                 errorAction = (Function0) errorObj;

@@ -67,7 +67,7 @@ public final class SettingsContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             // Cases 2 to 27, other than the Button ones, render a single icon value taken from an
-            // AppLocals entry as the SettingsItem content.
+            // SettingsIcons entry as the SettingsItem content.
             case 2: {
                 BoxScope $this$SettingsItem = (BoxScope) a;
                 int i2 = ((Number) c).intValue();
@@ -77,9 +77,9 @@ public final class SettingsContentLambda implements Function3 {
                 if ((i2 & 17) == 16 && ((Composer) b).getSkipping()) {
                     ((Composer) b).skipToGroupEnd();
                 } else {
-                    // The value is cast to ImageVector, so the AppLocals entry must hold that type or a
+                    // The value is cast to ImageVector, so the SettingsIcons entry must hold that type or a
                     // ClassCastException follows.
-                    x2.z_2.b((ImageVector) AppLocals.LocalScrims.getValue(), null, null, 0L, (Composer) b, 48, 12);
+                    x2.z_2.b((ImageVector) SettingsIcons.image.getValue(), null, null, 0L, (Composer) b, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -90,12 +90,12 @@ public final class SettingsContentLambda implements Function3 {
                 if ((i3 & 17) == 16 && ((Composer) b).getSkipping()) {
                     ((Composer) b).skipToGroupEnd();
                 } else {
-                    x2.z_2.b((ImageVector) AppLocals.LocalSizes.getValue(), null, null, 0L, (Composer) b, 48, 12);
+                    x2.z_2.b((ImageVector) SettingsIcons.statusBar.getValue(), null, null, 0L, (Composer) b, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
             // Unlike its neighbours this item loads its icon from a resource id and sizes it to 24
-            // instead of reading an AppLocals value.
+            // instead of reading an SettingsIcons value.
             case 4: {
                 BoxScope $this$SettingsItem = (BoxScope) a;
                 int i4 = ((Number) c).intValue();
@@ -116,7 +116,7 @@ public final class SettingsContentLambda implements Function3 {
                 if ((i5 & 17) == 16 && ((Composer) b).getSkipping()) {
                     ((Composer) b).skipToGroupEnd();
                 } else {
-                    x2.z_2.b((ImageVector) AppLocals.LocalSurfaces.getValue(), null, null, 0L, (Composer) b, 48, 12);
+                    x2.z_2.b((ImageVector) SettingsIcons.androidSettings.getValue(), null, null, 0L, (Composer) b, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -127,7 +127,7 @@ public final class SettingsContentLambda implements Function3 {
                 if ((i6 & 17) == 16 && ((Composer) b).getSkipping()) {
                     ((Composer) b).skipToGroupEnd();
                 } else {
-                    x2.z_2.b((ImageVector) AppLocals.LocalElevation.getValue(), null, null, 0L, (Composer) b, 48, 12);
+                    x2.z_2.b((ImageVector) SettingsIcons.info.getValue(), null, null, 0L, (Composer) b, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -153,7 +153,7 @@ public final class SettingsContentLambda implements Function3 {
                 if ((i8 & 17) == 16 && ((Composer) b).getSkipping()) {
                     ((Composer) b).skipToGroupEnd();
                 } else {
-                    x2.z_2.b((ImageVector) AppLocals.LocalStrokes.getValue(), null, null, 0L, (Composer) b, 48, 12);
+                    x2.z_2.b((ImageVector) SettingsIcons.importBackup.getValue(), null, null, 0L, (Composer) b, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -164,7 +164,7 @@ public final class SettingsContentLambda implements Function3 {
                 if ((i9 & 17) == 16 && ((Composer) b).getSkipping()) {
                     ((Composer) b).skipToGroupEnd();
                 } else {
-                    x2.z_2.b((ImageVector) AppLocals.LocalFonts.getValue(), null, null, 0L, (Composer) b, 48, 12);
+                    x2.z_2.b((ImageVector) SettingsIcons.apps.getValue(), null, null, 0L, (Composer) b, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -175,7 +175,7 @@ public final class SettingsContentLambda implements Function3 {
                 if ((i10 & 17) == 16 && ((Composer) b).getSkipping()) {
                     ((Composer) b).skipToGroupEnd();
                 } else {
-                    x2.z_2.b((ImageVector) AppLocals.LocalInsets.getValue(), null, null, 0L, (Composer) b, 48, 12);
+                    x2.z_2.b((ImageVector) SettingsIcons.setup.getValue(), null, null, 0L, (Composer) b, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -186,7 +186,7 @@ public final class SettingsContentLambda implements Function3 {
                 if ((i11 & 17) == 16 && ((Composer) b).getSkipping()) {
                     ((Composer) b).skipToGroupEnd();
                 } else {
-                    x2.z_2.b((ImageVector) AppLocals.LocalLayouts.getValue(), null, null, 0L, (Composer) b, 48, 12);
+                    x2.z_2.b((ImageVector) SettingsIcons.display.getValue(), null, null, 0L, (Composer) b, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -197,7 +197,7 @@ public final class SettingsContentLambda implements Function3 {
                 if ((i12 & 17) == 16 && ((Composer) b).getSkipping()) {
                     ((Composer) b).skipToGroupEnd();
                 } else {
-                    x2.z_2.b((ImageVector) AppLocals.LocalSpacing.getValue(), null, null, 0L, (Composer) b, 48, 12);
+                    x2.z_2.b((ImageVector) SettingsIcons.LocalSpacing.getValue(), null, null, 0L, (Composer) b, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -210,7 +210,7 @@ public final class SettingsContentLambda implements Function3 {
                 if ((i13 & 17) == 16 && ((Composer) b).getSkipping()) {
                     ((Composer) b).skipToGroupEnd();
                 } else {
-                    x2.z_2.b((ImageVector) AppLocals.LocalMotion.getValue(), null, null, 0L, (Composer) b, 48, 12);
+                    x2.z_2.b((ImageVector) SettingsIcons.network.getValue(), null, null, 0L, (Composer) b, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -221,7 +221,7 @@ public final class SettingsContentLambda implements Function3 {
                 if ((i1$iv2 & 17) == 16 && ((Composer) b).getSkipping()) {
                     ((Composer) b).skipToGroupEnd();
                 } else {
-                    x2.z_2.b((ImageVector) AppLocals.LocalMotion.getValue(), null, null, 0L, (Composer) b, 48, 12);
+                    x2.z_2.b((ImageVector) SettingsIcons.network.getValue(), null, null, 0L, (Composer) b, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -232,7 +232,7 @@ public final class SettingsContentLambda implements Function3 {
                 if ((i14 & 17) == 16 && ((Composer) b).getSkipping()) {
                     ((Composer) b).skipToGroupEnd();
                 } else {
-                    x2.z_2.b((ImageVector) AppLocals.LocalFonts.getValue(), null, null, 0L, (Composer) b, 48, 12);
+                    x2.z_2.b((ImageVector) SettingsIcons.apps.getValue(), null, null, 0L, (Composer) b, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -243,7 +243,7 @@ public final class SettingsContentLambda implements Function3 {
                 if ((i15 & 17) == 16 && ((Composer) b).getSkipping()) {
                     ((Composer) b).skipToGroupEnd();
                 } else {
-                    x2.z_2.b((ImageVector) AppLocals.LocalLayouts.getValue(), null, null, 0L, (Composer) b, 48, 12);
+                    x2.z_2.b((ImageVector) SettingsIcons.display.getValue(), null, null, 0L, (Composer) b, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -254,7 +254,7 @@ public final class SettingsContentLambda implements Function3 {
                 if ((i16 & 17) == 16 && ((Composer) b).getSkipping()) {
                     ((Composer) b).skipToGroupEnd();
                 } else {
-                    x2.z_2.b((ImageVector) AppLocals.LocalDividers.getValue(), null, null, 0L, (Composer) b, 48, 12);
+                    x2.z_2.b((ImageVector) SettingsIcons.allApps.getValue(), null, null, 0L, (Composer) b, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -291,7 +291,7 @@ public final class SettingsContentLambda implements Function3 {
                 if ((i20 & 17) == 16 && ((Composer) b).getSkipping()) {
                     ((Composer) b).skipToGroupEnd();
                 } else {
-                    x2.z_2.b((ImageVector) AppLocals.LocalCorners.getValue(), null, null, 0L, (Composer) b, 48, 12);
+                    x2.z_2.b((ImageVector) SettingsIcons.effect.getValue(), null, null, 0L, (Composer) b, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -302,7 +302,7 @@ public final class SettingsContentLambda implements Function3 {
                 if ((i21 & 17) == 16 && ((Composer) b).getSkipping()) {
                     ((Composer) b).skipToGroupEnd();
                 } else {
-                    x2.z_2.b((ImageVector) AppLocals.LocalLayouts.getValue(), null, null, 0L, (Composer) b, 48, 12);
+                    x2.z_2.b((ImageVector) SettingsIcons.display.getValue(), null, null, 0L, (Composer) b, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -313,7 +313,7 @@ public final class SettingsContentLambda implements Function3 {
                 if ((i22 & 17) == 16 && ((Composer) b).getSkipping()) {
                     ((Composer) b).skipToGroupEnd();
                 } else {
-                    x2.z_2.b((ImageVector) AppLocals.LocalScrims.getValue(), null, null, 0L, (Composer) b, 48, 12);
+                    x2.z_2.b((ImageVector) SettingsIcons.image.getValue(), null, null, 0L, (Composer) b, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -324,7 +324,7 @@ public final class SettingsContentLambda implements Function3 {
                 if ((i23 & 17) == 16 && ((Composer) b).getSkipping()) {
                     ((Composer) b).skipToGroupEnd();
                 } else {
-                    x2.z_2.b((ImageVector) AppLocals.LocalSpacing.getValue(), null, null, 0L, (Composer) b, 48, 12);
+                    x2.z_2.b((ImageVector) SettingsIcons.LocalSpacing.getValue(), null, null, 0L, (Composer) b, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -335,7 +335,7 @@ public final class SettingsContentLambda implements Function3 {
                 if ((i24 & 17) == 16 && ((Composer) b).getSkipping()) {
                     ((Composer) b).skipToGroupEnd();
                 } else {
-                    x2.z_2.b((ImageVector) AppLocals.LocalScrims.getValue(), null, null, 0L, (Composer) b, 48, 12);
+                    x2.z_2.b((ImageVector) SettingsIcons.image.getValue(), null, null, 0L, (Composer) b, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -346,7 +346,7 @@ public final class SettingsContentLambda implements Function3 {
                 if ((i25 & 17) == 16 && ((Composer) b).getSkipping()) {
                     ((Composer) b).skipToGroupEnd();
                 } else {
-                    x2.z_2.b((ImageVector) AppLocals.LocalTimings.getValue(), null, null, 0L, (Composer) b, 48, 12);
+                    x2.z_2.b((ImageVector) SettingsIcons.categories.getValue(), null, null, 0L, (Composer) b, 48, 12);
                 }
                 return Unit.INSTANCE;
             }

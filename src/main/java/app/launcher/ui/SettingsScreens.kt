@@ -388,7 +388,7 @@ fun GeneralSettings(config: LauncherConfig, repo: ConfigRepository, onBack: () -
         item {
             SettingsItem(
                 "Language: ${languageName(config.appLocale)}",
-                { x2.Icon(AppLocals.LocalGradients.value as ImageVector, null) },
+                { x2.Icon(SettingsIcons.language.value as ImageVector, null) },
                 { languages.value = true },
             )
         }
@@ -514,7 +514,7 @@ fun ActionChip(icon: ImageVector, label: String, onClick: () -> Unit) {
 
 private val selectedIndicator: @Composable (Boolean) -> Unit = { selected ->
     if (selected) {
-        x2.Icon(AppLocals.LocalRippleColor.value as ImageVector, null, Modifier.size(20.dp))
+        x2.Icon(SettingsIcons.selected.value as ImageVector, null, Modifier.size(20.dp))
     } else {
         Box(Modifier.size(20.dp))
     }
@@ -610,10 +610,10 @@ fun CategoryItem(category: CategoryCfg, apps: List<AppEntry>, config: LauncherCo
         Box(Modifier.weight(1f)) {
             SettingsButton(onOpen, { x2.Text(category.categoryName) }, Modifier.fillMaxWidth(), false, supportingContent = { x2.Text("$assigned") })
         }
-        ActionChip(AppLocals.LocalOptions.value as ImageVector, "Rename") { onAction(0) }
-        ActionChip(AppLocals.LocalShapes.value as ImageVector, "Move up") { onAction(1) }
-        ActionChip(AppLocals.LocalDefaults.value as ImageVector, "Move down") { onAction(2) }
-        ActionChip(AppLocals.LocalTextStyles.value as ImageVector, "Delete") { onAction(3) }
+        ActionChip(SettingsIcons.rename.value as ImageVector, "Rename") { onAction(0) }
+        ActionChip(SettingsIcons.moveUp.value as ImageVector, "Move up") { onAction(1) }
+        ActionChip(SettingsIcons.moveDown.value as ImageVector, "Move down") { onAction(2) }
+        ActionChip(SettingsIcons.delete.value as ImageVector, "Delete") { onAction(3) }
     }
 }
 

@@ -9,11 +9,11 @@ import javax.net.ssl.SSLContext
 import okhttp3.OkHttpClient
 
 /**
- * Builds the settings icon for one case; AppLocals keeps each one behind a lazy. The icons' art is
+ * Builds the settings icon for one case; SettingsIcons keeps each one behind a lazy. The icons' art is
  * lost: each case is the same plain dot (see placeholderIcon), and the rows' texts say what it is.
  * Cases 26 to 28 are LauncherScreen's: a default padding, a no-op callback and the HTTP client.
  */
-class AppLocalFactory(private val case: Int) : () -> Any {
+class SettingsIconFactory(private val case: Int) : () -> Any {
     override fun invoke(): Any = when (case) {
         // paddingLocal's default: the padding of paddings[0], which the default config picks
         26 -> 0.dp
