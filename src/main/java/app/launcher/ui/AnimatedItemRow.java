@@ -32,27 +32,27 @@ import androidx.compose.animation.AnimatedVisibilityScope;
  * Row content shown inside an animated visibility block, one tile per app entry in list order.
  */
 public final class AnimatedItemRow implements Function3 {
-    public final float spacing;
-    public final float offset;
+    public final float contentPadding;
+    public final float cardGap;
     public final List items;
     public final String selectedId;
     public final LauncherConfig config;
-    public final long color;
-    public final float elevation;
+    public final long accentColor;
+    public final float cardWidth;
     public final FocusRequester focusRequester;
     public final FocusRequester firstFocusRequester;
     public final Function1 onItemClick;
     public final Function1 onItemFocus;
     public final Function1 onItemLongClick;
 
-    public AnimatedItemRow(float spacing, float offset, List items, String selectedId, LauncherConfig config, long color, float elevation, FocusRequester focusRequester, FocusRequester firstFocusRequester, Function1 onItemClick, Function1 onItemFocus, Function1 onItemLongClick) {
-        this.spacing = spacing;
-        this.offset = offset;
+    public AnimatedItemRow(float contentPadding, float cardGap, List items, String selectedId, LauncherConfig config, long accentColor, float cardWidth, FocusRequester focusRequester, FocusRequester firstFocusRequester, Function1 onItemClick, Function1 onItemFocus, Function1 onItemLongClick) {
+        this.contentPadding = contentPadding;
+        this.cardGap = cardGap;
         this.items = items;
         this.selectedId = selectedId;
         this.config = config;
-        this.color = color;
-        this.elevation = elevation;
+        this.accentColor = accentColor;
+        this.cardWidth = cardWidth;
         this.focusRequester = focusRequester;
         this.firstFocusRequester = firstFocusRequester;
         this.onItemClick = onItemClick;
@@ -67,10 +67,10 @@ public final class AnimatedItemRow implements Function3 {
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         Modifier.Companion baseModifier = Modifier.Companion;
-        Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, this.spacing);
+        Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, this.contentPadding);
         Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-        // Items are spaced by offset while the whole row is padded by spacing.
-        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(s.h_2.g(this.offset), Alignment.Companion.getTop(), composer, 0);
+        // Items are spaced by cardGap while the whole row is padded by contentPadding.
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(s.h_2.g(this.cardGap), Alignment.Companion.getTop(), composer, 0);
         int compositeKey = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -152,8 +152,7 @@ public final class AnimatedItemRow implements Function3 {
             }
             Function0 longClickAction = (Function0) longClickActionValue;
             composer.endReplaceGroup();
-            // Elevation is passed where BloomItemGrid passes its spacing.
-            util.CoroutineUtils.AppTile(appEntry, isSelected, isMarked, this.color, this.elevation, launcherConfig.tileStyle, keyModifier, focusAction, longClickAction, composer, 0);
+            util.CoroutineUtils.AppTile(appEntry, isSelected, isMarked, this.accentColor, this.cardWidth, launcherConfig.tileStyle, keyModifier, focusAction, longClickAction, composer, 0);
             index = nextIndex;
         }
         // Closes the item loop group, then the row node.

@@ -29,18 +29,18 @@ import androidx.compose.runtime.ComposablesKt;
 import kotlin.collections.CollectionsKt;
 
 public final class AnimatedItemsContent implements Function3 {
-    public final /* synthetic */ float $bottomPadding;
+    public final /* synthetic */ float $cardHeight;
     public final /* synthetic */ List $items;
-    public final /* synthetic */ float $startPadding;
-    public final /* synthetic */ float $topPadding;
-    public final /* synthetic */ float $width;
+    public final /* synthetic */ float $cardWidth;
+    public final /* synthetic */ float $imageHeight;
+    public final /* synthetic */ float $cardGap;
 
-    public AnimatedItemsContent(float width, ArrayList items, float startPadding, float topPadding, float bottomPadding) {
-        this.$width = width;
+    public AnimatedItemsContent(float cardGap, ArrayList items, float cardWidth, float imageHeight, float cardHeight) {
+        this.$cardGap = cardGap;
         this.$items = items;
-        this.$startPadding = startPadding;
-        this.$topPadding = topPadding;
-        this.$bottomPadding = bottomPadding;
+        this.$cardWidth = cardWidth;
+        this.$imageHeight = imageHeight;
+        this.$cardHeight = cardHeight;
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class AnimatedItemsContent implements Function3 {
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         D.d.W(composerImpl, setModifier, boxModifier);
         Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-        MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(s.h_2.g(this.$width), Alignment.Companion.getTop(), composerImpl, 0);
+        MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(s.h_2.g(this.$cardGap), Alignment.Companion.getTop(), composerImpl, 0);
         int columnKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -110,7 +110,7 @@ public final class AnimatedItemsContent implements Function3 {
         // An empty fallback list keeps the loop valid when there are no remaining items.
         for (Iterator it = (rest == null ? EmptyList.INSTANCE : rest).iterator(); it.hasNext();) {
             AppEntry appEntry = (AppEntry) it.next();
-            LauncherScreen.PosterCard(appEntry, this.$startPadding, this.$topPadding, this.$bottomPadding, composerImpl, 0);
+            LauncherScreen.PosterCard(appEntry, this.$cardWidth, this.$imageHeight, this.$cardHeight, composerImpl, 0);
         }
         // Ends the group opened above, then closes the column and the box in that order; they must
         // match the opening calls.

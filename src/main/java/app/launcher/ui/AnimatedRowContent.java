@@ -27,33 +27,33 @@ import androidx.compose.ui.Modifier;
  */
 public final class AnimatedRowContent implements Function3 {
     public final List items;
-    public final float horizontalSpacing;
-    public final float verticalSpacing;
-    public final String selectedKey;
+    public final float rowWidth;
+    public final float gap;
+    public final String selectedId;
     public final LauncherConfig config;
-    public final long delayMillis;
-    public final float cornerRadius;
-    public final FocusRequester selectedModifier;
-    public final int focusRow;
+    public final long accentColor;
+    public final float cardWidth;
+    public final FocusRequester focusRequester;
+    public final int focusColumn;
     public final Function1 onClick;
     public final Function1 onFocus;
     public final State rowGap;
-    public final FocusRequester focusModifier;
+    public final FocusRequester headerRequester;
 
     public AnimatedRowContent(ArrayList arrayList, float f, float f2, String str, LauncherConfig launcherConfig, long j, float f3, FocusRequester focusRequester, int i, Function1 callback, Function1 callback2, State stateHolder, FocusRequester focusRequester2) {
         this.items = arrayList;
-        this.horizontalSpacing = f;
-        this.verticalSpacing = f2;
-        this.selectedKey = str;
+        this.rowWidth = f;
+        this.gap = f2;
+        this.selectedId = str;
         this.config = launcherConfig;
-        this.delayMillis = j;
-        this.cornerRadius = f3;
-        this.selectedModifier = focusRequester;
-        this.focusRow = i;
+        this.accentColor = j;
+        this.cardWidth = f3;
+        this.focusRequester = focusRequester;
+        this.focusColumn = i;
         this.onClick = callback;
         this.onFocus = callback2;
         this.rowGap = stateHolder;
-        this.focusModifier = focusRequester2;
+        this.headerRequester = focusRequester2;
     }
 
     @Override
@@ -71,13 +71,13 @@ public final class AnimatedRowContent implements Function3 {
         // this content during the animation.
         Arrangement.HorizontalOrVertical vertical = s.h_2.g(((Dp) this.rowGap.getValue()).getValue());
         composer.startReplaceGroup(-1000527324);
-        // The item builder is rebuilt when any captured input changes; focusModifier and rowGap
+        // The item builder is rebuilt when any captured input changes; headerRequester and rowGap
         // are not among the keys, so a new requester alone reuses the old builder.
-        boolean changed = composer.changedInstance(this.items) | composer.changed(this.horizontalSpacing) | composer.changed(this.verticalSpacing) | composer.changed(this.selectedKey) | composer.changed(this.config) | composer.changed(this.delayMillis) | composer.changed(this.cornerRadius) | composer.changed(this.selectedModifier) | composer.changed(this.focusRow) | composer.changed(this.onClick) | composer.changed(this.onFocus);
+        boolean changed = composer.changedInstance(this.items) | composer.changed(this.rowWidth) | composer.changed(this.gap) | composer.changed(this.selectedId) | composer.changed(this.config) | composer.changed(this.accentColor) | composer.changed(this.cardWidth) | composer.changed(this.focusRequester) | composer.changed(this.focusColumn) | composer.changed(this.onClick) | composer.changed(this.onFocus);
         Object rememberedValue = composer.rememberedValue();
         Object obj4 = Composer.Companion.getEmpty();
         if (changed || rememberedValue == obj4) {
-            rememberedValue = new CategoryListContent(this.horizontalSpacing, this.verticalSpacing, this.cornerRadius, this.focusRow, this.delayMillis, this.selectedModifier, this.focusModifier, this.onClick, this.onFocus, this.config, this.selectedKey, (ArrayList) this.items);
+            rememberedValue = new CategoryListContent(this.rowWidth, this.gap, this.cardWidth, this.focusColumn, this.accentColor, this.focusRequester, this.headerRequester, this.onClick, this.onFocus, this.config, this.selectedId, (ArrayList) this.items);
             composer.updateRememberedValue(rememberedValue);
         }
         Function1 callback = (Function1) rememberedValue;

@@ -39,25 +39,25 @@ import androidx.compose.animation.core.TweenSpec;
  * from the centre.
  */
 public final class BloomItemGrid implements Function3 {
-    public final float spacing;
-    public final float itemSize;
+    public final float cardWidth;
+    public final float cardGap;
     public final List items;
     public final String selectedId;
-    public final boolean highlight;
+    public final boolean visible;
     public final LauncherConfig config;
-    public final long color;
+    public final long accentColor;
     public final FocusRequester focusRequester;
     public final Function1 onItemClick;
     public final Function1 onItemFocus;
 
-    public BloomItemGrid(float spacing, float itemSize, List items, String selectedId, boolean highlight, LauncherConfig config, long color, FocusRequester focusRequester, Function1 onItemClick, Function1 onItemFocus) {
-        this.spacing = spacing;
-        this.itemSize = itemSize;
+    public BloomItemGrid(float cardWidth, float cardGap, List items, String selectedId, boolean visible, LauncherConfig config, long accentColor, FocusRequester focusRequester, Function1 onItemClick, Function1 onItemFocus) {
+        this.cardWidth = cardWidth;
+        this.cardGap = cardGap;
         this.items = items;
         this.selectedId = selectedId;
-        this.highlight = highlight;
+        this.visible = visible;
         this.config = config;
-        this.color = color;
+        this.accentColor = accentColor;
         this.focusRequester = focusRequester;
         this.onItemClick = onItemClick;
         this.onItemFocus = onItemFocus;
@@ -76,13 +76,13 @@ public final class BloomItemGrid implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // computeGrid returns a pair whose first value is the column count.
-            int columns = ((Number) LauncherScreen.computeGrid(s.s_2.a(constraintsScope), this.spacing, this.itemSize).getFirst()).intValue();
-            // Leftover width is shared among the gaps; for width 1000, spacing 200 and 4 columns,
+            int columns = ((Number) LauncherScreen.computeGrid(s.s_2.a(constraintsScope), this.cardWidth, this.cardGap).getFirst()).intValue();
+            // Leftover width is shared among the gaps; for width 1000, card width 200 and 4 columns,
             // the gap is (1000-800)/3, about 66.7. A single column has no gap.
-            float columnGap = columns > 1 ? (s.s_2.a(constraintsScope) - columns * this.spacing) / (columns - 1) : 0.0f;
+            float columnGap = columns > 1 ? (s.s_2.a(constraintsScope) - columns * this.cardWidth) / (columns - 1) : 0.0f;
             // Recomputes the full width from gaps and cells, which equals the available width when
             // there is more than one column.
-            float gridWidth = (columnGap * (columns - 1)) + (this.spacing * columns);
+            float gridWidth = (columnGap * (columns - 1)) + (this.cardWidth * columns);
             // Splits items into rows of columns entries; the last row may be shorter.
             ArrayList rows = (ArrayList) CollectionsKt.chunked(this.items, columns);
             // For 3 rows and 4 columns the centre is row 1.0, column 1.5, and the largest distance
@@ -97,8 +97,8 @@ public final class BloomItemGrid implements Function3 {
             }
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier gridModifier = androidx.compose.foundation.layout.a_2.q(baseModifier, gridWidth);
-            // Rows are stacked with itemSize as their vertical spacing.
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(s.h_2.g(this.itemSize), Alignment.Companion.getStart(), composer, 0);
+            // Rows are stacked with cardGap as their vertical spacing.
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(s.h_2.g(this.cardGap), Alignment.Companion.getStart(), composer, 0);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, gridModifier);
@@ -170,12 +170,12 @@ public final class BloomItemGrid implements Function3 {
                     boolean isSelected = Intrinsics.areEqual(appEntry.packageName, this.selectedId);
                     // Tiles farther from the grid centre start their bloom later.
                     float distance = (float) Math.hypot(column - centerColumn, rowIndex - centerRow);
-                    float target = this.highlight ? 1.0f : 0.0f;
+                    float target = this.visible ? 1.0f : 0.0f;
                     // Delay runs from 0 at the centre up to 240 ms for the farthest tile; with the
                     // clamp, small grids stay below that.
                     int delay = (int) ((distance / maxDistance) * 240);
                     Easing easing = EasingKt.getFastOutSlowInEasing();
-                    // Each bloom animates over 300 ms towards 1 when highlighted and towards 0
+                    // Each bloom animates over 300 ms towards 1 when visible and towards 0
                     // otherwise, so tiles collapse in the same outward order.
                     State bloomState = AnimateAsStateKt.animateFloatAsState(target, new TweenSpec(300, delay, easing), 0.0F, "bloom", null, composer, 3072, 20);
                     LauncherConfig launcherConfig = this.config;
@@ -215,8 +215,7 @@ public final class BloomItemGrid implements Function3 {
                     }
                     Function0 focusAction = (Function0) focusActionValue;
                     composer.endReplaceGroup();
-                    // Spacing is passed in the position where AnimatedItemRow passes elevation.
-                    util.CoroutineUtils.AppTile(appEntry, isSelected, isMarked, this.color, this.spacing, launcherConfig.tileStyle, layerModifier, clickAction, focusAction, composer, 0);
+                    util.CoroutineUtils.AppTile(appEntry, isSelected, isMarked, this.accentColor, this.cardWidth, launcherConfig.tileStyle, layerModifier, clickAction, focusAction, composer, 0);
                     column = nextColumn;
                 }
                 // Closes the column loop group, then the row node.

@@ -52,38 +52,38 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
  * animated expanded list of all rows.
  */
 public final class CategoryGridContent implements Function3 {
-    public final float gutter;
-    public final float baseSpacing;
+    public final float cardWidth;
+    public final float cardGap;
     public final List items;
-    public final boolean isCompact;
-    public final MutableIntState pagerState;
-    public final boolean hasMore;
+    public final boolean hasSelection;
+    public final MutableIntState scrollIndex;
+    public final boolean menuOpen;
     public final LauncherConfig config;
-    public final long backgroundColor;
-    public final String title;
-    public final FocusRequester headerModifier;
-    public final FocusRequester contentModifier;
+    public final long accentColor;
+    public final String selectedId;
+    public final FocusRequester focusRequester;
+    public final FocusRequester gridRequester;
     public final Function1 onSelect;
     public final Function1 onFocus;
     public final Function1 onLongPress;
-    public final FocusRequester focusModifier;
+    public final FocusRequester headerRequester;
 
     public CategoryGridContent(float f, float f2, List list, boolean z, MutableIntState actionState, boolean z2, LauncherConfig launcherConfig, long j, String str, FocusRequester focusRequester, FocusRequester focusRequester2, Function1 callback, Function1 callback2, Function1 callback3, FocusRequester focusRequester3) {
-        this.gutter = f;
-        this.baseSpacing = f2;
+        this.cardWidth = f;
+        this.cardGap = f2;
         this.items = list;
-        this.isCompact = z;
-        this.pagerState = actionState;
-        this.hasMore = z2;
+        this.hasSelection = z;
+        this.scrollIndex = actionState;
+        this.menuOpen = z2;
         this.config = launcherConfig;
-        this.backgroundColor = j;
-        this.title = str;
-        this.headerModifier = focusRequester;
-        this.contentModifier = focusRequester2;
+        this.accentColor = j;
+        this.selectedId = str;
+        this.focusRequester = focusRequester;
+        this.gridRequester = focusRequester2;
         this.onSelect = callback;
         this.onFocus = callback2;
         this.onLongPress = callback3;
-        this.focusModifier = focusRequester3;
+        this.headerRequester = focusRequester3;
     }
 
     @Override
@@ -105,21 +105,21 @@ public final class CategoryGridContent implements Function3 {
         float f = 18;
         // The grid width subtracts 80 plus two 18dp margins from the max width; computeGrid
         // returns a column count and an item spacing.
-        Pair grid = LauncherScreen.computeGrid(Constraints.getMaxWidth(boxScope) - 80 - (2 * f), this.gutter, this.baseSpacing);
+        Pair grid = LauncherScreen.computeGrid(Constraints.getMaxWidth(boxScope) - 80 - (2 * f), this.cardWidth, this.cardGap);
         int intValue2 = ((Number) grid.getFirst()).intValue();
         float f2 = ((Dp) grid.getSecond()).getValue();
-        // The derived gutter is 9/16 of the given gutter, for example 9 for a gutter of 16.
-        float f3 = (9.0f * this.gutter) / 16.0f;
+        // The image height is 9/16 of the card width, for example 9 for a card width of 16.
+        float f3 = (9.0f * this.cardWidth) / 16.0f;
         // Items are split into rows of intValue2 entries, so the last row may be shorter.
         ArrayList rows = (ArrayList) CollectionsKt.chunked(this.items, intValue2);
-        int currentPage = this.pagerState.getIntValue();
+        int currentPage = this.scrollIndex.getIntValue();
         List firstRow = (List) CollectionsKt.getOrNull(rows, 0);
         // The current page is clamped to a column of the first row; with no rows the upper bound
         // is 0, so the result is 0.
         int clampInt = RangesKt.coerceIn(currentPage, 0, (firstRow != null ? firstRow.size() : 1) - 1);
-        // The row width is (n - 1) spacings plus n gutters; for example 4 columns, spacing 8 and
-        // gutter 16 give 24 + 64 = 88.
-        float f4 = ((intValue2 - 1) * f2) + (this.gutter * intValue2);
+        // The row width is (n - 1) spacings plus n card widths; for example 4 columns, spacing 8 and
+        // card width 16 give 24 + 64 = 88.
+        float f4 = ((intValue2 - 1) * f2) + (this.cardWidth * intValue2);
         float f5 = f3 * 0.22f;
         Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         BoxWithConstraintsScope j = boxScope;
@@ -135,10 +135,10 @@ public final class CategoryGridContent implements Function3 {
         if (maxWidth < 0) {
             maxWidth = 0;
         }
-        boolean z = this.isCompact;
-        // Outside compact mode the row gap adds 0.35 of the derived gutter, and the change
+        boolean z = this.hasSelection;
+        // Without a selection the row gap adds 0.35 of the image height, and the change
         // animates over 340ms.
-        float f6 = !z ? this.baseSpacing + (0.35f * f3) : this.baseSpacing;
+        float f6 = !z ? this.cardGap + (0.35f * f3) : this.cardGap;
         Easing easing = EasingKt.getFastOutSlowInEasing();
         State rowGap = m.h_2.a(f6, AnimationSpecKt.tween(340, 0, easing), "rowGap", composer, 8);
         Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
@@ -190,9 +190,8 @@ public final class CategoryGridContent implements Function3 {
             h2.k_2.D(i3, composer, i3, setter2);
         }
         D.d.W(composer, setter3, materialize2);
-        // The header row shows the "more" state only when there are more items and the grid is not
-        // compact.
-        boolean z3 = this.hasMore && !z;
+        // The last row shows only while menuOpen is set and there is no selection.
+        boolean z3 = this.menuOpen && !z;
         // With no rows, an empty list stands in for the last row.
         Object lastOrNull = CollectionsKt.lastOrNull(rows);
         if (lastOrNull == null) {
@@ -204,19 +203,19 @@ public final class CategoryGridContent implements Function3 {
         Object rememberedValue = composer.rememberedValue();
         Object emptyValue = Composer.Companion.getEmpty();
         if (changed || rememberedValue == emptyValue) {
-            rememberedValue = new LauncherActionLambda(callback, 1, this.pagerState);
+            rememberedValue = new LauncherActionLambda(callback, 1, this.scrollIndex);
             composer.updateRememberedValue(rememberedValue);
         }
         Function1 callback2 = (Function1) rememberedValue;
         composer.endReplaceGroup();
-        LauncherScreen.AnimatedSection(z3, (List) lastOrNull, this.config, this.backgroundColor, this.title, this.headerModifier, this.contentModifier, this.gutter, f2, f, callback2, this.onFocus, this.onLongPress, composer, 806879232, 0);
+        LauncherScreen.AnimatedSection(z3, (List) lastOrNull, this.config, this.accentColor, this.selectedId, this.focusRequester, this.gridRequester, this.cardWidth, f2, f, callback2, this.onFocus, this.onLongPress, composer, 806879232, 0);
         boolean z4 = true;
         composer.endNode();
-        // The preview of earlier rows needs more items, a non-compact grid and at least two rows.
-        if (!this.hasMore || this.isCompact || rows.size() <= 1) {
+        // The preview of earlier rows needs menuOpen, no selection and at least two rows.
+        if (!this.menuOpen || this.hasSelection || rows.size() <= 1) {
             z4 = false;
         }
-        AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, z4, null, EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(200, 220, EasingKt.getFastOutSlowInEasing()), 0.0F), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F), null, (Function3) ComposableLambdaKt.rememberComposableLambda(289371510, true, new AnimatedItemsContent(f2, rows, this.gutter, f3, f5), composer, 54), composer, 1600518, 18);
+        AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, z4, null, EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(200, 220, EasingKt.getFastOutSlowInEasing()), 0.0F), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F), null, (Function3) ComposableLambdaKt.rememberComposableLambda(289371510, true, new AnimatedItemsContent(f2, rows, this.cardWidth, f3, f5), composer, 54), composer, 1600518, 18);
         composer.endNode();
         EnterTransition fadeIn = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
         TweenSpec tween = AnimationSpecKt.tween(340, 0, easing);
@@ -246,9 +245,9 @@ public final class CategoryGridContent implements Function3 {
         composer.endReplaceGroup();
         Object exitCompanion = ExitTransition.Companion;
         ExitTransition plus2 = fadeOut.plus(EnterExitTransitionKt.slideOutHorizontally(tween2, callback4));
-        // The expanded rows show only in compact mode, fading in after the preview fades out; note
+        // The expanded rows show only while there is a selection, fading in after the preview fades out; note
         // that onFocus and onLongPress take the click and focus positions of AnimatedRowContent.
-        AnimatedVisibilityKt.AnimatedVisibility(this.isCompact, fillElement, plus, plus2, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-897939796, true, new AnimatedRowContent(rows, f4, f2, this.title, this.config, this.backgroundColor, this.gutter, this.headerModifier, clampInt, this.onFocus, this.onLongPress, rowGap, this.focusModifier), composer, 54), composer, 196656, 16);
+        AnimatedVisibilityKt.AnimatedVisibility(this.hasSelection, fillElement, plus, plus2, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-897939796, true, new AnimatedRowContent(rows, f4, f2, this.selectedId, this.config, this.accentColor, this.cardWidth, this.focusRequester, clampInt, this.onFocus, this.onLongPress, rowGap, this.headerRequester), composer, 54), composer, 196656, 16);
         return Unit.INSTANCE;
     }
 }

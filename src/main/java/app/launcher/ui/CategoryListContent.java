@@ -15,30 +15,30 @@ import androidx.compose.foundation.lazy.LazyListScope;
  * Lazy column body that emits one row per entry of items.
  */
 public final class CategoryListContent implements Function1 {
-    public final /* synthetic */ int $columns;
+    public final /* synthetic */ int $focusColumn;
     public final /* synthetic */ LauncherConfig $config;
-    public final /* synthetic */ long $default;
-    public final /* synthetic */ FocusRequester $endPadding;
-    public final /* synthetic */ float $itemHeight;
-    public final /* synthetic */ float $itemWidth;
+    public final /* synthetic */ long $accentColor;
+    public final /* synthetic */ FocusRequester $headerRequester;
+    public final /* synthetic */ float $gap;
+    public final /* synthetic */ float $rowWidth;
     public final /* synthetic */ List $items;
     public final /* synthetic */ Function1 $onItemClick;
     public final /* synthetic */ Function1 $onItemLongClick;
-    public final /* synthetic */ float $spacing;
-    public final /* synthetic */ FocusRequester $startPadding;
-    public final /* synthetic */ String $title;
+    public final /* synthetic */ float $cardWidth;
+    public final /* synthetic */ FocusRequester $focusRequester;
+    public final /* synthetic */ String $selectedId;
 
-    public CategoryListContent(float itemWidth, float itemHeight, float spacing, int columns, long defaultValue, FocusRequester startPadding, FocusRequester endPadding, Function1 onItemClick, Function1 onItemLongClick, LauncherConfig launcherConfig, String title, ArrayList items) {
+    public CategoryListContent(float rowWidth, float gap, float cardWidth, int focusColumn, long accentColor, FocusRequester focusRequester, FocusRequester headerRequester, Function1 onItemClick, Function1 onItemLongClick, LauncherConfig launcherConfig, String selectedId, ArrayList items) {
         this.$items = items;
-        this.$itemWidth = itemWidth;
-        this.$itemHeight = itemHeight;
-        this.$title = title;
+        this.$rowWidth = rowWidth;
+        this.$gap = gap;
+        this.$selectedId = selectedId;
         this.$config = launcherConfig;
-        this.$default = defaultValue;
-        this.$spacing = spacing;
-        this.$startPadding = startPadding;
-        this.$columns = columns;
-        this.$endPadding = endPadding;
+        this.$accentColor = accentColor;
+        this.$cardWidth = cardWidth;
+        this.$focusRequester = focusRequester;
+        this.$focusColumn = focusColumn;
+        this.$headerRequester = headerRequester;
         this.$onItemClick = onItemClick;
         this.$onItemLongClick = onItemLongClick;
     }
@@ -52,7 +52,7 @@ public final class CategoryListContent implements Function1 {
         ArrayList list = (ArrayList) items;
         // Item keys come from the list itself, so rows keep their identity when the list is
         // reordered.
-        h2.k_2.s(scope, size, new ItemKeyProvider(1, list), new ComposableLambdaImpl(-1825632593, true, new ChannelRowItems(this.$itemWidth, this.$itemHeight, this.$spacing, this.$columns, this.$default, this.$startPadding, this.$endPadding, this.$onItemClick, this.$onItemLongClick, this.$config, this.$title, list)));
+        h2.k_2.s(scope, size, new ItemKeyProvider(1, list), new ComposableLambdaImpl(-1825632593, true, new ChannelRowItems(this.$rowWidth, this.$gap, this.$cardWidth, this.$focusColumn, this.$accentColor, this.$focusRequester, this.$headerRequester, this.$onItemClick, this.$onItemLongClick, this.$config, this.$selectedId, list)));
         return Unit.INSTANCE;
     }
 }

@@ -40,33 +40,33 @@ public final class ChannelRowItems implements Function4 {
     public final float padding;
     public final float spacing;
     public final List rows;
-    public final String selectedKey;
+    public final String selectedId;
     public final LauncherConfig config;
-    public final long delayMillis;
-    public final float cornerRadius;
-    public final FocusRequester selectedModifier;
+    public final long accentColor;
+    public final float cardWidth;
+    public final FocusRequester focusRequester;
     public final int focusRow;
     public final int focusColumn;
-    public final FocusRequester focusedModifier;
+    public final FocusRequester headerRequester;
     public final Function1 onClick;
     public final Function1 onFocus;
 
     /**
-     * focusRow is always 0 here, so the focusedModifier requester can only land on the first row,
+     * focusRow is always 0 here, so the headerRequester can only land on the first row,
      * at column focusColumn.
      */
-    public ChannelRowItems(float padding, float spacing, float cornerRadius, int focusColumn, long delayMillis, FocusRequester selectedModifier, FocusRequester focusedModifier, Function1 onClick, Function1 onFocus, LauncherConfig config, String selectedKey, ArrayList rows) {
+    public ChannelRowItems(float padding, float spacing, float cardWidth, int focusColumn, long accentColor, FocusRequester focusRequester, FocusRequester headerRequester, Function1 onClick, Function1 onFocus, LauncherConfig config, String selectedId, ArrayList rows) {
         this.padding = padding;
         this.spacing = spacing;
         this.rows = rows;
-        this.selectedKey = selectedKey;
+        this.selectedId = selectedId;
         this.config = config;
-        this.delayMillis = delayMillis;
-        this.cornerRadius = cornerRadius;
-        this.selectedModifier = selectedModifier;
+        this.accentColor = accentColor;
+        this.cardWidth = cardWidth;
+        this.focusRequester = focusRequester;
         this.focusRow = 0;
         this.focusColumn = focusColumn;
-        this.focusedModifier = focusedModifier;
+        this.headerRequester = headerRequester;
         this.onClick = onClick;
         this.onFocus = onFocus;
     }
@@ -177,15 +177,15 @@ public final class ChannelRowItems implements Function4 {
                 throw null;
             }
             AppEntry appEntry = (AppEntry) obj5;
-            boolean areEqual = Intrinsics.areEqual(appEntry.packageName, this.selectedKey);
+            boolean areEqual = Intrinsics.areEqual(appEntry.packageName, this.selectedId);
             boolean contains = this.config.hiddenApps.contains(appEntry.packageName);
             Modifier modifier = companion;
-            // A tile matching selectedKey takes the selected requester ahead of the focus
+            // A tile matching selectedId takes the selected requester ahead of the focus
             // position, so it never holds both requesters.
             if (areEqual) {
-                modifier = FocusRequesterModifierKt.focusRequester(companion, this.selectedModifier);
+                modifier = FocusRequesterModifierKt.focusRequester(companion, this.focusRequester);
             } else if (intValue == this.focusRow && i4 == this.focusColumn) {
-                modifier = FocusRequesterModifierKt.focusRequester(companion, this.focusedModifier);
+                modifier = FocusRequesterModifierKt.focusRequester(companion, this.headerRequester);
             }
             Modifier modifier2 = modifier;
             composer.startReplaceableGroup(-1516210008);
@@ -211,7 +211,7 @@ public final class ChannelRowItems implements Function4 {
             }
             Function0 clickAction2 = (Function0) rememberedValue2;
             composer.endReplaceGroup();
-            CoroutineUtils.AppTile(appEntry, areEqual, contains, this.delayMillis, this.cornerRadius, this.config.tileStyle, modifier2, clickAction, clickAction2, composer, 0);
+            CoroutineUtils.AppTile(appEntry, areEqual, contains, this.accentColor, this.cardWidth, this.config.tileStyle, modifier2, clickAction, clickAction2, composer, 0);
             i4 = i5;
         }
         // Closes the tile loop group and then the three nodes in reverse order of opening; the
