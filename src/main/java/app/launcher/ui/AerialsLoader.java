@@ -59,8 +59,6 @@ public final class AerialsLoader extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        // This read is unused; the list is read again below.
-        List listPCR = OptionLists.defaultOptions;
         Context context = this.context;
         int optionIndex = config.liveBackgroundIndex;
         Intrinsics.checkNotNullParameter(context, "context");

@@ -6,8 +6,6 @@ import app.config.AppEntry;
 
 import app.util.ComparisonUtils;
 
-import java.util.List;
-
 import util.CoroutineUtils;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -36,7 +34,6 @@ public final class AppLaunchHandler implements Function1 {
             case 0:
                 AppEntry app = (AppEntry) obj;
                 Intrinsics.checkNotNullParameter(app, "app");
-                List apps = LauncherScreen.cardWidths;
                 // While a selection is active, a tap does not launch the app.
                 if (selectedApp.getValue() == null) {
                     CoroutineUtils.launchApp(context, app.packageName);
@@ -45,7 +42,6 @@ public final class AppLaunchHandler implements Function1 {
             case 1:
                 AppEntry app2 = (AppEntry) obj;
                 Intrinsics.checkNotNullParameter(app2, "app");
-                List apps2 = LauncherScreen.cardWidths;
                 if (selectedApp.getValue() == null) {
                     CoroutineUtils.launchApp(context, app2.packageName);
                 }
@@ -53,7 +49,6 @@ public final class AppLaunchHandler implements Function1 {
             case 2:
                 AppEntry app3 = (AppEntry) obj;
                 Intrinsics.checkNotNullParameter(app3, "app");
-                List apps3 = LauncherScreen.cardWidths;
                 if (selectedApp.getValue() == null) {
                     CoroutineUtils.launchApp(context, app3.packageName);
                 }

@@ -2,7 +2,6 @@ package app.launcher.ui;
 
 import app.config.AppEntry;
 
-import java.util.List;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +28,6 @@ public final class AppMenuOpener implements Function1 {
             case 0:
                 AppEntry selectedApp = (AppEntry) obj;
                 Intrinsics.checkNotNullParameter(selectedApp, "app");
-                List apps = LauncherScreen.cardWidths;
                 // An app selected for moving blocks the menu, so the move goes on.
                 if (selected.getValue() == null) {
                     menuApp.setValue(selectedApp);
@@ -38,7 +36,6 @@ public final class AppMenuOpener implements Function1 {
             case 1:
                 AppEntry app = (AppEntry) obj;
                 Intrinsics.checkNotNullParameter(app, "app");
-                List apps2 = LauncherScreen.cardWidths;
                 if (selected.getValue() == null) {
                     menuApp.setValue(app);
                 }
@@ -46,7 +43,6 @@ public final class AppMenuOpener implements Function1 {
             default:
                 AppEntry app2 = (AppEntry) obj;
                 Intrinsics.checkNotNullParameter(app2, "app");
-                List apps3 = LauncherScreen.cardWidths;
                 if (selected.getValue() == null) {
                     menuApp.setValue(app2);
                 }

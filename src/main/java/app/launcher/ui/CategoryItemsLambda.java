@@ -38,24 +38,24 @@ public final class CategoryItemsLambda implements Function4 {
     public final Object state;
     public final LauncherConfig config;
 
-    public CategoryItemsLambda(List list, LauncherConfig launcherConfig, CategoryCfg category, Function1 onEdit, FocusRequester modifier) {
+    public CategoryItemsLambda(List list, LauncherConfig launcherConfig, CategoryCfg category, Function1 onEdit, FocusRequester focusRequester) {
         super();
         this.kind = 0;
         this.items = list;
         this.config = launcherConfig;
         this.primary = category;
         this.handler = onEdit;
-        this.state = modifier;
+        this.state = focusRequester;
     }
 
-    public CategoryItemsLambda(ConfigRepository apps, MutableState id, LauncherConfig callback, List launch, CoroutineScope controller) {
+    public CategoryItemsLambda(ConfigRepository repository, MutableState dialogState, LauncherConfig config, List apps, CoroutineScope scope) {
         super();
         this.kind = 1;
-        this.items = launch;
-        this.primary = controller;
-        this.handler = apps;
-        this.state = id;
-        this.config = callback;
+        this.items = apps;
+        this.primary = scope;
+        this.handler = repository;
+        this.state = dialogState;
+        this.config = config;
     }
 
     @Override
@@ -148,7 +148,7 @@ public final class CategoryItemsLambda implements Function4 {
                     composer.endReplaceGroup();
                     SettingsScreensKt.SettingsButton(clickAction, ComposableLambdaKt.rememberComposableLambda(2082968762, true, new TextContentLambda(app, 1), composer, 54), null, false, false, null,
                             ComposableLambdaKt.rememberComposableLambda(1471481366, true, new ItemContentLambda(1, app), composer, 54),
-                            ComposableLambdaKt.rememberComposableLambda(-3168064, true, new ConfigTextLambda(launcherConfig, app, 1), composer, 54), composer,
+                            ComposableLambdaKt.rememberComposableLambda(-3168064, true, new SelectedOptionIndicator(launcherConfig, app, 1), composer, 54), composer,
                             14158896, 52);
                 }
                 return done;

@@ -43,24 +43,24 @@ public final class CategoryRowItems implements Function4 {
     public final List categories;
     public final LauncherConfig config;
     public final MutableState visibleState;
-    public final long tintColor;
+    public final long accentColor;
     public final FocusRequester focusRequester;
-    public final float itemSpacing;
-    public final float paddingDp;
+    public final float cardWidth;
+    public final float cardGap;
     public final Context context;
     public final MutableState selectedState;
     public final MutableState menuAppState;
 
     public CategoryRowItems(List categories, LauncherConfig config, MutableState visibleState,
-                            long tintColor, FocusRequester focusRequester, float itemSpacing, float paddingDp,
+                            long accentColor, FocusRequester focusRequester, float cardWidth, float cardGap,
                             Context context, MutableState selectedState, MutableState menuAppState) {
         this.categories = categories;
         this.config = config;
         this.visibleState = visibleState;
-        this.tintColor = tintColor;
+        this.accentColor = accentColor;
         this.focusRequester = focusRequester;
-        this.itemSpacing = itemSpacing;
-        this.paddingDp = paddingDp;
+        this.cardWidth = cardWidth;
+        this.cardGap = cardGap;
         this.context = context;
         this.selectedState = selectedState;
         this.menuAppState = menuAppState;
@@ -187,9 +187,9 @@ public final class CategoryRowItems implements Function4 {
                         0L, 0, false, 0, 0, null, labelStyle, composer, 12583296, 0, 65400);
             }
             composer.endReplaceGroup();
-            long col = this.tintColor;
+            long col = this.accentColor;
             FocusRequester requester = this.focusRequester;
-            float space = this.itemSpacing;
+            float space = this.cardWidth;
             Context ctx = this.context;
             MutableState selected = this.selectedState;
             MutableState menuApp = this.menuAppState;
@@ -198,7 +198,6 @@ public final class CategoryRowItems implements Function4 {
             // trailing 1 or 2 passed to the handlers tells the two uses apart.
             if (headerMode) {
                 composer.startReplaceGroup(1881368833);
-                List cardWidths = LauncherScreen.cardWidths;
                 String current = (String) selected.getValue();
                 boolean visible = (Boolean) visibleBacking.getValue();
                 composer.startReplaceGroup(-77850279);
@@ -219,11 +218,10 @@ public final class CategoryRowItems implements Function4 {
                 Function1 handleSet = (Function1) setHandler;
                 composer.endReplaceGroup();
                 LauncherScreen.Header(entries, config, col, current, requester,
-                        space, paddingDp, visible,
+                        space, cardGap, visible,
                         handleSelect, handleSet, composer, 805330944);
             } else {
                 composer.startReplaceGroup(1881861609);
-                List cardWidths = LauncherScreen.cardWidths;
                 String current = (String) selected.getValue();
                 composer.startReplaceGroup(-77834631);
                 boolean contextChanged = composer.changedInstance(ctx);
@@ -240,7 +238,7 @@ public final class CategoryRowItems implements Function4 {
                 }
                 Function1 handleSet = (Function1) setHandler;
                 composer.endReplaceGroup();
-                LauncherScreen.CategoryPage(entries, config, col, current, requester, space, paddingDp, handleSelect, handleSet, composer, 100687872);
+                LauncherScreen.CategoryPage(entries, config, col, current, requester, space, cardGap, handleSelect, handleSet, composer, 100687872);
             }
             composer.endReplaceGroup();
             composer.endNode();

@@ -12,16 +12,16 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class ComposableDispatcher implements Function2 {
     public final int kind;
-    public final String path;
+    public final String text;
     public final int flags;
 
     /**
-     * The constructor takes arguments in the order flags, kind, path, which differs from the field
+     * The constructor takes arguments in the order flags, kind, text, which differs from the field
      * order.
      */
-    public ComposableDispatcher(int flags, int kind, String path) {
+    public ComposableDispatcher(int flags, int kind, String text) {
         this.kind = kind;
-        this.path = path;
+        this.text = text;
         this.flags = flags;
     }
 
@@ -30,7 +30,7 @@ public final class ComposableDispatcher implements Function2 {
         int kind = this.kind;
         Composer comp = (Composer) composer;
         ((Integer) counter).intValue();
-        String str = this.path;
+        String str = this.text;
 
         switch (kind) {
             case 0: {

@@ -5,15 +5,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Both opcodes draw the same indicator from visible.
+ * Both opcodes draw the same indicator from selected.
  */
 public final class ConditionalContent implements Function2 {
     public final /* synthetic */ int opcode;
-    public final /* synthetic */ boolean visible;
+    public final /* synthetic */ boolean selected;
 
     public /* synthetic */ ConditionalContent(int i, boolean z) {
         this.opcode = i;
-        this.visible = z;
+        this.selected = z;
     }
 
     @Override
@@ -28,14 +28,14 @@ public final class ConditionalContent implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                SettingsScreensKt.SelectedIndicator(0, composer, this.visible);
+                SettingsScreensKt.SelectedIndicator(0, composer, this.selected);
                 return Unit.INSTANCE;
             default:
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                SettingsScreensKt.SelectedIndicator(0, composer, this.visible);
+                SettingsScreensKt.SelectedIndicator(0, composer, this.selected);
                 return Unit.INSTANCE;
         }
     }

@@ -10,8 +10,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
-import java.util.List;
-
 /**
  * Coroutine body that moves focus to the given requester once the selected state is
  * non-null. The receiver scope is kept in result by create.
@@ -49,8 +47,6 @@ public final class SelectionFocusEffect extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object o) {
         ResultKt.throwOnFailure(o);
         CoroutineScope $this$launch = (CoroutineScope) this.result;
-        // The read of the static list has no effect on the outcome.
-        List cardWidths = LauncherScreen.cardWidths;
         // Focus is requested only when a value is present; a null value leaves focus where it is.
         if (selectedState.getValue() != null) {
             try {

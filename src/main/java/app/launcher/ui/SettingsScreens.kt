@@ -241,7 +241,7 @@ fun LanguageSettings(config: LauncherConfig, repo: ConfigRepository, onBack: () 
                 { x2.Text(languageName(code)) },
                 Modifier.fillMaxWidth(),
                 false,
-                trailingContent = { ConfigTextLambda(config, code, 0).invoke(currentComposer, 0) },
+                trailingContent = { SelectedOptionIndicator(config, code, 0).invoke(currentComposer, 0) },
             )
         }
     }

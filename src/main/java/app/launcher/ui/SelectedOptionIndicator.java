@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Composable body that draws a selection indicator. The mode picks which config field is compared
- * with the payload.
+ * Trailing content of an option that draws the selected indicator when the option is the chosen
+ * one. The mode picks which config field is compared with the payload.
  */
-public final class ConfigTextLambda implements Function2 {
+public final class SelectedOptionIndicator implements Function2 {
     public final int mode;
     public final LauncherConfig config;
     public final Object payload;
 
-    public ConfigTextLambda(LauncherConfig launcherConfig, Object obj, int i) {
+    public SelectedOptionIndicator(LauncherConfig launcherConfig, Object obj, int i) {
         this.mode = i;
         config = launcherConfig;
         payload = obj;
