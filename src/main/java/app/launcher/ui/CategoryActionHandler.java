@@ -63,7 +63,7 @@ public final class CategoryActionHandler implements Function1 {
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetCategoryTask(this.repository, ((Integer) obj).intValue()));
                 return Unit.INSTANCE;
             case 9:
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CategoryRequestTask(this.repository, ((Integer) obj).intValue()));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetAerialSourceTask(this.repository, ((Integer) obj).intValue()));
                 return Unit.INSTANCE;
             case 10:
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleTask(this.repository, ((Integer) obj).intValue()));

@@ -18,9 +18,9 @@ class ClockTextTask(
         while (true) {
             target.value = formatter.format(Date())
             // Sleep until just after the next minute boundary.
-            val next2 = System.currentTimeMillis() % 60000L
+            val next = System.currentTimeMillis() % 60000L
             // Same wake-up arithmetic as elsewhere: sleeps to 50 ms past the next minute.
-            delay(60_050L - next2)
+            delay(60_050L - next)
         }
     }
 }

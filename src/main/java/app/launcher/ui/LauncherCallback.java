@@ -56,8 +56,8 @@ public final class LauncherCallback implements Function1 {
                 AppEntry appEntry = (AppEntry) obj;
                 Intrinsics.checkNotNullParameter(appEntry, "app");
                 // The repository is updated on the scope and never on the caller.
-                CategoryRefreshTask categoryRefreshTask = new CategoryRefreshTask(this.repository, appEntry, (CategoryCfg) this.target);
-                BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, categoryRefreshTask);
+                ToggleAppCategoryTask toggleTask = new ToggleAppCategoryTask(this.repository, appEntry, (CategoryCfg) this.target);
+                BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, toggleTask);
                 return Unit.INSTANCE;
         }
     }

@@ -857,7 +857,7 @@ public abstract class LauncherScreen {
             boolean infoChanged = composer.changed(config) | composer.changedInstance(locale);
             Object infoObj = composer.rememberedValue();
             if (infoChanged || infoObj == empty) {
-                infoObj = new ClockTextUpdater(config, locale);
+                infoObj = new DateTextTask(config, locale);
                 composer.updateRememberedValue(infoObj);
             }
             Function2 infoProducer = (Function2) infoObj;

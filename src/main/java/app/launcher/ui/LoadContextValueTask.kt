@@ -12,7 +12,7 @@ class LoadContextValueTask(
         // The job runs on the default dispatcher, so only the final state write happens back on
         // the caller's context.
         val value = withContext(Dispatchers.Default) {
-            AppContextJob(context).invoke(this)
+            LoadIconsJob(context).invoke(this)
         }
         target.value = value
     }

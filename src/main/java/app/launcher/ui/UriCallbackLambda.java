@@ -67,7 +67,7 @@ public final class UriCallbackLambda implements Function1 {
             default:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "newName");
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CategoryLoadTask(this.viewModel, (CategoryCfg) this.context, str));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RenameCategoryTask(this.viewModel, (CategoryCfg) this.context, str));
                 ((MutableState) this.callback).setValue(null);
                 return Unit.INSTANCE;
         }

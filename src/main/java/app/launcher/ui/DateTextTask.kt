@@ -8,7 +8,7 @@ import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.delay
 
-class ClockTextUpdater(
+class DateTextTask(
     private val config: LauncherConfig,
     private val locale: Locale
 ) : suspend (ProduceStateScope<String>) -> Unit {

@@ -5,9 +5,9 @@ import com.dalmeria.couchytv.data.CategoryCfg
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Requests a category update by name through a LauncherActionLambda with action code 3.
+ * Gives the category the new name through a LauncherActionLambda with action code 3.
  */
-class CategoryLoadTask(private val emitter: ConfigRepository, private val category: CategoryCfg, private val name: String) : suspend (CoroutineScope) -> Unit {
+class RenameCategoryTask(private val emitter: ConfigRepository, private val category: CategoryCfg, private val name: String) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         emitter.update(LauncherActionLambda(category, 3, name))
     }

@@ -5,7 +5,7 @@ import app.config.IconLoader
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
-internal class AppContextJob(
+internal class LoadIconsJob(
     private val context: Context,
 ) : suspend (CoroutineScope) -> Any {
     /**
