@@ -147,7 +147,7 @@ public final class AnimatedScreenContent implements Function4 {
                 boolean changed2 = composer.changedInstance(scope) | composer.changedInstance(repository);
                 Object remembered10 = composer.rememberedValue();
                 if (changed2 || remembered10 == empty) {
-                    remembered10 = new CategoryActionHandler(scope, repository, 9);
+                    remembered10 = new SettingsValueHandler(scope, repository, 9);
                     composer.updateRememberedValue(remembered10);
                 }
                 Function1 callback = (Function1) remembered10;
@@ -156,7 +156,7 @@ public final class AnimatedScreenContent implements Function4 {
                 boolean changed3 = composer.changedInstance(scope) | composer.changedInstance(repository);
                 Object remembered11 = composer.rememberedValue();
                 if (changed3 || remembered11 == empty) {
-                    remembered11 = new CategoryActionHandler(scope, repository, 8);
+                    remembered11 = new SettingsValueHandler(scope, repository, 8);
                     composer.updateRememberedValue(remembered11);
                 }
                 Function1 callback2 = (Function1) remembered11;
@@ -165,7 +165,7 @@ public final class AnimatedScreenContent implements Function4 {
                 boolean changed4 = composer.changedInstance(scope) | composer.changedInstance(repository);
                 Object remembered12 = composer.rememberedValue();
                 if (changed4 || remembered12 == empty) {
-                    remembered12 = new CategoryActionHandler(scope, repository, 10);
+                    remembered12 = new SettingsValueHandler(scope, repository, 10);
                     composer.updateRememberedValue(remembered12);
                 }
                 Function1 callback3 = (Function1) remembered12;
@@ -174,7 +174,7 @@ public final class AnimatedScreenContent implements Function4 {
                 boolean changed5 = composer.changedInstance(scope) | composer.changedInstance(repository);
                 Object remembered13 = composer.rememberedValue();
                 if (changed5 || remembered13 == empty) {
-                    remembered13 = new CategoryActionHandler(scope, repository, 11);
+                    remembered13 = new SettingsValueHandler(scope, repository, 11);
                     composer.updateRememberedValue(remembered13);
                 }
                 Function1 callback4 = (Function1) remembered13;
@@ -274,7 +274,7 @@ public final class AnimatedScreenContent implements Function4 {
                 boolean changed10 = composer.changedInstance(scope) | composer.changedInstance(repository);
                 Object remembered22 = composer.rememberedValue();
                 if (changed10 || remembered22 == empty) {
-                    remembered22 = new CategoryActionHandler(scope, repository, 7);
+                    remembered22 = new SettingsValueHandler(scope, repository, 7);
                     composer.updateRememberedValue(remembered22);
                 }
                 Function1 callback8 = (Function1) remembered22;

@@ -60,7 +60,7 @@ public final class IntValueLambda implements Function1 {
                 // Moves the entry at value one place earlier; value must be at least 1 and within
                 // the list, or swap throws IndexOutOfBoundsException.
                 Collections.swap(order, this.value, this.value - 1);
-                // Mask 1073741822 clears only bit 0, so just categoryOrder is replaced.
+                // Mask 1073741822 clears only bit 0, so just categories is replaced.
                 return LauncherConfig.copy$default(launcherConfig, order, null, null, null, null, 0, false, null, false, false, 0, 0, false, false, false, null, false, false, 0, 0, false, 0, 0, 0, 0, null, 0, 1073741822);
             case 7:
                 launcherConfig = (LauncherConfig) obj;

@@ -55,7 +55,7 @@ public final class NavContentBuilder implements Function2 {
                     boolean iChanged2 = composer.changed(this.coroutineScope) | composer.changed(this.repository);
                     Object remembered2 = composer.rememberedValue();
                     if (iChanged2 || remembered2 == empty) {
-                        remembered2 = new CategoryActionHandler((CoroutineScope) this.coroutineScope, this.repository, 0);
+                        remembered2 = new SettingsValueHandler((CoroutineScope) this.coroutineScope, this.repository, 0);
                         composer.updateRememberedValue(remembered2);
                     }
                     Function1 callback = (Function1) remembered2;

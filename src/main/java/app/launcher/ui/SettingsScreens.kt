@@ -200,11 +200,11 @@ fun AdvancedSettings(
 @Composable
 fun DisplaySettings(config: LauncherConfig, repo: ConfigRepository, onBack: () -> Unit) {
     val scope = rememberCoroutineScope()
-    val onScale = remember(scope, repo) { CategoryActionHandler(scope, repo, 2) }
-    val onPadding = remember(scope, repo) { CategoryActionHandler(scope, repo, 3) }
-    val onSpacing = remember(scope, repo) { CategoryActionHandler(scope, repo, 4) }
-    val onCardSize = remember(scope, repo) { CategoryActionHandler(scope, repo, 5) }
-    val onType = remember(scope, repo) { CategoryActionHandler(scope, repo, 6) }
+    val onScale = remember(scope, repo) { SettingsValueHandler(scope, repo, 2) }
+    val onPadding = remember(scope, repo) { SettingsValueHandler(scope, repo, 3) }
+    val onSpacing = remember(scope, repo) { SettingsValueHandler(scope, repo, 4) }
+    val onCardSize = remember(scope, repo) { SettingsValueHandler(scope, repo, 5) }
+    val onType = remember(scope, repo) { SettingsValueHandler(scope, repo, 6) }
     val onRowTitles = remember(scope, repo) { ScanActionLambda(scope, repo, 3) }
     SettingsList(stringResource(R.string.menu_display)) { focus ->
         item { BackRow(onBack, Modifier.focusRequester(focus)) }
@@ -299,7 +299,7 @@ fun GeneralOptions(config: LauncherConfig, allApps: List<AppEntry>, repo: Config
 @Composable
 fun CategoryEditor(config: LauncherConfig, allApps: List<AppEntry>, repo: ConfigRepository, onBack: () -> Unit) {
     val scope = rememberCoroutineScope()
-    val onAdd = remember(scope, repo) { CategoryActionHandler(scope, repo, 0) }
+    val onAdd = remember(scope, repo) { SettingsValueHandler(scope, repo, 0) }
     val adding = remember { mutableStateOf(false) }
     val renaming = remember { mutableStateOf<CategoryCfg?>(null) }
     val deleting = remember { mutableStateOf<CategoryCfg?>(null) }

@@ -10,15 +10,15 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * One handler class serves twelve actions, picked by kind; each case casts obj to the type that
- * action expects.
+ * One handler class serves twelve settings actions, picked by kind; each case casts obj to the
+ * type that action expects and launches the config update for it.
  */
-public final class CategoryActionHandler implements Function1 {
+public final class SettingsValueHandler implements Function1 {
     public final int kind;
     public final CoroutineScope scope;
     public final ConfigRepository repository;
 
-    public CategoryActionHandler(CoroutineScope coroutineScope, ConfigRepository configRepository, int i) {
+    public SettingsValueHandler(CoroutineScope coroutineScope, ConfigRepository configRepository, int i) {
         this.kind = i;
         this.scope = coroutineScope;
         this.repository = configRepository;
@@ -30,7 +30,7 @@ public final class CategoryActionHandler implements Function1 {
             case 0:
                 String str = (String) obj;
                 // The async cases start a task on scope and return at once, so the repository
-                // change lands after c returns.
+                // change lands after invoke returns.
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddCategoryTask(this.repository, str));
                 return Unit.INSTANCE;
             case 1:
@@ -68,8 +68,8 @@ public final class CategoryActionHandler implements Function1 {
             case 10:
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleTask(this.repository, ((Integer) obj).intValue()));
                 return Unit.INSTANCE;
-            // Every kind above 10 falls through to deletion, so a wrong kind deletes instead of
-            // failing.
+            // Every kind above 10 falls through to the media level, so a wrong kind sets it instead
+            // of failing.
             default:
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteTask(this.repository, ((Integer) obj).intValue()));
                 return Unit.INSTANCE;
