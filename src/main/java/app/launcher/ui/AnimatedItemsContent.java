@@ -106,7 +106,7 @@ public final class AnimatedItemsContent implements Function3 {
         D.d.W(composerImpl, setModifier, columnModifier);
         composerImpl.startReplaceGroup(-766906546);
         // every entry except the first one
-        Iterable rest = (List) CollectionsKt.drop(this.$items, 1);
+        Iterable rest = CollectionsKt.drop(this.$items, 1);
         // An empty fallback list keeps the loop valid when there are no remaining items.
         for (Iterator it = (rest == null ? EmptyList.INSTANCE : rest).iterator(); it.hasNext();) {
             AppEntry appEntry = (AppEntry) it.next();

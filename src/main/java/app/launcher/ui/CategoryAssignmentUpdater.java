@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
+import java.util.Set;
 import java.util.List;
 import java.util.Map;
 
@@ -66,9 +66,8 @@ public final class CategoryAssignmentUpdater implements Function1 {
                     // When the category is unchanged the existing assignment map is reused as it
                     // is.
                     if (!Intrinsics.areEqual(originalCategory, newCategory)) {
-                        Map categoryMap = IconCache.knownCategories;
                         // The app's category set loses originalCategory and gains newCategory.
-                        LinkedHashSet categorySet = (LinkedHashSet) SetsKt.plus(SetsKt.minus(IconCache.categoriesOf(appEntry, config), originalCategory), newCategory);
+                        Set categorySet = SetsKt.plus(SetsKt.minus(IconCache.categoriesOf(appEntry, config), originalCategory), newCategory);
                         Map current = config.appCategories;
                         Intrinsics.checkNotNullParameter(current, "<this>");
                         // An empty map is replaced by a single-entry map; otherwise a copy keeps

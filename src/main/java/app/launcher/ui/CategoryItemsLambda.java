@@ -22,7 +22,6 @@ import tv.SurfaceShapes;
 import tv.SurfaceStyles;
 
 import java.util.List;
-import java.util.Map;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 /**
@@ -86,7 +85,6 @@ public final class CategoryItemsLambda implements Function4 {
                     // Index comes from the lazy list, so it must stay within items; the list is
                     // never copied here.
                     final AppEntry app = (AppEntry) list.get(index);
-                    final Map categoryIndex = IconCache.knownCategories;
                     // Marks whether the app already belongs to this row's category; it is passed
                     // to the tile content.
                     final boolean inCategory = IconCache.categoriesOf(app, launcherConfig).contains(((CategoryCfg) primaryRef).categoryId);

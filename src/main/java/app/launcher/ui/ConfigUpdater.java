@@ -64,7 +64,6 @@ public final class ConfigUpdater implements Function1 {
         switch (this.kind) {
             case 0:
                 LauncherConfig launcherConfig = (LauncherConfig) arg;
-                Map mapping = IconCache.knownCategories;
                 Set current = IconCache.categoriesOf((AppEntry) this.state, launcherConfig);
                 // The app leaves sectionId and joins extraId; the resulting set is stored under
                 // categoryId.
