@@ -126,8 +126,8 @@ public final class AnimatedItemRow implements Function3 {
                 composer.updateRememberedValue(keyHandlerValue);
             }
             Function1 keyHandler = (Function1) keyHandlerValue;
-            // Every U group opened above must be closed with r(false) in the same order, or slot
-            // positions shift for later items.
+            // Every replace group opened above must be closed with endReplaceGroup() in the same
+            // order, or slot positions shift for later items.
             composer.endReplaceGroup();
             Modifier keyModifier = KeyInputModifierKt.onPreviewKeyEvent(focusModifier, keyHandler);
             composer.startReplaceGroup(-766194008);

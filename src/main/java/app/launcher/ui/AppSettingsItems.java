@@ -122,7 +122,7 @@ public final class AppSettingsItems implements Function4 {
                     D.d.W(composer, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
                     // the first item receives the focus requester
                     Modifier buttonModifier = intValue == 0 ? FocusRequesterModifierKt.focusRequester(modifier, this.focusRequester) : modifier;
-                    // Each remembered callback sits in its own group, ending with r(false). The
+                    // Each remembered callback sits in its own group, ending with endReplaceGroup(). The
                     // group keys must stay distinct and the groups must stay in the same order
                     // across compositions.
                     composer.startReplaceGroup(-1969120467);
@@ -136,7 +136,7 @@ public final class AppSettingsItems implements Function4 {
 
                     composer.endReplaceGroup();
                     SettingsScreensKt.SettingsButton((Function0) remembered, ComposableLambdaKt.rememberComposableLambda(1249960865, true, new TextContentLambda(appEntry, 0), composer, 54), buttonModifier, false, false, ComposableLambdaKt.rememberComposableLambda(-471424227, true, new SwitchableContent(appEntry, this.config, this.categoryNames, 1), composer, 54), ComposableLambdaKt.rememberComposableLambda(-1230041403, true, new ItemContentLambda(0, appEntry), composer, 54), null, composer, 1772592, 144);
-                    // Closes the box node; the later r(true) closes the row, so the chips sit in
+                    // Closes the box node; the later endNode() closes the row, so the chips sit in
                     // the row beside the box.
                     composer.endNode();
 
