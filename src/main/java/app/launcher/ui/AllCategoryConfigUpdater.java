@@ -14,10 +14,10 @@ import kotlin.collections.CollectionsKt;
  */
 public final class AllCategoryConfigUpdater implements Function1 {
     public final String allLabel;
-    public final boolean showAll;
+    public final boolean hasAllRow;
 
-    public AllCategoryConfigUpdater(String allLabel, boolean showAll) {
-        this.showAll = showAll;
+    public AllCategoryConfigUpdater(String allLabel, boolean hasAllRow) {
+        this.hasAllRow = hasAllRow;
         this.allLabel = allLabel;
     }
 
@@ -32,8 +32,8 @@ public final class AllCategoryConfigUpdater implements Function1 {
                 filtered.add(next);
             }
         }
-        // When showAll is true the entry is left out; otherwise one entry with allLabel is
-        // appended last. Only the categories argument is applied.
-        return LauncherConfig.copy$default(launcherConfig, this.showAll ? filtered : CollectionsKt.plus(filtered, new CategoryCfg("__all__", this.allLabel)), null, null, null, null, 0, false, null, false, false, 0, 0, false, false, false, null, false, false, 0, 0, false, 0, 0, 0, 0, null, 0, 1073741822);
+        // When the row is there (hasAllRow) the entry is left out; otherwise one entry with
+        // allLabel is appended last. Only the categories argument is applied.
+        return LauncherConfig.copy$default(launcherConfig, this.hasAllRow ? filtered : CollectionsKt.plus(filtered, new CategoryCfg("__all__", this.allLabel)), null, null, null, null, 0, false, null, false, false, 0, 0, false, false, false, null, false, false, 0, 0, false, 0, 0, 0, 0, null, 0, 1073741822);
     }
 }

@@ -26,7 +26,7 @@ public final class AnimatedScreenContent implements Function4 {
     public final LauncherConfig config;
     public final ManagedActivityResultLauncher imagePicker;
     public final ManagedActivityResultLauncher videoPicker;
-    public final List items;
+    public final List apps;
     public final Function0 onBack;
     public final CoroutineScope scope;
     public final ConfigRepository repository;
@@ -39,7 +39,7 @@ public final class AnimatedScreenContent implements Function4 {
         this.repository = configRepository;
         this.imagePicker = imagePicker;
         this.videoPicker = videoPicker;
-        this.items = list;
+        this.apps = list;
         this.onBack = clickAction;
         this.pageState = stateHolder;
     }
@@ -231,7 +231,7 @@ public final class AnimatedScreenContent implements Function4 {
                 }
                 Function0 clickAction13 = (Function0) remembered17;
                 composer.endReplaceGroup();
-                SettingsScreensKt.GeneralOptions(this.config, this.items, this.repository, clickAction13, composer, 3072);
+                SettingsScreensKt.GeneralOptions(this.config, this.apps, this.repository, clickAction13, composer, 3072);
                 break;
             case 4:
                 composer.startReplaceGroup(-825452109);
@@ -279,7 +279,7 @@ public final class AnimatedScreenContent implements Function4 {
                 }
                 Function1 callback8 = (Function1) remembered22;
                 composer.endReplaceGroup();
-                SettingsScreensKt.CategoriesSection(this.items, this.config, clickAction14, callback5, callback6, callback7, callback8, composer, 384);
+                SettingsScreensKt.CategoriesSection(this.apps, this.config, clickAction14, callback5, callback6, callback7, callback8, composer, 384);
                 break;
             case 5:
                 composer.startReplaceGroup(-825426602);
@@ -291,7 +291,7 @@ public final class AnimatedScreenContent implements Function4 {
                 }
                 Function0 clickAction15 = (Function0) remembered23;
                 composer.endReplaceGroup();
-                SettingsScreensKt.CategoryEditor(this.config, this.items, this.repository, clickAction15, composer, 3072);
+                SettingsScreensKt.CategoryEditor(this.config, this.apps, this.repository, clickAction15, composer, 3072);
                 break;
             case 6:
                 composer.startReplaceGroup(-825413231);

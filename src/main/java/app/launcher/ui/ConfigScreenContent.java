@@ -17,7 +17,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ConfigScreenContent implements Function2 {
     public final int kind;
     public final LauncherConfig config;
-    public final List items;
+    public final List apps;
     public final ConfigRepository repository;
     public final Function0 onClick;
     public final int changed;
@@ -27,7 +27,7 @@ public final class ConfigScreenContent implements Function2 {
         // the other screen.
         this.kind = i2;
         this.config = launcherConfig;
-        this.items = list;
+        this.apps = list;
         this.repository = configRepository;
         this.onClick = clickAction;
         this.changed = i;
@@ -41,13 +41,13 @@ public final class ConfigScreenContent implements Function2 {
                 ((Integer) obj2).intValue();
                 // Both branches set the low bit of changed before passing it to the composable.
                 int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                SettingsScreensKt.CategoryEditor(this.config, this.items, this.repository, this.onClick, composer, iUpdateChangedFlags);
+                SettingsScreensKt.CategoryEditor(this.config, this.apps, this.repository, this.onClick, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                SettingsScreensKt.GeneralOptions(this.config, this.items, this.repository, this.onClick, composer2, iUpdateChangedFlags2);
+                SettingsScreensKt.GeneralOptions(this.config, this.apps, this.repository, this.onClick, composer2, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }
