@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
+import java.util.Set;
 import java.util.List;
 import java.util.Map;
 
@@ -66,9 +66,8 @@ public final class CategoryAssignmentUpdater implements Function1 {
                     // When the category is unchanged the existing assignment map is reused as it
                     // is.
                     if (!Intrinsics.areEqual(originalCategory, newCategory)) {
-                        Map categoryMap = IconCache.knownCategories;
                         // The app's category set loses originalCategory and gains newCategory.
-                        LinkedHashSet categorySet = (LinkedHashSet) SetsKt.plus(SetsKt.minus(IconCache.categoriesOf(appEntry, config), originalCategory), newCategory);
+                        Set categorySet = SetsKt.plus(SetsKt.minus(IconCache.categoriesOf(appEntry, config), originalCategory), newCategory);
                         Map current = config.appCategories;
                         Intrinsics.checkNotNullParameter(current, "<this>");
                         // An empty map is replaced by a single-entry map; otherwise a copy keeps
@@ -134,7 +133,7 @@ public final class CategoryAssignmentUpdater implements Function1 {
                 LazyListScope scope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List categoryKeys = this.$categoryKeys;
-                compose.foundation.LazyLists.items(scope, categoryKeys.size(), new ItemKeyProvider(3, categoryKeys), new ComposableLambdaImpl(-724198289, true, new CategoryItemsBuilder(categoryKeys, this.$config, (Function1) this.$selectedItem, (Function1) this.$originalCategory, (Function1) this.$newCategory, (FocusRequester) this.$categoryKey, (Function1) this.$itemKeys, (Map) this.$itemLists)));
+                compose.foundation.LazyLists.items(scope, categoryKeys.size(), new ItemKeyProvider(3, categoryKeys), new ComposableLambdaImpl(-724198289, true, new AppSettingsItems(categoryKeys, this.$config, (Function1) this.$selectedItem, (Function1) this.$originalCategory, (Function1) this.$newCategory, (FocusRequester) this.$categoryKey, (Function1) this.$itemKeys, (Map) this.$itemLists)));
                 return Unit.INSTANCE;
             }
         }

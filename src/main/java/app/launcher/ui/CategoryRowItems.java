@@ -43,27 +43,27 @@ public final class CategoryRowItems implements Function4 {
     public final List categories;
     public final LauncherConfig config;
     public final MutableState visibleState;
-    public final long tintColor;
+    public final long accentColor;
     public final FocusRequester focusRequester;
-    public final float itemSpacing;
-    public final float paddingDp;
+    public final float cardWidth;
+    public final float cardGap;
     public final Context context;
-    public final MutableState titleState;
-    public final MutableState subtitleState;
+    public final MutableState selectedState;
+    public final MutableState menuAppState;
 
     public CategoryRowItems(List categories, LauncherConfig config, MutableState visibleState,
-                            long tintColor, FocusRequester focusRequester, float itemSpacing, float paddingDp,
-                            Context context, MutableState titleState, MutableState subtitleState) {
+                            long accentColor, FocusRequester focusRequester, float cardWidth, float cardGap,
+                            Context context, MutableState selectedState, MutableState menuAppState) {
         this.categories = categories;
         this.config = config;
         this.visibleState = visibleState;
-        this.tintColor = tintColor;
+        this.accentColor = accentColor;
         this.focusRequester = focusRequester;
-        this.itemSpacing = itemSpacing;
-        this.paddingDp = paddingDp;
+        this.cardWidth = cardWidth;
+        this.cardGap = cardGap;
         this.context = context;
-        this.titleState = titleState;
-        this.subtitleState = subtitleState;
+        this.selectedState = selectedState;
+        this.menuAppState = menuAppState;
     }
 
     @Override
@@ -187,60 +187,58 @@ public final class CategoryRowItems implements Function4 {
                         0L, 0, false, 0, 0, null, labelStyle, composer, 12583296, 0, 65400);
             }
             composer.endReplaceGroup();
-            long col = this.tintColor;
+            long col = this.accentColor;
             FocusRequester requester = this.focusRequester;
-            float space = this.itemSpacing;
+            float space = this.cardWidth;
             Context ctx = this.context;
-            MutableState title = this.titleState;
-            MutableState subtitle = this.subtitleState;
+            MutableState selected = this.selectedState;
+            MutableState menuApp = this.menuAppState;
 
             // Header and page rows each cache their own handlers under separate group keys; the
             // trailing 1 or 2 passed to the handlers tells the two uses apart.
             if (headerMode) {
                 composer.startReplaceGroup(1881368833);
-                List cardWidths = LauncherScreen.cardWidths;
-                String current = (String) title.getValue();
+                String current = (String) selected.getValue();
                 boolean visible = (Boolean) visibleBacking.getValue();
                 composer.startReplaceGroup(-77850279);
                 boolean contextChanged = composer.changedInstance(ctx);
                 Object selectHandler = composer.rememberedValue();
                 if (contextChanged || selectHandler == Composer.Companion.getEmpty()) {
-                    selectHandler = new AppSelectHandler(ctx, title, 1);
+                    selectHandler = new AppLaunchHandler(ctx, selected, 1);
                     composer.updateRememberedValue(selectHandler);
                 }
                 Function1 handleSelect = (Function1) selectHandler;
                 Object setHandler = compose.runtime.Groups.nextReplaceGroup(-77846525, composer, false);
                 // The set handler is created once per position and is never invalidated, because
-                // the title and subtitle states it captures are stable objects.
+                // the selected and menu app states it captures are stable objects.
                 if (setHandler == Composer.Companion.getEmpty()) {
-                    setHandler = new AppSetHandler(title, subtitle, 1);
+                    setHandler = new AppMenuOpener(selected, menuApp, 1);
                     composer.updateRememberedValue(setHandler);
                 }
                 Function1 handleSet = (Function1) setHandler;
                 composer.endReplaceGroup();
                 LauncherScreen.Header(entries, config, col, current, requester,
-                        space, paddingDp, visible,
+                        space, cardGap, visible,
                         handleSelect, handleSet, composer, 805330944);
             } else {
                 composer.startReplaceGroup(1881861609);
-                List cardWidths = LauncherScreen.cardWidths;
-                String current = (String) title.getValue();
+                String current = (String) selected.getValue();
                 composer.startReplaceGroup(-77834631);
                 boolean contextChanged = composer.changedInstance(ctx);
                 Object selectHandler = composer.rememberedValue();
                 if (contextChanged || selectHandler == Composer.Companion.getEmpty()) {
-                    selectHandler = new AppSelectHandler(ctx, title, 2);
+                    selectHandler = new AppLaunchHandler(ctx, selected, 2);
                     composer.updateRememberedValue(selectHandler);
                 }
                 Function1 handleSelect = (Function1) selectHandler;
                 Object setHandler = compose.runtime.Groups.nextReplaceGroup(-77830877, composer, false);
                 if (setHandler == Composer.Companion.getEmpty()) {
-                    setHandler = new AppSetHandler(title, subtitle, 2);
+                    setHandler = new AppMenuOpener(selected, menuApp, 2);
                     composer.updateRememberedValue(setHandler);
                 }
                 Function1 handleSet = (Function1) setHandler;
                 composer.endReplaceGroup();
-                LauncherScreen.CategoryPage(entries, config, col, current, requester, space, paddingDp, handleSelect, handleSet, composer, 100687872);
+                LauncherScreen.CategoryPage(entries, config, col, current, requester, space, cardGap, handleSelect, handleSet, composer, 100687872);
             }
             composer.endReplaceGroup();
             composer.endNode();

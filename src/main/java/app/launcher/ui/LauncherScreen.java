@@ -207,10 +207,10 @@ public abstract class LauncherScreen {
         paddings = CollectionsKt.listOf(new Dp[]{(Dp) compose.unit.Dps.box(0), (Dp) compose.unit.Dps.box(four),
                 (Dp) compose.unit.Dps.box(ten), (Dp) compose.unit.Dps.box(18), (Dp) compose.unit.Dps.box(28)});
         scales = CollectionsKt.listOf(new Float[]{0.75F, 0.9F, 1.0F, 1.15F, 1.3F});
-        AppLocalFactory defaultPadding = new AppLocalFactory(26);
+        SettingsIconFactory defaultPadding = new SettingsIconFactory(26);
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         paddingLocal = CompositionLocalKt.compositionLocalOf(policy, defaultPadding);
-        httpClient = LazyKt.lazy(new AppLocalFactory(28));
+        httpClient = LazyKt.lazy(new SettingsIconFactory(28));
     }
 
     /**
@@ -267,7 +267,7 @@ public abstract class LauncherScreen {
             }
             OffsetFunction pivotSpec = (OffsetFunction) pivotObj;
             composer.endReplaceGroup();
-            CompositionLocalKt.CompositionLocalProvider(BringIntoViewSpec_androidKt.getLocalBringIntoViewSpec().provides(pivotSpec), (Function2) ComposableLambdaKt.rememberComposableLambda(-513824235, true, new ConfigListLambda(listState, cardGap, rows,
+            CompositionLocalKt.CompositionLocalProvider(BringIntoViewSpec_androidKt.getLocalBringIntoViewSpec().provides(pivotSpec), (Function2) ComposableLambdaKt.rememberComposableLambda(-513824235, true, new CategoryPageContent(listState, cardGap, rows,
                     selectedId, config, accentColor, cardWidth, focusRequester, onSelect, onLongPress), composer, 54), composer, 56);
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
@@ -857,7 +857,7 @@ public abstract class LauncherScreen {
             boolean infoChanged = composer.changed(config) | composer.changedInstance(locale);
             Object infoObj = composer.rememberedValue();
             if (infoChanged || infoObj == empty) {
-                infoObj = new ClockTextUpdater(config, locale);
+                infoObj = new DateTextTask(config, locale);
                 composer.updateRememberedValue(infoObj);
             }
             Function2 infoProducer = (Function2) infoObj;
@@ -1060,7 +1060,7 @@ public abstract class LauncherScreen {
             composer.startReplaceGroup(2013760878);
             Object selectionEffectObj = composer.rememberedValue();
             if (selectionEffectObj == empty) {
-                selectionEffectObj = new CacheClearer(selectedState, gridRequester, null);
+                selectionEffectObj = new SelectionFocusEffect(selectedState, gridRequester, null);
                 composer.updateRememberedValue(selectionEffectObj);
             }
             Function2 selectionEffect = (Function2) selectionEffectObj;
@@ -1676,7 +1676,7 @@ public abstract class LauncherScreen {
                 composer.startReplaceGroup(-1345208951);
                 Object readyObj = composer.rememberedValue();
                 if (readyObj == empty) {
-                    readyObj = new AppLocalFactory(27);
+                    readyObj = new SettingsIconFactory(27);
                     composer.updateRememberedValue(readyObj);
                 }
                 readyAction = (Function0) readyObj;
@@ -1686,7 +1686,7 @@ public abstract class LauncherScreen {
                 composer.startReplaceGroup(-1345207991);
                 Object errorObj = composer.rememberedValue();
                 if (errorObj == empty) {
-                    errorObj = new AppLocalFactory(27);
+                    errorObj = new SettingsIconFactory(27);
                     composer.updateRememberedValue(errorObj);
                 }
                 errorAction = (Function0) errorObj;

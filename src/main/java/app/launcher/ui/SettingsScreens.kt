@@ -200,11 +200,11 @@ fun AdvancedSettings(
 @Composable
 fun DisplaySettings(config: LauncherConfig, repo: ConfigRepository, onBack: () -> Unit) {
     val scope = rememberCoroutineScope()
-    val onScale = remember(scope, repo) { CategoryActionHandler(scope, repo, 2) }
-    val onPadding = remember(scope, repo) { CategoryActionHandler(scope, repo, 3) }
-    val onSpacing = remember(scope, repo) { CategoryActionHandler(scope, repo, 4) }
-    val onCardSize = remember(scope, repo) { CategoryActionHandler(scope, repo, 5) }
-    val onType = remember(scope, repo) { CategoryActionHandler(scope, repo, 6) }
+    val onScale = remember(scope, repo) { SettingsValueHandler(scope, repo, 2) }
+    val onPadding = remember(scope, repo) { SettingsValueHandler(scope, repo, 3) }
+    val onSpacing = remember(scope, repo) { SettingsValueHandler(scope, repo, 4) }
+    val onCardSize = remember(scope, repo) { SettingsValueHandler(scope, repo, 5) }
+    val onType = remember(scope, repo) { SettingsValueHandler(scope, repo, 6) }
     val onRowTitles = remember(scope, repo) { ScanActionLambda(scope, repo, 3) }
     SettingsList(stringResource(R.string.menu_display)) { focus ->
         item { BackRow(onBack, Modifier.focusRequester(focus)) }
@@ -241,7 +241,7 @@ fun LanguageSettings(config: LauncherConfig, repo: ConfigRepository, onBack: () 
                 { tv.Text(languageName(code)) },
                 Modifier.fillMaxWidth(),
                 false,
-                trailingContent = { ConfigTextLambda(config, code, 0).invoke(currentComposer, 0) },
+                trailingContent = { SelectedOptionIndicator(config, code, 0).invoke(currentComposer, 0) },
             )
         }
     }
@@ -299,7 +299,7 @@ fun GeneralOptions(config: LauncherConfig, allApps: List<AppEntry>, repo: Config
 @Composable
 fun CategoryEditor(config: LauncherConfig, allApps: List<AppEntry>, repo: ConfigRepository, onBack: () -> Unit) {
     val scope = rememberCoroutineScope()
-    val onAdd = remember(scope, repo) { CategoryActionHandler(scope, repo, 0) }
+    val onAdd = remember(scope, repo) { SettingsValueHandler(scope, repo, 0) }
     val adding = remember { mutableStateOf(false) }
     val renaming = remember { mutableStateOf<CategoryCfg?>(null) }
     val deleting = remember { mutableStateOf<CategoryCfg?>(null) }
@@ -336,7 +336,7 @@ fun CategoryEditor(config: LauncherConfig, allApps: List<AppEntry>, repo: Config
                     when (action) {
                         0 -> { text.value = category.categoryName; renaming.value = category }
                         1 -> ScheduledRefreshAction(index, repo, scope).invoke()
-                        2 -> CategoryLaunchAction(index, config, scope, repo).invoke()
+                        2 -> MoveCategoryDownAction(index, config, scope, repo).invoke()
                         else -> deleting.value = category
                     }
                 },
@@ -388,7 +388,7 @@ fun GeneralSettings(config: LauncherConfig, repo: ConfigRepository, onBack: () -
         item {
             SettingsItem(
                 "Language: ${languageName(config.appLocale)}",
-                { tv.Icon(AppLocals.LocalGradients.value as ImageVector, null) },
+                { tv.Icon(SettingsIcons.language.value as ImageVector, null) },
                 { languages.value = true },
             )
         }
@@ -438,7 +438,7 @@ fun CategoriesSection(
     val names = config.categories.associate { (it as CategoryCfg).categoryId to it.categoryName }
     SettingsList(stringResource(R.string.menu_apps)) { focus ->
         item { BackRow(onBack) }
-        // One row per app (CategoryItemsBuilder), the first one taking the focus.
+        // One row per app (AppSettingsItems), the first one taking the focus.
         CategoryAssignmentUpdater(apps, config, onToggleHidden, onDetails, onUninstall, focus, onOpen, names).invoke(this)
     }
 }
@@ -514,7 +514,7 @@ fun ActionChip(icon: ImageVector, label: String, onClick: () -> Unit) {
 
 private val selectedIndicator: @Composable (Boolean) -> Unit = { selected ->
     if (selected) {
-        tv.Icon(AppLocals.LocalRippleColor.value as ImageVector, null, Modifier.size(20.dp))
+        tv.Icon(SettingsIcons.selected.value as ImageVector, null, Modifier.size(20.dp))
     } else {
         Box(Modifier.size(20.dp))
     }
@@ -610,10 +610,10 @@ fun CategoryItem(category: CategoryCfg, apps: List<AppEntry>, config: LauncherCo
         Box(Modifier.weight(1f)) {
             SettingsButton(onOpen, { tv.Text(category.categoryName) }, Modifier.fillMaxWidth(), false, supportingContent = { tv.Text("$assigned") })
         }
-        ActionChip(AppLocals.LocalOptions.value as ImageVector, "Rename") { onAction(0) }
-        ActionChip(AppLocals.LocalShapes.value as ImageVector, "Move up") { onAction(1) }
-        ActionChip(AppLocals.LocalDefaults.value as ImageVector, "Move down") { onAction(2) }
-        ActionChip(AppLocals.LocalTextStyles.value as ImageVector, "Delete") { onAction(3) }
+        ActionChip(SettingsIcons.rename.value as ImageVector, "Rename") { onAction(0) }
+        ActionChip(SettingsIcons.moveUp.value as ImageVector, "Move up") { onAction(1) }
+        ActionChip(SettingsIcons.moveDown.value as ImageVector, "Move down") { onAction(2) }
+        ActionChip(SettingsIcons.delete.value as ImageVector, "Delete") { onAction(3) }
     }
 }
 

@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
 /**
- * One function object serves several config updates; opcode picks the branch and value is the
- * number each branch applies.
+ * One function object serves several lambdas over one int (config field updates, category moves,
+ * slide offsets); opcode picks the branch and value is the number each branch applies.
  */
-public final class ConfigUpdater2 implements Function1 {
+public final class IntValueLambda implements Function1 {
     public final /* synthetic */ int opcode;
     public final /* synthetic */ int value;
 
-    public /* synthetic */ ConfigUpdater2(int value, int opcode) {
+    public /* synthetic */ IntValueLambda(int value, int opcode) {
         this.opcode = opcode;
         this.value = value;
     }
@@ -60,7 +60,7 @@ public final class ConfigUpdater2 implements Function1 {
                 // Moves the entry at value one place earlier; value must be at least 1 and within
                 // the list, or swap throws IndexOutOfBoundsException.
                 Collections.swap(order, this.value, this.value - 1);
-                // Mask 1073741822 clears only bit 0, so just categoryOrder is replaced.
+                // Mask 1073741822 clears only bit 0, so just categories is replaced.
                 return LauncherConfig.copy$default(launcherConfig, order, null, null, null, null, 0, false, null, false, false, 0, 0, false, false, false, null, false, false, 0, 0, false, 0, 0, 0, 0, null, 0, 1073741822);
             case 7:
                 launcherConfig = (LauncherConfig) obj;

@@ -6,8 +6,6 @@ import app.config.AppEntry;
 
 import app.util.SetupScreen;
 
-import java.util.List;
-
 import util.AppActions;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -16,15 +14,15 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.activity.result.ActivityResult;
 
 /**
- * Modes 0 to 2 launch the tapped app only while no app is selected. Any other mode stores
- * SetupScreen.storedLanguage(context) in the selected state.
+ * Modes 0 to 2 launch the tapped app only while no app is selected for moving. Any other mode
+ * stores readPreference(context) in the selected state.
  */
-public final class AppSelectHandler implements Function1 {
+public final class AppLaunchHandler implements Function1 {
     public final int mode;
     public final Context context;
     public final MutableState selectedApp;
 
-    public AppSelectHandler(Context context2, MutableState selectedAppState, int i) {
+    public AppLaunchHandler(Context context2, MutableState selectedAppState, int i) {
         this.mode = i;
         context = context2;
         selectedApp = selectedAppState;
@@ -36,7 +34,6 @@ public final class AppSelectHandler implements Function1 {
             case 0:
                 AppEntry app = (AppEntry) obj;
                 Intrinsics.checkNotNullParameter(app, "app");
-                List apps = LauncherScreen.cardWidths;
                 // While a selection is active, a tap does not launch the app.
                 if (selectedApp.getValue() == null) {
                     AppActions.launchApp(context, app.packageName);
@@ -45,7 +42,6 @@ public final class AppSelectHandler implements Function1 {
             case 1:
                 AppEntry app2 = (AppEntry) obj;
                 Intrinsics.checkNotNullParameter(app2, "app");
-                List apps2 = LauncherScreen.cardWidths;
                 if (selectedApp.getValue() == null) {
                     AppActions.launchApp(context, app2.packageName);
                 }
@@ -53,7 +49,6 @@ public final class AppSelectHandler implements Function1 {
             case 2:
                 AppEntry app3 = (AppEntry) obj;
                 Intrinsics.checkNotNullParameter(app3, "app");
-                List apps3 = LauncherScreen.cardWidths;
                 if (selectedApp.getValue() == null) {
                     AppActions.launchApp(context, app3.packageName);
                 }

@@ -10,15 +10,15 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * One handler class serves twelve actions, picked by kind; each case casts obj to the type that
- * action expects.
+ * One handler class serves twelve settings actions, picked by kind; each case casts obj to the
+ * type that action expects and launches the config update for it.
  */
-public final class CategoryActionHandler implements Function1 {
+public final class SettingsValueHandler implements Function1 {
     public final int kind;
     public final CoroutineScope scope;
     public final ConfigRepository repository;
 
-    public CategoryActionHandler(CoroutineScope coroutineScope, ConfigRepository configRepository, int i) {
+    public SettingsValueHandler(CoroutineScope coroutineScope, ConfigRepository configRepository, int i) {
         this.kind = i;
         this.scope = coroutineScope;
         this.repository = configRepository;
@@ -30,28 +30,28 @@ public final class CategoryActionHandler implements Function1 {
             case 0:
                 String str = (String) obj;
                 // The async cases start a task on scope and return at once, so the repository
-                // change lands after c returns.
+                // change lands after invoke returns.
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddCategoryTask(this.repository, str));
                 return Unit.INSTANCE;
             case 1:
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetSizeTask(this.repository, ((Integer) obj).intValue()));
                 return Unit.INSTANCE;
             case 2:
-                // Cases 2 to 6 share ConfigUpdater2 and differ only in its second argument: kind 2
+                // Cases 2 to 6 share IntValueLambda and differ only in its second argument: kind 2
                 // maps to 4, 3 to 3, 4 to 2, 5 to 1 and 6 to 5.
-                SettingsScreensKt.launchInScope(this.scope, this.repository, new ConfigUpdater2(((Integer) obj).intValue(), 4));
+                SettingsScreensKt.launchInScope(this.scope, this.repository, new IntValueLambda(((Integer) obj).intValue(), 4));
                 return Unit.INSTANCE;
             case 3:
-                SettingsScreensKt.launchInScope(this.scope, this.repository, new ConfigUpdater2(((Integer) obj).intValue(), 3));
+                SettingsScreensKt.launchInScope(this.scope, this.repository, new IntValueLambda(((Integer) obj).intValue(), 3));
                 return Unit.INSTANCE;
             case 4:
-                SettingsScreensKt.launchInScope(this.scope, this.repository, new ConfigUpdater2(((Integer) obj).intValue(), 2));
+                SettingsScreensKt.launchInScope(this.scope, this.repository, new IntValueLambda(((Integer) obj).intValue(), 2));
                 return Unit.INSTANCE;
             case 5:
-                SettingsScreensKt.launchInScope(this.scope, this.repository, new ConfigUpdater2(((Integer) obj).intValue(), 1));
+                SettingsScreensKt.launchInScope(this.scope, this.repository, new IntValueLambda(((Integer) obj).intValue(), 1));
                 return Unit.INSTANCE;
             case 6:
-                SettingsScreensKt.launchInScope(this.scope, this.repository, new ConfigUpdater2(((Integer) obj).intValue(), 5));
+                SettingsScreensKt.launchInScope(this.scope, this.repository, new IntValueLambda(((Integer) obj).intValue(), 5));
                 return Unit.INSTANCE;
             case 7:
                 String str2 = (String) obj;
@@ -63,13 +63,13 @@ public final class CategoryActionHandler implements Function1 {
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetCategoryTask(this.repository, ((Integer) obj).intValue()));
                 return Unit.INSTANCE;
             case 9:
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CategoryRequestTask(this.repository, ((Integer) obj).intValue()));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetAerialSourceTask(this.repository, ((Integer) obj).intValue()));
                 return Unit.INSTANCE;
             case 10:
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleTask(this.repository, ((Integer) obj).intValue()));
                 return Unit.INSTANCE;
-            // Every kind above 10 falls through to deletion, so a wrong kind deletes instead of
-            // failing.
+            // Every kind above 10 falls through to the media level, so a wrong kind sets it instead
+            // of failing.
             default:
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteTask(this.repository, ((Integer) obj).intValue()));
                 return Unit.INSTANCE;
