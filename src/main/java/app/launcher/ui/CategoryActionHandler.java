@@ -68,10 +68,10 @@ public final class CategoryActionHandler implements Function1 {
             case 10:
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleTask(this.repository, ((Integer) obj).intValue()));
                 return Unit.INSTANCE;
-            // Every kind above 10 falls through to deletion, so a wrong kind deletes instead of
+            // Every kind above 10 falls through to the media level, so a wrong kind sets it instead of
             // failing.
             default:
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteTask(this.repository, ((Integer) obj).intValue()));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetMediaLevelTask(this.repository, ((Integer) obj).intValue()));
                 return Unit.INSTANCE;
         }
     }

@@ -609,7 +609,7 @@ public abstract class LauncherScreen {
             boolean repositoryChanged = composer.changedInstance(repository);
             Object configProducerObj = composer.rememberedValue();
             if (repositoryChanged || configProducerObj == empty) {
-                configProducerObj = new DelayedLaunchTask(repository);
+                configProducerObj = new CollectConfigTask(repository);
                 composer.updateRememberedValue(configProducerObj);
             }
             Function2 configProducer = (Function2) configProducerObj;
@@ -1752,7 +1752,7 @@ public abstract class LauncherScreen {
             int speedChanged = speedBits == 32 ? 1 : 0;
             Object speedObj = composer.rememberedValue();
             if (speedChanged != 0 || speedObj == empty) {
-                speedObj = new FloatStateUpdater(speed, playerHolder, null);
+                speedObj = new PlaybackSpeedUpdater(speed, playerHolder, null);
                 composer.updateRememberedValue(speedObj);
             }
             Function2 speedEffect = (Function2) speedObj;

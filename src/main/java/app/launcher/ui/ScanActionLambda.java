@@ -39,7 +39,7 @@ public final class ScanActionLambda implements Function0 {
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThirdRequestJob(this.viewModel));
                 return Unit.INSTANCE;
             case 3:
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FirstRequestJob(this.viewModel));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleCategoryTitlesJob(this.viewModel));
                 return Unit.INSTANCE;
             case 4:
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Request17Job(this.viewModel));

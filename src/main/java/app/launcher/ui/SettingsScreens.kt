@@ -552,7 +552,7 @@ fun rememberFocusRequester(composer: Composer): FocusRequester {
 /** Applies fn to the config on scope. */
 fun launchInScope(scope: CoroutineScope, repo: ConfigRepository, fn: (LauncherConfig) -> Any?) {
     @Suppress("UNCHECKED_CAST")
-    scope.launch(block = FlowCollectTask(repo, fn as (LauncherConfig) -> LauncherConfig))
+    scope.launch(block = UpdateConfigTask(repo, fn as (LauncherConfig) -> LauncherConfig))
 }
 
 /** A titled list of option rows with a back row at its end. */

@@ -61,7 +61,7 @@ public final class UriCallbackLambda implements Function1 {
             case 1:
                 Uri uri2 = (Uri) obj;
                 if (uri2 != null) {
-                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportFileTask(this.viewModel, (Function0) this.callback, (Context) this.context, uri2));
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportWallpaperTask(this.viewModel, (Function0) this.callback, (Context) this.context, uri2));
                 }
                 return Unit.INSTANCE;
             default:

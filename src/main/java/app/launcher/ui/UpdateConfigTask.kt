@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineScope
  * The caller's transform is passed through unchanged, so it must return the whole new
  * LauncherConfig.
  */
-class FlowCollectTask(private val emitter: ConfigRepository, private val collector: (LauncherConfig) -> LauncherConfig) : suspend (CoroutineScope) -> Unit {
+class UpdateConfigTask(private val repository: ConfigRepository, private val transform: (LauncherConfig) -> LauncherConfig) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        emitter.update(collector)
+        repository.update(transform)
     }
 }

@@ -5,12 +5,12 @@ import app.config.ConfigRepository
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Sends a single config update built from code 0x10.
+ * Toggles showCategoryTitles (ConfigLambda case 16).
  */
-internal class FirstRequestJob(
-    private val queue: ConfigRepository,
+internal class ToggleCategoryTitlesJob(
+    private val repository: ConfigRepository,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        queue.update(ConfigLambda(0x10))
+        repository.update(ConfigLambda(16))
     }
 }

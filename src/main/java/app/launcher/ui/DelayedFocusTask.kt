@@ -1,14 +1,14 @@
 package app.launcher.ui
 
-import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.delay
+import androidx.compose.ui.focus.FocusRequester
 
-class DelayedRunnerTask(private val action: FocusRequester) {
+class DelayedFocusTask(private val focusRequester: FocusRequester) {
     suspend fun invoke() {
         // Waits 80 ms first; any exception from the request is swallowed.
         delay(80L)
         runCatching {
-            action.requestFocus()
+            focusRequester.requestFocus()
         }
     }
 }

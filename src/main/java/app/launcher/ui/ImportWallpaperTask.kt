@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * Copies the picked image to files/wallpaper.jpg on the IO dispatcher, turns the image wallpaper on
  * and then tells the caller, so the new file is loaded.
  */
-class ImportFileTask(
+class ImportWallpaperTask(
     private val repository: ConfigRepository,
     private val onDone: () -> Unit,
     private val context: Context,
