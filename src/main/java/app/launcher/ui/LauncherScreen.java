@@ -574,7 +574,7 @@ public abstract class LauncherScreen {
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new GridContent(apps, config, accentColor, selectedId, focusRequester, cardWidth,
+            recomposeScope.updateScope(new HeaderRestart(apps, config, accentColor, selectedId, focusRequester, cardWidth,
                     cardGap, isListMode, onSelect, onFocus, changed));
         }
     }
@@ -1565,7 +1565,7 @@ public abstract class LauncherScreen {
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new HeaderContent(entry, cardWidth, imageHeight, cardHeight, changed));
+            recomposeScope.updateScope(new PosterCardRestart(entry, cardWidth, imageHeight, cardHeight, changed));
         }
     }
 
@@ -1617,7 +1617,7 @@ public abstract class LauncherScreen {
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new FloatParamContent(scale, content, changed));
+            recomposeScope.updateScope(new ScaledContentRestart(scale, content, changed));
         }
     }
 

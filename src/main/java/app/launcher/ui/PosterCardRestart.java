@@ -9,19 +9,19 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-invokes PosterCard with the captured entry and sizes, and sets the low bit of changed first.
  */
-public final class HeaderContent implements Function2 {
+public final class PosterCardRestart implements Function2 {
     public final AppEntry entry;
-    public final float width;
-    public final float height;
-    public final float cornerRadius;
+    public final float cardWidth;
+    public final float imageHeight;
+    public final float cardHeight;
     public final int changed;
 
-    public HeaderContent(AppEntry appEntry, float f, float f2, float f3, int i) {
-        this.entry = appEntry;
-        this.width = f;
-        this.height = f2;
-        this.cornerRadius = f3;
-        this.changed = i;
+    public PosterCardRestart(AppEntry entry, float cardWidth, float imageHeight, float cardHeight, int changed) {
+        this.entry = entry;
+        this.cardWidth = cardWidth;
+        this.imageHeight = imageHeight;
+        this.cardHeight = cardHeight;
+        this.changed = changed;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class HeaderContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        LauncherScreen.PosterCard(this.entry, this.width, this.height, this.cornerRadius, composer, iUpdateChangedFlags);
+        LauncherScreen.PosterCard(this.entry, this.cardWidth, this.imageHeight, this.cardHeight, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

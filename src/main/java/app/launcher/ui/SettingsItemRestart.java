@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class DeferredRender implements Function2 {
+public final class SettingsItemRestart implements Function2 {
     public final Object content;
     public final String label;
     public final Function0 callback;
@@ -25,7 +25,7 @@ public final class DeferredRender implements Function2 {
      * content must match kind: a List for kind 0, an ImageVector for kind 1, a Function3 otherwise, or the
      * cast in invoke() throws.
      */
-    public DeferredRender(String label, Object content, Function0 callback, int flags, int kind) {
+    public SettingsItemRestart(String label, Object content, Function0 callback, int flags, int kind) {
         this.kind = kind;
         this.label = label;
         this.content = content;
@@ -36,7 +36,7 @@ public final class DeferredRender implements Function2 {
     /**
      * Fixes kind at 1 so content is always the icon the chip cast expects.
      */
-    public DeferredRender(ImageVector icon, String label, Function0 clickAction, int flags) {
+    public SettingsItemRestart(ImageVector icon, String label, Function0 clickAction, int flags) {
         this.kind = 1;
         this.content = icon;
         this.label = label;

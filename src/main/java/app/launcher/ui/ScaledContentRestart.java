@@ -10,12 +10,12 @@ import kotlin.Unit;
  * Restart lambda for ScaledContent. It passes the captured scale and content again with the forced
  * bit set.
  */
-public final class FloatParamContent implements Function2 {
+public final class ScaledContentRestart implements Function2 {
     public final float scale;
-    public final Function2 content;
+    public final ComposableLambdaImpl content;
     public final int flags;
 
-    public FloatParamContent(float scale, ComposableLambdaImpl content, int flags) {
+    public ScaledContentRestart(float scale, ComposableLambdaImpl content, int flags) {
         this.scale = scale;
         this.content = content;
         this.flags = flags;
@@ -26,8 +26,7 @@ public final class FloatParamContent implements Function2 {
         Composer comp = (Composer) composer;
         ((Integer) counter).intValue();
         // Bit 0 is set so the restarted call is not skipped as unchanged.
-        int flag = flags | 1;
-        LauncherScreen.ScaledContent(scale, (ComposableLambdaImpl) content, comp, RecomposeScopeImplKt.updateChangedFlags(flag));
+        LauncherScreen.ScaledContent(scale, content, comp, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }
