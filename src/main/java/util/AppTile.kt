@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.config.AppEntry
 import app.launcher.ui.DebouncedAction
-import app.launcher.ui.DoubleKeyPressHandler
+import app.launcher.ui.LongPressKeyHandler
 import app.launcher.ui.SurfaceContentLambda
 import tv.SurfaceBorder
 import tv.SurfaceShapes
@@ -25,7 +25,7 @@ import tv.SurfaceShapes
  * The body of CoroutineUtils.AppTile: a 16:9 card in the app's tile colour drawn by
  * SurfaceContentLambda (its label shown in tile style 0, a hidden app darkened); the app being moved
  * keeps an accent border. OK key-downs in a series (a held key) open the menu once they have lasted
- * 450 ms (DoubleKeyPressHandler), and the click that follows is dropped for a second (DebouncedAction).
+ * 450 ms (LongPressKeyHandler), and the click that follows is dropped for a second (DebouncedAction).
  */
 @Composable
 @JvmName("AppTileCard")
@@ -47,7 +47,7 @@ fun AppTileCard(
     val previousPress = remember { mutableLongStateOf(0L) }
     val lastLongPress = remember { mutableLongStateOf(0L) }
     val tapTime = remember { mutableLongStateOf(0L) }
-    val longPress = DoubleKeyPressHandler(lastPress, previousPress, lastLongPress, DebouncedAction(onLongClick, tapTime, 1))
+    val longPress = LongPressKeyHandler(lastPress, previousPress, lastLongPress, DebouncedAction(onLongClick, tapTime, 1))
     tv.surface(
         onClick = DebouncedAction(onClick, tapTime, 0) as () -> Unit,
         modifier = modifier.width(width).aspectRatio(16f / 9f).onPreviewKeyEvent(longPress as (KeyEvent) -> Boolean),

@@ -9,12 +9,12 @@ import androidx.compose.ui.input.key.Key_androidKt;
  * Key handler for one row item that reports its index through the callback.
  */
 public final class KeyPressSelector implements Function1 {
-    public final String tag;
+    public final String selectedId;
     public final Function1 onSelect;
     public final int index;
 
-    public KeyPressSelector(int index, String tag, Function1 onSelect) {
-        this.tag = tag;
+    public KeyPressSelector(int index, String selectedId, Function1 onSelect) {
+        this.selectedId = selectedId;
         this.onSelect = onSelect;
         this.index = index;
     }
@@ -24,9 +24,8 @@ public final class KeyPressSelector implements Function1 {
         KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) keyEventArg).getNativeKeyEvent();
         Intrinsics.checkNotNullParameter(event, "e");
         // Only reports the index while no item is selected yet.
-        if (this.tag == null && g0.c_2.n(g0.c_2.w(event), 2) && g0.a_2.a(Key_androidKt.Key(event.getKeyCode()), g0.a_2.d_2)) {
-            Integer boxedIndex = this.index;
-            this.onSelect.invoke(boxedIndex);
+        if (this.selectedId == null && g0.c_2.n(g0.c_2.w(event), 2) && g0.a_2.a(Key_androidKt.Key(event.getKeyCode()), g0.a_2.d_2)) {
+            this.onSelect.invoke(this.index);
             return true;
         }
         // Returning false leaves the event for other handlers.

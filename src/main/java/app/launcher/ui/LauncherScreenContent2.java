@@ -176,7 +176,7 @@ public final class LauncherScreenContent2 implements Function2 {
                         // Either a changed input or an empty slot on first composition forces a
                         // new handler. Otherwise the cached one from the slot table is reused.
                         if (changed || keyHandler == empty) {
-                            keyHandler = new KeyEventHandler(this.settingsVisible, this.focusedPackage, this.config,
+                            keyHandler = new LauncherKeyHandler(this.settingsVisible, this.focusedPackage, this.config,
                                     this.apps, this.allApps, (CoroutineScope) coroutineScope, repository, this.rows,
                                     this.columnCount, this.rowCount);
                             composer.updateRememberedValue(keyHandler);

@@ -69,7 +69,7 @@ public final class SwitchableContent implements Function2 {
                 composer.startReplaceGroup(-455354984);
                 Object keyHandler = composer.rememberedValue();
                 if (keyHandler == Composer.Companion.getEmpty()) {
-                    keyHandler = new KeyEventHandler2((MutableState) state);
+                    keyHandler = new SelectKeyLatch((MutableState) state);
                     composer.updateRememberedValue(keyHandler);
                 }
                 Function1 onKey = (Function1) keyHandler;

@@ -9,18 +9,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Handles key events for three keys. Returns TRUE only when a press counts as a double press,
+ * Handles key events for the three OK keys. Returns TRUE only when a key-down repeats a held key,
  * which consumes the event.
  */
-public final class DoubleKeyPressHandler implements Function1 {
+public final class LongPressKeyHandler implements Function1 {
     public final MutableLongState lastPress;
-    public final MutableLongState previousPress;
+    public final MutableLongState seriesStart;
     public final MutableLongState lastLongPress;
     public final Function0 onTrigger;
 
-    public DoubleKeyPressHandler(MutableLongState lastPress, MutableLongState previousPress, MutableLongState lastLongPress, Function0 onTrigger) {
+    public LongPressKeyHandler(MutableLongState lastPress, MutableLongState seriesStart, MutableLongState lastLongPress, Function0 onTrigger) {
         this.lastPress = lastPress;
-        this.previousPress = previousPress;
+        this.seriesStart = seriesStart;
         this.lastLongPress = lastLongPress;
         this.onTrigger = onTrigger;
     }
@@ -33,19 +33,19 @@ public final class DoubleKeyPressHandler implements Function1 {
         // Only events whose type value matches 2 are considered.
         if ((g0.a_2.a(Key_androidKt.Key(ev.getKeyCode()), g0.a_2.g) || g0.a_2.a(Key_androidKt.Key(ev.getKeyCode()), g0.a_2.i) || g0.a_2.a(Key_androidKt.Key(ev.getKeyCode()), g0.a_2.n)) && g0.c_2.n(g0.c_2.w(ev), 2)) {
             long now = android.os.SystemClock.uptimeMillis();
-            // A second press within 300 ms counts as a double press
+            // A key-down within 300 ms of the last one repeats a held key
             if (lastPress.getLongValue() != 0 && now - lastPress.getLongValue() <= 300) {
                 lastPress.setLongValue(now);
                 // The trigger fires at most once per second, and only when the first press of the
-                // pair was at least 450 ms ago.
-                if (now - lastLongPress.getLongValue() > 1000 && now - previousPress.getLongValue() >= 450) {
+                // series was at least 450 ms ago.
+                if (now - lastLongPress.getLongValue() > 1000 && now - seriesStart.getLongValue() >= 450) {
                     lastLongPress.setLongValue(android.os.SystemClock.uptimeMillis());
                     onTrigger.invoke();
                 }
                 return Boolean.TRUE;
             }
-            // A press that is not a double press starts a new pair.
-            previousPress.setLongValue(now);
+            // A key-down that is not a repeat starts a new series.
+            seriesStart.setLongValue(now);
             lastPress.setLongValue(now);
         }
         return Boolean.FALSE;

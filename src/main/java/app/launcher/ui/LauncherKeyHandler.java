@@ -14,33 +14,29 @@ import androidx.compose.ui.input.key.Key_androidKt;
 
 /**
  * Key handler for the launcher grid, holding the state and lists it needs to move or reorder items
- * while a label is pending.
+ * while an app is being moved.
  */
-public final class KeyEventHandler implements Function1 {
-    public final MutableState $expanded$delegate;
-    public final MutableState $pendingLabel$delegate;
+public final class LauncherKeyHandler implements Function1 {
+    public final MutableState $settingsVisible$delegate;
+    public final MutableState $movingPackage$delegate;
     public final LauncherConfig $config;
-    public final List $items;
-    public final List $entries;
+    public final List $flatApps;
+    public final List $allApps;
     public final CoroutineScope $scope;
-    public final ConfigRepository $onSelect;
-    public final List $focusables;
+    public final ConfigRepository $repository;
+    public final List $rows;
     public final int $columnCount;
     public final int $rowCount;
 
-    /**
-     * The scope is taken as CoroutineScope and cast back to it at every call, so only that type may be
-     * stored here.
-     */
-    public KeyEventHandler(MutableState $expanded$delegate, MutableState $pendingLabel$delegate, LauncherConfig $config, List $items, List $entries, CoroutineScope $scope, ConfigRepository $onSelect, List $focusables, int $columnCount, int $rowCount) {
-        this.$expanded$delegate = $expanded$delegate;
-        this.$pendingLabel$delegate = $pendingLabel$delegate;
+    public LauncherKeyHandler(MutableState $settingsVisible$delegate, MutableState $movingPackage$delegate, LauncherConfig $config, List $flatApps, List $allApps, CoroutineScope $scope, ConfigRepository $repository, List $rows, int $columnCount, int $rowCount) {
+        this.$settingsVisible$delegate = $settingsVisible$delegate;
+        this.$movingPackage$delegate = $movingPackage$delegate;
         this.$config = $config;
-        this.$items = $items;
-        this.$entries = $entries;
+        this.$flatApps = $flatApps;
+        this.$allApps = $allApps;
         this.$scope = $scope;
-        this.$onSelect = $onSelect;
-        this.$focusables = $focusables;
+        this.$repository = $repository;
+        this.$rows = $rows;
         this.$columnCount = $columnCount;
         this.$rowCount = $rowCount;
     }
@@ -50,18 +46,18 @@ public final class KeyEventHandler implements Function1 {
         androidx.compose.ui.input.key.KeyEvent keyEvent2 = (androidx.compose.ui.input.key.KeyEvent) keyEvent;
         KeyEvent event = keyEvent2.getNativeKeyEvent();
         Intrinsics.checkNotNullParameter(event, "event");
-        // Handled before the pending-label check, so this key always expands the menu, even while
-        // a label is pending.
+        // Handled before the moving-app check, so this key always opens settings, even while
+        // an app is being moved.
         if (g0.c_2.n(g0.c_2.w(event), 2)) {
             if (g0.a_2.a(Key_androidKt.Key(event.getKeyCode()), g0.a_2.k)) {
-                $expanded$delegate.setValue(Boolean.TRUE);
+                $settingsVisible$delegate.setValue(Boolean.TRUE);
                 return Boolean.TRUE;
             }
         }
 
-        // While a label is pending, key events move it or cancel it and are consumed.
-        if ((String) $pendingLabel$delegate.getValue() != null) {
-            // On this event type, one of the five listed keys clears the pending label; any other
+        // While an app is being moved, key events move it or end the move and are consumed.
+        if ($movingPackage$delegate.getValue() != null) {
+            // On this event type, one of the five listed keys ends the move; any other
             // key is swallowed and leaves it in place.
             if (g0.c_2.n(g0.c_2.w(event), 1)) {
                 long keyCode;
@@ -72,33 +68,33 @@ public final class KeyEventHandler implements Function1 {
                         && !g0.a_2.a(keyCode, g0.a_2.j)) {
                     return Boolean.TRUE;
                 }
-                $pendingLabel$delegate.setValue(null);
+                $movingPackage$delegate.setValue(null);
                 return Boolean.TRUE;
             }
             long keyCode = Key_androidKt.Key(event.getKeyCode());
             if (g0.a_2.a(keyCode, g0.a_2.e)) {
                 // The -1 and 1 passed to swapItems and moveFocusedItem give the direction of the
                 // step.
-                LauncherScreen.swapItems($config, $items, $entries, (CoroutineScope) $scope, $pendingLabel$delegate, $onSelect, $focusables, -1);
+                LauncherScreen.swapItems($config, $flatApps, $allApps, $scope, $movingPackage$delegate, $repository, $rows, -1);
                 return Boolean.TRUE;
             }
             if (g0.a_2.a(keyCode, g0.a_2.f)) {
-                LauncherScreen.swapItems($config, $items, $entries, (CoroutineScope) $scope, $pendingLabel$delegate, $onSelect, $focusables, 1);
+                LauncherScreen.swapItems($config, $flatApps, $allApps, $scope, $movingPackage$delegate, $repository, $rows, 1);
                 return Boolean.TRUE;
             }
             if (g0.a_2.a(keyCode, g0.a_2.c)) {
-                LauncherScreen.moveFocusedItem($config, $columnCount, $rowCount, $focusables, $pendingLabel$delegate, $entries, (CoroutineScope) $scope, $onSelect, $items, -1);
+                LauncherScreen.moveFocusedItem($config, $columnCount, $rowCount, $rows, $movingPackage$delegate, $allApps, $scope, $repository, $flatApps, -1);
                 return Boolean.TRUE;
             }
             if (g0.a_2.a(keyCode, g0.a_2.d_2)) {
-                LauncherScreen.moveFocusedItem($config, $columnCount, $rowCount, $focusables, $pendingLabel$delegate, $entries, (CoroutineScope) $scope, $onSelect, $items, 1);
+                LauncherScreen.moveFocusedItem($config, $columnCount, $rowCount, $rows, $movingPackage$delegate, $allApps, $scope, $repository, $flatApps, 1);
                 return Boolean.TRUE;
             }
-            // Unhandled keys are still consumed while a label is pending, so they never reach
+            // Unhandled keys are still consumed while an app is being moved, so they never reach
             // other handlers.
             return Boolean.TRUE;
         }
-        // Returning false lets the event propagate when nothing is pending.
+        // Returning false lets the event propagate when no app is being moved.
         return Boolean.FALSE;
     }
 }

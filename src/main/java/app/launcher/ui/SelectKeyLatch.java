@@ -15,26 +15,26 @@ import androidx.compose.ui.input.pointer.PointerInteropFilter;
  * Mode 0 handles key events and sets the held state on a key-down of one of the watched keys;
  * mode 1 copies a boolean into the held target's flag.
  */
-public final class KeyEventHandler2 implements Function1 {
+public final class SelectKeyLatch implements Function1 {
 
     /**
      * Holds a MutableState of Boolean in mode 0 and the target in mode 1, or null when the
      * no-argument constructor leaves it unset.
      */
-    public Object type;
+    public Object target;
 
     public final int mode;
 
-    public KeyEventHandler2() {
+    public SelectKeyLatch() {
         super();
         // Mode 1 starts with no target; invoke then does nothing until a target is assigned.
         mode = 1;
     }
 
-    public KeyEventHandler2(MutableState onBackPressed) {
+    public SelectKeyLatch(MutableState released) {
         super();
         mode = 0;
-        type = onBackPressed;
+        target = released;
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class KeyEventHandler2 implements Function1 {
                                 g0.a_2.n));
                 boolean flag = false;
                 if (isWatchedKey) {
-                    MutableState state = (MutableState) type;
+                    MutableState state = (MutableState) target;
                     // Once the state is already true, further watched keys are reported as not
                     // handled.
                     if (!(Boolean) state.getValue()) {
@@ -66,9 +66,9 @@ public final class KeyEventHandler2 implements Function1 {
             }
             default: {
                 boolean value = ((Boolean) it).booleanValue();
-                PointerInteropFilter target = (PointerInteropFilter) type;
-                if (target != null) {
-                    target.setDisallowIntercept$ui_release(value);
+                PointerInteropFilter filter = (PointerInteropFilter) target;
+                if (filter != null) {
+                    filter.setDisallowIntercept$ui_release(value);
                 }
                 return Unit.INSTANCE;
             }
