@@ -23,7 +23,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.config.NetStatus
-import app.launcher.ui.DimmableLabel
+import app.launcher.ui.DimmableIcon
 import app.launcher.ui.placeholderIcon
 import com.dalmeria.couchytv.R
 import tv.SurfaceShapes
@@ -82,7 +82,7 @@ fun StatusBar(
 
 private val dot = placeholderIcon()
 
-/** A button of the bar: DimmableLabel's dot (bright while focused, [label] its description) and the word. */
+/** A button of the bar: DimmableIcon's dot (bright while focused, [label] its description) and the word. */
 @Composable
 private fun BarButton(word: String, onClick: () -> Unit, label: String = word) {
     val source = remember { MutableInteractionSource() }
@@ -91,7 +91,7 @@ private fun BarButton(word: String, onClick: () -> Unit, label: String = word) {
     val colors = tv.colors(focusedContainerColor = x2.u_2.a.current.primaryContainer)
     tv.surface(onClick = onClick, shape = circle, colors = colors, interactionSource = source) {
         Row(Modifier.padding(end = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-            Box { DimmableLabel(focused, dot, label).invoke(this, currentComposer, 0) }
+            Box { DimmableIcon(focused, dot, label).invoke(this, currentComposer, 0) }
             tv.text(word)
         }
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Recomposition entry that re-invokes PaletteRow with the stored color, content and flags.
+ * Recomposition entry that re-invokes AccentTheme with the stored color, content and flags.
  */
 public final class ColoredContent implements Function2 {
     public final long color;
@@ -27,7 +27,7 @@ public final class ColoredContent implements Function2 {
         // Bit 1 forces recomposition of the callee instead of a skip.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ComposableLambdaImpl contentLambda = (ComposableLambdaImpl) this.content;
-        DefaultCategories.PaletteRow(this.color, contentLambda, composer, updatedFlags);
+        ThemePresets.AccentTheme(this.color, contentLambda, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -123,8 +123,8 @@ public final class ConfigUpdater implements Function1 {
                 ConfigRepository model = (ConfigRepository) this.sectionId;
                 MutableState stateHolder = (MutableState) this.extraId;
                 LauncherConfig config = (LauncherConfig) this.list;
-                HomeScreenLambda homeScreenLambda = new HomeScreenLambda(focusRequester, scope, model, stateHolder, config);
-                ComposableLambdaImpl header = new ComposableLambdaImpl(-1155036915, true, homeScreenLambda);
+                DialogBody dialogBody = new DialogBody(focusRequester, scope, model, stateHolder, config);
+                ComposableLambdaImpl header = new ComposableLambdaImpl(-1155036915, true, dialogBody);
                 // A single header item comes first, so category item indices start after it.
                 listScope.item(null, null, (Function3) header);
 

@@ -1,6 +1,7 @@
 package app.launcher.ui;
 
 import android.content.Context;
+import com.dalmeria.couchytv.R;
 import kotlin.jvm.internal.Intrinsics;
 import android.widget.Toast;
 import kotlin.jvm.functions.Function0;
@@ -27,14 +28,14 @@ public final class FilePickerAction implements Function0 {
     /**
      * The owner argument is not stored.
      */
-    public FilePickerAction(AnimatedContentScope owner, ManagedActivityResultLauncher launcher, Context context, int i) {
-        this.mode = i;
+    public FilePickerAction(AnimatedContentScope owner, ManagedActivityResultLauncher launcher, Context context, int mode) {
+        this.mode = mode;
         this.launcher = launcher;
         this.context = context;
     }
 
-    public FilePickerAction(Context context, ManagedActivityResultLauncher launcher, int i) {
-        this.mode = i;
+    public FilePickerAction(Context context, ManagedActivityResultLauncher launcher, int mode) {
+        this.mode = mode;
         this.context = context;
         this.launcher = launcher;
     }
@@ -56,9 +57,9 @@ public final class FilePickerAction implements Function0 {
                 }
                 // Show an error toast when the picker could not be launched
                 if (K2.k_2.a(result) != null) {
-                    String string = context.getString(2131296420);
-                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                    Toast.makeText(context, string, 0).show();
+                    String message = context.getString(R.string.file_picker_error);
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+                    Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
                 }
                 return unit;
             }
@@ -71,9 +72,9 @@ public final class FilePickerAction implements Function0 {
                     result = ResultKt.createFailure(e);
                 }
                 if (K2.k_2.a(result) != null) {
-                    String string2 = context.getString(2131296420);
-                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                    Toast.makeText(context, string2, 0).show();
+                    String message = context.getString(R.string.file_picker_error);
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+                    Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
                 }
                 return unit;
             }
@@ -86,9 +87,9 @@ public final class FilePickerAction implements Function0 {
                     result = ResultKt.createFailure(e);
                 }
                 if (K2.k_2.a(result) != null) {
-                    String string3 = context.getString(2131296420);
-                    Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
-                    Toast.makeText(context, string3, 0).show();
+                    String message = context.getString(R.string.file_picker_error);
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+                    Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
                 }
                 return unit;
             }

@@ -1013,7 +1013,7 @@ public abstract class LauncherScreen {
             }
             List flatApps = (List) flatObj;
             composer.endReplaceGroup();
-            List accents = DefaultCategories.accentColors;
+            List accents = ThemePresets.accentColors;
             // Out-of-range settings are clamped to the table bounds rather than throwing. The same
             // applies to the card size, spacing, theme and padding lookups below.
             long accent = W.t_2.unbox(accents.get(RangesKt.coerceIn(config.accentIndex, 0,
@@ -1086,7 +1086,7 @@ public abstract class LauncherScreen {
             boolean themeChanged = composer.changed(themeIndex);
             Object themeBrushObj = composer.rememberedValue();
             if (themeChanged || themeBrushObj == empty) {
-                List themes = DefaultCategories.presets;
+                List themes = ThemePresets.presets;
                 WallpaperPreset themeColors = (WallpaperPreset) themes.get(RangesKt.coerceIn(config.theme, 0,
                         themes.size() - 1));
                 List gradientColors = themeColors.colors;

@@ -75,7 +75,7 @@ public final class LauncherScreenContent implements Function2 {
                     Modifier modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.q(companion, 720), 520);
                     Function1 callback = (Function1) source;
                     Function0 clickAction = (Function0) onSelect;
-                    HomeScreenLambda lambda = new HomeScreenLambda((CategoryCfg) category, categories, launcherConfig, callback, clickAction);
+                    DialogBody lambda = new DialogBody((CategoryCfg) category, categories, launcherConfig, callback, clickAction);
                     // The key 1436460758 is separate from the 510656131 used by kind 1, so the two
                     // lambda kinds never share one key. 1572870 and 50 are passed unchanged in
                     // both branches.
@@ -93,7 +93,7 @@ public final class LauncherScreenContent implements Function2 {
                     Modifier modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.q(companion, 380), 480);
                     // Any kind other than 0 lands here, so the fields must hold the types set by
                     // the second constructor.
-                    HomeScreenLambda lambda = new HomeScreenLambda((ConfigRepository) source, (MutableState) onSelect, launcherConfig, categories, (CoroutineScope) category);
+                    DialogBody lambda = new DialogBody((ConfigRepository) source, (MutableState) onSelect, launcherConfig, categories, (CoroutineScope) category);
                     x2.i0_2.b(modifier, arrangement, measurePolicy, (Function3) ComposableLambdaKt.rememberComposableLambda(510656131, true, lambda, composer, 54), composer, 1572870, 50);
                 } else {
                     composer.skipToGroupEnd();

@@ -66,7 +66,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Composable lambda with two modes picked by the constructor: mode 0 draws the launcher screen,
- * and mode 1 wraps a mode-0 instance in PaletteRow. Both constructors take the same values, but
+ * and mode 1 wraps a mode-0 instance in AccentTheme. Both constructors take the same values, but
  * the order of accentColor differs between them, so each constructor is identified by its argument
  * order alone.
  */
@@ -731,7 +731,7 @@ public final class LauncherScreenContent2 implements Function2 {
                         // The mode-0 content is wrapped in the theme, using the accent color. The
                         // constructor argument order here must match the mode-0 constructor
                         // exactly.
-                        DefaultCategories.PaletteRow(color,
+                        ThemePresets.AccentTheme(color,
                                 (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(884253359, true,
                                 new LauncherScreenContent2(config, apps, allApps, contextScope, repository, rows,
                                         columnCount, rowCount, settingsVisible, focusedPackage, backgroundBrush,

@@ -70,7 +70,7 @@ public final class NavContentBuilder implements Function2 {
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     // Re-wraps this builder's scope and repository under a fixed remember key. The
                     // key must stay stable for the remembered lambda to be reused.
-                    DefaultCategories.PaletteRow(W.t_2.unbox(DefaultCategories.accentColors.get(0)), (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(176972666, true, new NavContentBuilder(0, this.repository, (CoroutineScope) this.coroutineScope), composer, 54), composer, 48);
+                    ThemePresets.AccentTheme(W.t_2.unbox(ThemePresets.accentColors.get(0)), (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(176972666, true, new NavContentBuilder(0, this.repository, (CoroutineScope) this.coroutineScope), composer, 54), composer, 48);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -59,7 +59,7 @@ public final class SettingsContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 // The composer lookup on paddingLocal makes this branch depend on that local, so a
                 // change in it recomposes the strip.
-                Modifier modifier = ClipKt.clip(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), new FlingDecaySpec(((Dp) composer.consume(LauncherScreen.paddingLocal)).getValue() + 14));
+                Modifier modifier = ClipKt.clip(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), new SmoothCornerShape(((Dp) composer.consume(LauncherScreen.paddingLocal)).getValue() + 14));
                 long color = ColorKt.Color(3004306456L);
                 // The modifier gets the color background first and the 0.06 alpha background
                 // second, so the second is drawn on top of the first.

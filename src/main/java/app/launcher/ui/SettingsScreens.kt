@@ -153,8 +153,8 @@ fun AdvancedSettings(
     SettingsList(stringResource(R.string.menu_wallpaper)) { focus ->
         item {
             ColorChoice(
-                DefaultCategories.presets.map { ((it as WallpaperPreset).colors.first() as Color) },
-                DefaultCategories.presets.map { (it as WallpaperPreset).name },
+                ThemePresets.presets.map { ((it as WallpaperPreset).colors.first() as Color) },
+                ThemePresets.presets.map { (it as WallpaperPreset).name },
                 config.theme,
                 onPreset,
                 Modifier.focusRequester(focus),
@@ -162,8 +162,8 @@ fun AdvancedSettings(
         }
         item {
             ColorChoice(
-                DefaultCategories.accentColors.map { it as Color },
-                DefaultCategories.accentColors.indices.map { "Accent ${it + 1}" },
+                ThemePresets.accentColors.map { it as Color },
+                ThemePresets.accentColors.indices.map { "Accent ${it + 1}" },
                 config.accentIndex,
                 onAccent,
             )

@@ -1,7 +1,6 @@
 package app.launcher.ui;
 
 import app.compose.animation.AnimationState;
-import app.compose.animation.DecayCoefficients;
 import app.compose.animation.DecayConstants;
 import app.compose.geometry.SizeUtils;
 import app.compose.graphics.Shape;
@@ -24,19 +23,18 @@ import androidx.compose.ui.graphics.Path;
  * Rounded-corner shape with corner radius radiusDp in dp; the same class also holds fling-decay
  * maths built on restitution.
  */
-public final class FlingDecaySpec extends Shape {
+public final class SmoothCornerShape extends Shape {
     public final float radiusDp;
     public final float restitution;
 
-    public FlingDecaySpec(float f) {
-        this.radiusDp = f;
+    public SmoothCornerShape(float radiusDp) {
+        this.radiusDp = radiusDp;
         this.restitution = 0.6f;
     }
 
-    public FlingDecaySpec(float f, Density density) {
+    public SmoothCornerShape(float f, Density density) {
         this.radiusDp = f;
         float f2 = density.getDensity();
-        float decelerationRate = DecayConstants.decelerationRate;
         // Scales the screen density by 386.0878 * 160 * 0.84, so at density 1.0 this gives about
         // 51890.
         this.restitution = f2 * 386.0878f * 160.0f * 0.84f;
@@ -52,7 +50,6 @@ public final class FlingDecaySpec extends Shape {
     }
 
     public final double decayTimeFor(float f) {
-        float[] coefficients = DecayCoefficients.values;
         // A log of velocity * 0.35 over radiusDp * restitution; a zero velocity gives negative
         // infinity.
         return Math.log((double) (Math.abs(f) * 0.35f) / (this.radiusDp * this.restitution));

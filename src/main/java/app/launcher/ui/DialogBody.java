@@ -1,6 +1,7 @@
 package app.launcher.ui;
 
 
+import com.dalmeria.couchytv.R;
 import com.dalmeria.couchytv.data.CategoryCfg;
 import com.dalmeria.couchytv.data.LauncherConfig;
 import lists.TvWidgets;
@@ -43,11 +44,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
- * Content block for home screen sections; kind selects which one, and the meaning of the fields
- * depends on it.
+ * Body of the category-apps and VPN-app dialogs; kind selects the part, and the meaning of the
+ * fields depends on it.
  */
-public final class HomeScreenLambda implements Function3 {
-    // 0: category editor, 1: add-app entry, otherwise: app list section.
+public final class DialogBody implements Function3 {
+    // 0: category editor, 1: the entry heading the VPN app list, otherwise: VPN app list.
     public final int kind;
     public final Object primary;
     public final Object handler;
@@ -59,41 +60,41 @@ public final class HomeScreenLambda implements Function3 {
      * Category editor: category, its app list, config, edit callback and the click action for the
      * button below the row.
      */
-    public HomeScreenLambda(CategoryCfg category, List launch, LauncherConfig apps, Function1 id, Function0 controller) {
+    public DialogBody(CategoryCfg category, List apps, LauncherConfig config, Function1 onEdit, Function0 buttonAction) {
         super();
         this.kind = 0;
         this.primary = category;
-        this.secondary = launch;
-        this.config = apps;
-        this.handler = id;
-        this.state = controller;
+        this.secondary = apps;
+        this.config = config;
+        this.handler = onEdit;
+        this.state = buttonAction;
     }
 
     /**
-     * App list section: the scope goes to primary, the repository to handler, the app list to
+     * VPN app list: the scope goes to primary, the repository to handler, the app list to
      * secondary and the state holder to state.
      */
-    public HomeScreenLambda(ConfigRepository launch, MutableState callback, LauncherConfig apps, List id, CoroutineScope controller) {
+    public DialogBody(ConfigRepository repository, MutableState pickerVisible, LauncherConfig config, List apps, CoroutineScope scope) {
         super();
         this.kind = 2;
-        this.primary = controller;
-        this.handler = launch;
-        this.config = apps;
-        this.secondary = id;
-        this.state = callback;
+        this.primary = scope;
+        this.handler = repository;
+        this.config = config;
+        this.secondary = apps;
+        this.state = pickerVisible;
     }
 
     /**
-     * Add-app entry: the focus handle goes to primary and the scope to secondary.
+     * Entry heading the VPN app list: the focus handle goes to primary and the scope to secondary.
      */
-    public HomeScreenLambda(FocusRequester apps, CoroutineScope callback2, ConfigRepository controller, MutableState configRepository, LauncherConfig id) {
+    public DialogBody(FocusRequester focusRequester, CoroutineScope scope, ConfigRepository repository, MutableState pickerVisible, LauncherConfig config) {
         super();
         this.kind = 1;
-        this.primary = apps;
-        this.secondary = callback2;
-        this.handler = controller;
-        this.state = configRepository;
-        this.config = id;
+        this.primary = focusRequester;
+        this.secondary = scope;
+        this.handler = repository;
+        this.state = pickerVisible;
+        this.config = config;
     }
 
     @Override
@@ -107,7 +108,7 @@ public final class HomeScreenLambda implements Function3 {
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final Modifier.Companion b = Modifier.Companion;
+                    final Modifier.Companion companion = Modifier.Companion;
                     final Modifier padded = androidx.compose.foundation.layout.a_2.h(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                             20);
                     final MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -143,44 +144,44 @@ public final class HomeScreenLambda implements Function3 {
                     final CompositionLocal typographyKey = TypographyLocal.KEY;
                     Texts.text(categoryName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Typography) composer.consume(typographyKey)).title, composer, 0, 0, 65534);
-                    final String hint = StringResources_androidKt.stringResource(2131296388, composer, 0);
-                    final TextStyle launch = ((Typography) composer.consume(typographyKey)).body;
+                    final String hint = StringResources_androidKt.stringResource(R.string.assign_apps_hint, composer, 0);
+                    final TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).body;
                     final long hintColor = ((Palette) composer.consume(PaletteLocal.KEY)).secondary();
                     final float gap = 12;
                     // The hint has 12 padding below it, matching the 12 padding above the button,
                     // so the row sits evenly between them.
-                    Texts.text(hint, androidx.compose.foundation.layout.a_2.k(b, 0.0F, 0.0F, 0.0F, gap, 7), hintColor, 0L,
-                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, launch, composer, 48, 0, 65528);
+                    Texts.text(hint, androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 0.0F, 0.0F, gap, 7), hintColor, 0L,
+                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65528);
                     final FocusRequester focusHandle = SettingsScreensKt.rememberFocusRequester(composer);
                     // A new GridCells.Fixed is made on every composition; the grid's state is left to
                     // its default, which keeps the scroll position across recompositions.
                     final GridCells columns = new GridCells.Fixed(4);
                     final Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                    final float n4 = 10;
-                    final Arrangement.HorizontalOrVertical g = s.h_2.g(n4);
-                    final Arrangement.HorizontalOrVertical g2 = s.h_2.g(n4);
+                    final float cellGap = 10;
+                    final Arrangement.HorizontalOrVertical verticalSpacing = s.h_2.g(cellGap);
+                    final Arrangement.HorizontalOrVertical horizontalSpacing = s.h_2.g(cellGap);
                     composer.startReplaceGroup(710198947);
                     final List list = (List) this.secondary;
-                    final boolean i = composer.changedInstance(list);
+                    final boolean listChanged = composer.changedInstance(list);
                     final LauncherConfig launcherConfig = this.config;
                     // The row content is rebuilt when any of its five inputs changes; the list is
                     // compared by instance and the others by equality.
-                    final boolean inputsChanged = i | composer.changed(launcherConfig) | composer.changed(categoryCfg);
+                    final boolean inputsChanged = listChanged | composer.changed(launcherConfig) | composer.changed(categoryCfg);
                     final Function1 callback = (Function1) this.handler;
                     final boolean allChanged = inputsChanged | composer.changed(callback) | composer.changed(focusHandle);
-                    Object k = composer.rememberedValue();
-                    if (allChanged || k == Composer.Companion.getEmpty()) {
+                    Object remembered = composer.rememberedValue();
+                    if (allChanged || remembered == Composer.Companion.getEmpty()) {
                         // The first tile takes the focus handle, so focus enters this row at its
                         // first app.
-                        k = new CategoryGridLambda(list, launcherConfig, categoryCfg, callback, focusHandle);
-                        composer.updateRememberedValue(k);
+                        remembered = new CategoryGridLambda(list, launcherConfig, categoryCfg, callback, focusHandle);
+                        composer.updateRememberedValue(remembered);
                     }
-                    final Function1 rowContent = (Function1) k;
+                    final Function1 rowContent = (Function1) remembered;
                     composer.endReplaceGroup();
-                    LazyGridDslKt.LazyVerticalGrid(columns, rowModifier, null, null, false, g, g2, null, false, null, rowContent, composer, 1769472, 0, 924);
-                    final Modifier buttonModifier = androidx.compose.foundation.layout.a_2.k(b, 0.0F, gap, 0.0F, 0.0F, 13);
-                    final Function3 y = ComposeLambdaCache.labelLambda;
-                    TvWidgets.button((Function0) this.state, buttonModifier, y, composer, 48, 4092);
+                    LazyGridDslKt.LazyVerticalGrid(columns, rowModifier, null, null, false, verticalSpacing, horizontalSpacing, null, false, null, rowContent, composer, 1769472, 0, 924);
+                    final Modifier buttonModifier = androidx.compose.foundation.layout.a_2.k(companion, 0.0F, gap, 0.0F, 0.0F, 13);
+                    final Function3 buttonLabel = ComposeLambdaCache.labelLambda;
+                    TvWidgets.button((Function0) this.state, buttonModifier, buttonLabel, composer, 48, 4092);
                     // Closes the column node opened by startNode above.
                     composer.endNode();
                 }
@@ -197,19 +198,18 @@ public final class HomeScreenLambda implements Function3 {
                     final Modifier modifier = FocusRequesterModifierKt.focusRequester(Modifier.Companion, (FocusRequester) this.primary);
                     composer.startReplaceGroup(1923638329);
                     final CoroutineScope scope = (CoroutineScope) this.secondary;
-                    final boolean i = composer.changedInstance(scope);
+                    final boolean scopeChanged = composer.changedInstance(scope);
                     final ConfigRepository repository = (ConfigRepository) this.handler;
                     // The action depends only on the scope and repository; the state holder is not
                     // compared, so it is captured once per rebuild.
-                    final boolean inputsChanged = i | composer.changedInstance(repository);
-                    Object k = composer.rememberedValue();
-                    if (inputsChanged || k == Composer.Companion.getEmpty()) {
+                    final boolean inputsChanged = scopeChanged | composer.changedInstance(repository);
+                    Object remembered = composer.rememberedValue();
+                    if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                         final MutableState stateHolder = (MutableState) this.state;
-                        final CoroutineScope launcherScope = (CoroutineScope) scope;
-                        k = new LaunchInScopeAction(launcherScope, repository, stateHolder);
-                        composer.updateRememberedValue(k);
+                        remembered = new LaunchInScopeAction(scope, repository, stateHolder);
+                        composer.updateRememberedValue(remembered);
                     }
-                    final Function0 clickAction = (Function0) k;
+                    final Function0 clickAction = (Function0) remembered;
                     composer.endReplaceGroup();
                     final Function2 icon = LauncherSlots.HEADER_ICON;
                     final LauncherConfig launcherConfig = this.config;
@@ -225,7 +225,7 @@ public final class HomeScreenLambda implements Function3 {
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final Modifier.Companion b = Modifier.Companion;
+                    final Modifier.Companion companion = Modifier.Companion;
                     final Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     // 16 padding here versus 20 for the category editor.
                     final Modifier padded = androidx.compose.foundation.layout.a_2.h(fill, 16);
@@ -251,17 +251,17 @@ public final class HomeScreenLambda implements Function3 {
                         h2.k_2.D(keyHash, composer, keyHash, keySetter);
                     }
                     D.d.W(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    final String title = StringResources_androidKt.stringResource(2131296427, composer, 0);
+                    final String title = StringResources_androidKt.stringResource(R.string.choose_vpn_app, composer, 0);
                     final TextStyle titleStyle = ((Typography) composer.consume(TypographyLocal.KEY)).title;
                     // The title gets 8 start padding and 10 bottom padding.
-                    Texts.text(title, androidx.compose.foundation.layout.a_2.k(b, 8, 0.0F, 0.0F, 10, 6), 0L, 0L, null,
+                    Texts.text(title, androidx.compose.foundation.layout.a_2.k(companion, 8, 0.0F, 0.0F, 10, 6), 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
                     final FocusRequester focusHandle = SettingsScreensKt.rememberFocusRequester(composer);
                     final Arrangement.HorizontalOrVertical spacing = s.h_2.g(4);
                     composer.startReplaceGroup(483319484);
-                    final boolean g = composer.changed(focusHandle);
+                    final boolean focusChanged = composer.changed(focusHandle);
                     final CoroutineScope scope = (CoroutineScope) this.primary;
-                    final boolean scopeChanged = g | composer.changedInstance(scope);
+                    final boolean scopeChanged = focusChanged | composer.changedInstance(scope);
                     final ConfigRepository repository = (ConfigRepository) this.handler;
                     final boolean repositoryChanged = scopeChanged | composer.changedInstance(repository);
                     final LauncherConfig launcherConfig = this.config;
@@ -270,14 +270,13 @@ public final class HomeScreenLambda implements Function3 {
                     // The list content is rebuilt when the focus handle, scope, repository, config
                     // or list changes; the list is compared by instance.
                     final boolean allChanged = configChanged | composer.changedInstance(list);
-                    Object k = composer.rememberedValue();
-                    if (allChanged || k == Composer.Companion.getEmpty()) {
+                    Object remembered = composer.rememberedValue();
+                    if (allChanged || remembered == Composer.Companion.getEmpty()) {
                         final MutableState stateHolder = (MutableState) this.state;
-                        final CoroutineScope launcherScope = (CoroutineScope) scope;
-                        k = new ConfigUpdater(list, focusHandle, launcherScope, repository, stateHolder, launcherConfig);
-                        composer.updateRememberedValue(k);
+                        remembered = new ConfigUpdater(list, focusHandle, scope, repository, stateHolder, launcherConfig);
+                        composer.updateRememberedValue(remembered);
                     }
-                    final Function1 listContent = (Function1) k;
+                    final Function1 listContent = (Function1) remembered;
                     composer.endReplaceGroup();
                     // The column fills the available space and spaces its items 4 apart.
                     LazyDslKt.LazyColumn(fill, null, null, false, spacing, null, null, false, null, listContent, composer, 24582, 494);

@@ -19,18 +19,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Surface content drawing a 40-size box with a 22-size tinted icon; the text doubles as the icon
- * description.
+ * Surface content drawing a 40-size box with a 22-size tinted icon; description is the icon's
+ * content description.
  */
-public final class DimmableLabel implements Function3 {
+public final class DimmableIcon implements Function3 {
     public final boolean bright;
     public final ImageVector icon;
-    public final String text;
+    public final String description;
 
-    public DimmableLabel(boolean bright, ImageVector icon, String text) {
+    public DimmableIcon(boolean bright, ImageVector icon, String description) {
         this.bright = bright;
         this.icon = icon;
-        this.text = text;
+        this.description = description;
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class DimmableLabel implements Function3 {
             // Bright uses alpha 0.95, otherwise 0.35.
             long tint = W.t_2.b(this.bright ? 0.95f : 0.35f, W.t_2.c);
             Modifier iconModifier = androidx.compose.foundation.layout.a_2.m(baseModifier, 22);
-            x2.z_2.b(this.icon, this.text, iconModifier, tint, composer, 384, 0);
+            x2.z_2.b(this.icon, this.description, iconModifier, tint, composer, 384, 0);
             composer.endNode();
         }
         return Unit.INSTANCE;
