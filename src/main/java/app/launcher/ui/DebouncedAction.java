@@ -13,8 +13,8 @@ public final class DebouncedAction implements Function0 {
     public final Function0 action;
     public final MutableLongState lastTapTime;
 
-    public DebouncedAction(Function0 clickAction, MutableLongState tapTimeState, int i) {
-        this.mode = i;
+    public DebouncedAction(Function0 clickAction, MutableLongState tapTimeState, int mode) {
+        this.mode = mode;
         action = clickAction;
         lastTapTime = tapTimeState;
     }
@@ -31,8 +31,7 @@ public final class DebouncedAction implements Function0 {
             default:
                 // The time is stored before the action runs, so a guarded action fired from inside
                 // it sees the new time.
-                long uptimeMillis = android.os.SystemClock.uptimeMillis();
-                lastTapTime.setLongValue(uptimeMillis);
+                lastTapTime.setLongValue(android.os.SystemClock.uptimeMillis());
                 action.invoke();
                 return Unit.INSTANCE;
         }

@@ -22,8 +22,8 @@ public final class DisposableAction implements DisposableEffectResult {
     public final Object target;
     public final int variant;
 
-    public DisposableAction(Object target, int i, Object listener) {
-        this.variant = i;
+    public DisposableAction(Object target, int variant, Object listener) {
+        this.variant = variant;
         this.target = target;
         this.listener = listener;
     }

@@ -70,8 +70,8 @@ public final class DisposeHandler implements DisposableEffectResult {
         }
     }
 
-    public DisposeHandler(Object first, Object second, Object third, int i) {
-        this.mode = i;
+    public DisposeHandler(Object first, Object second, Object third, int mode) {
+        this.mode = mode;
         this.first = first;
         this.second = second;
         this.third = third;

@@ -40,18 +40,16 @@ public final class ExportBackupTask extends SuspendLambda implements Function2<O
 
     @Override // SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
-        LauncherConfig launcherConfig = this.config;
-        ExportBackupTask r0 = new ExportBackupTask(launcherConfig, continuation);
-        r0.receiver = obj;
-        return r0;
+        ExportBackupTask task = new ExportBackupTask(this.config, continuation);
+        task.receiver = obj;
+        return task;
     }
 
     @Override // SuspendLambda
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        CoroutineScope scope = (CoroutineScope) this.receiver;
         LauncherConfig launcherConfig = this.config;
-        Object resultPayload2;
+        Object result;
         try {
             File external = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
             // The return value of mkdirs is ignored. A missing folder surfaces as a failure when
@@ -70,11 +68,11 @@ public final class ExportBackupTask extends SuspendLambda implements Function2<O
                 throw th2;
             }
             CloseableKt.closeFinally(stream, null);
-            resultPayload2 = Unit.INSTANCE;
+            result = Unit.INSTANCE;
         } catch (Throwable th3) {
-            resultPayload2 = ResultKt.createFailure(th3);
+            result = ResultKt.createFailure(th3);
         }
         // Both success and failure are returned wrapped, so callers must check the result.
-        return K2.k_2.box(resultPayload2);
+        return K2.k_2.box(result);
     }
 }

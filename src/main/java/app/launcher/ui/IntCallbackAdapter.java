@@ -11,9 +11,9 @@ public final class IntCallbackAdapter implements Function1 {
     public final Function1 delegate;
     public final int kind;
 
-    public IntCallbackAdapter(int i, Function1 callback) {
-        this.kind = i;
-        this.delegate = callback;
+    public IntCallbackAdapter(int kind, Function1 delegate) {
+        this.kind = kind;
+        this.delegate = delegate;
     }
 
     @Override

@@ -16,18 +16,17 @@ public final class ItemContentLambda implements Function3 {
     public final Object content;
     public final int variant;
 
-    public ItemContentLambda(int i, Object content) {
-        this.variant = i;
+    public ItemContentLambda(int variant, Object content) {
+        this.variant = variant;
         this.content = content;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        int i = this.variant;
         BoxScope scope = (BoxScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$SettingsItem");
                 // Mask 17 checks the scope and force bits; a value of 16 means nothing changed, so

@@ -17,36 +17,36 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
- * Item renderer for a row of apps. It builds remembered click and focus actions and draws AppItem.
+ * Item renderer for a row of apps. It builds remembered click and long-click actions and draws AppTile.
  */
 public final class ItemsContent implements Function4 {
     public final List items;
     public final String selectedId;
     public final LauncherConfig config;
-    public final long time;
-    public final float spacing;
-    public final FocusRequester cache;
-    public final Function1 onSelect;
-    public final Function1 onFocus;
+    public final long accentColor;
+    public final float width;
+    public final FocusRequester focusRequester;
+    public final Function1 onClick;
+    public final Function1 onLongClick;
 
     public ItemsContent(
             List items,
             String selectedId,
             LauncherConfig config,
-            long time,
-            float spacing,
-            FocusRequester cache,
-            Function1 onSelect,
-            Function1 onFocus
+            long accentColor,
+            float width,
+            FocusRequester focusRequester,
+            Function1 onClick,
+            Function1 onLongClick
     ) {
         this.items = items;
         this.selectedId = selectedId;
         this.config = config;
-        this.time = time;
-        this.spacing = spacing;
-        this.cache = cache;
-        this.onSelect = onSelect;
-        this.onFocus = onFocus;
+        this.accentColor = accentColor;
+        this.width = width;
+        this.focusRequester = focusRequester;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
     }
 
     @Override
@@ -70,45 +70,41 @@ public final class ItemsContent implements Function4 {
             // The selected item gets the focus requester, so CacheClearer can move focus to it.
             boolean selected = Intrinsics.areEqual(app.packageName, selectedId);
             LauncherConfig cfg = config;
-            // Pinned state is recomputed on every composition from the config's set.
-            boolean pinned = cfg.hiddenApps.contains(app.packageName);
-            long now = time;
-            float spacing = this.spacing;
-            int focusable = cfg.tileStyle;
+            // Hidden state is recomputed on every composition from the config's set.
+            boolean hidden = cfg.hiddenApps.contains(app.packageName);
+            int tileStyle = cfg.tileStyle;
             Modifier companion = Modifier.Companion;
             if (selected) {
-                companion = FocusRequesterModifierKt.focusRequester(companion, cache);
+                companion = FocusRequesterModifierKt.focusRequester(companion, focusRequester);
             }
 
             Modifier modifier = companion;
             // The fixed group keys must stay distinct and stable so each remembered action keeps
             // its slot across recompositions.
             composer.startReplaceGroup(399292626);
-            Function1 cb = onSelect;
-            boolean key = composer.changed(cb) | composer.changed(app);
-            Object minusId = composer.rememberedValue();
+            boolean clickChanged = composer.changed(onClick) | composer.changed(app);
+            Object remembered = composer.rememberedValue();
             // The action is rebuilt when the callback or the app changes, or on first composition,
             // when the slot holds Empty.
-            if (key || minusId == Composer.Companion.getEmpty()) {
-                minusId = new SelectAction(cb, app, 0);
-                composer.updateRememberedValue(minusId);
+            if (clickChanged || remembered == Composer.Companion.getEmpty()) {
+                remembered = new SelectAction(onClick, app, 0);
+                composer.updateRememberedValue(remembered);
             }
-            Function0 onSelect = (Function0) minusId;
+            Function0 clickAction = (Function0) remembered;
             composer.endReplaceGroup();
             composer.startReplaceGroup(399294320);
-            Function1 focus = onFocus;
-            boolean key2 = composer.changed(focus) | composer.changed(app);
-            Object minusId2 = composer.rememberedValue();
-            if (key2 || minusId2 == Composer.Companion.getEmpty()) {
+            boolean longClickChanged = composer.changed(onLongClick) | composer.changed(app);
+            Object remembered2 = composer.rememberedValue();
+            if (longClickChanged || remembered2 == Composer.Companion.getEmpty()) {
                 // Kind 1 also passes the whole AppEntry, the same as kind 0.
-                minusId2 = new SelectAction(focus, app, 1);
-                composer.updateRememberedValue(minusId2);
+                remembered2 = new SelectAction(onLongClick, app, 1);
+                composer.updateRememberedValue(remembered2);
             }
-            Function0 onFocus = (Function0) minusId2;
+            Function0 longClickAction = (Function0) remembered2;
             composer.endReplaceGroup();
 
             // Passing 0 as the changed flags makes AppTile treat every argument as unknown.
-            CoroutineUtils.AppTile(app, selected, pinned, now, spacing, focusable, modifier, onSelect, onFocus, composer, 0);
+            CoroutineUtils.AppTile(app, selected, hidden, accentColor, width, tileStyle, modifier, clickAction, longClickAction, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
