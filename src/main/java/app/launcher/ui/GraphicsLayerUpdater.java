@@ -22,11 +22,10 @@ public final class GraphicsLayerUpdater implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        int kind = this.kind;
         ReusableGraphicsLayerScope $this$graphicsLayer = (ReusableGraphicsLayerScope) scope;
 
         // Kinds 2, 3 and any value above 4 all set only alpha.
-        switch (kind) {
+        switch (this.kind) {
             case 0:
             {
                 Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");

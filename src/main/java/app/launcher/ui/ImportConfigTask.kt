@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class ImportConfigTask(private val emitter: ConfigRepository, private val context: Context, private val uri: Uri, private val config: LauncherConfig) : suspend (CoroutineScope) -> Unit {
+class ImportConfigTask(private val repository: ConfigRepository, private val context: Context, private val uri: Uri, private val config: LauncherConfig) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // A null result from the reader, read on the IO dispatcher, means the import failed and
         // the config stays as it is.
@@ -20,7 +20,7 @@ class ImportConfigTask(private val emitter: ConfigRepository, private val contex
             messageId = R.string.import_err
         } else {
             // The imported config is applied with action code 4, together with the current config.
-            emitter.update(LauncherActionLambda(imported, 4, config))
+            repository.update(LauncherActionLambda(imported, 4, config))
             messageId = R.string.saved
         }
         // The toast shows on both paths, with an error or a saved message.
