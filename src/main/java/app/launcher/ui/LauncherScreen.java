@@ -574,7 +574,7 @@ public abstract class LauncherScreen {
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new GridContent(apps, config, accentColor, selectedId, focusRequester, cardWidth,
+            recomposeScope.updateScope(new HeaderRestart(apps, config, accentColor, selectedId, focusRequester, cardWidth,
                     cardGap, isListMode, onSelect, onFocus, changed));
         }
     }
@@ -609,7 +609,7 @@ public abstract class LauncherScreen {
             boolean repositoryChanged = composer.changedInstance(repository);
             Object configProducerObj = composer.rememberedValue();
             if (repositoryChanged || configProducerObj == empty) {
-                configProducerObj = new DelayedLaunchTask(repository);
+                configProducerObj = new CollectConfigTask(repository);
                 composer.updateRememberedValue(configProducerObj);
             }
             Function2 configProducer = (Function2) configProducerObj;
@@ -1013,7 +1013,7 @@ public abstract class LauncherScreen {
             }
             List flatApps = (List) flatObj;
             composer.endReplaceGroup();
-            List accents = DefaultCategories.accentColors;
+            List accents = ThemePresets.accentColors;
             // Out-of-range settings are clamped to the table bounds rather than throwing. The same
             // applies to the card size, spacing, theme and padding lookups below.
             long accent = compose.graphics.Colors.unbox(accents.get(RangesKt.coerceIn(config.accentIndex, 0,
@@ -1086,7 +1086,7 @@ public abstract class LauncherScreen {
             boolean themeChanged = composer.changed(themeIndex);
             Object themeBrushObj = composer.rememberedValue();
             if (themeChanged || themeBrushObj == empty) {
-                List themes = DefaultCategories.presets;
+                List themes = ThemePresets.presets;
                 WallpaperPreset themeColors = (WallpaperPreset) themes.get(RangesKt.coerceIn(config.theme, 0,
                         themes.size() - 1));
                 List gradientColors = themeColors.colors;
@@ -1565,7 +1565,7 @@ public abstract class LauncherScreen {
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new HeaderContent(entry, cardWidth, imageHeight, cardHeight, changed));
+            recomposeScope.updateScope(new PosterCardRestart(entry, cardWidth, imageHeight, cardHeight, changed));
         }
     }
 
@@ -1617,7 +1617,7 @@ public abstract class LauncherScreen {
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new FloatParamContent(scale, content, changed));
+            recomposeScope.updateScope(new ScaledContentRestart(scale, content, changed));
         }
     }
 
@@ -1752,7 +1752,7 @@ public abstract class LauncherScreen {
             int speedChanged = speedBits == 32 ? 1 : 0;
             Object speedObj = composer.rememberedValue();
             if (speedChanged != 0 || speedObj == empty) {
-                speedObj = new FloatStateUpdater(speed, playerHolder, null);
+                speedObj = new PlaybackSpeedUpdater(speed, playerHolder, null);
                 composer.updateRememberedValue(speedObj);
             }
             Function2 speedEffect = (Function2) speedObj;

@@ -66,7 +66,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Composable lambda with two modes picked by the constructor: mode 0 draws the launcher screen,
- * and mode 1 wraps a mode-0 instance in PaletteRow. Both constructors take the same values, but
+ * and mode 1 wraps a mode-0 instance in AccentTheme. Both constructors take the same values, but
  * the order of accentColor differs between them, so each constructor is identified by its argument
  * order alone.
  */
@@ -176,7 +176,7 @@ public final class LauncherScreenContent2 implements Function2 {
                         // Either a changed input or an empty slot on first composition forces a
                         // new handler. Otherwise the cached one from the slot table is reused.
                         if (changed || keyHandler == empty) {
-                            keyHandler = new KeyEventHandler(this.settingsVisible, this.focusedPackage, this.config,
+                            keyHandler = new LauncherKeyHandler(this.settingsVisible, this.focusedPackage, this.config,
                                     this.apps, this.allApps, (CoroutineScope) coroutineScope, repository, this.rows,
                                     this.columnCount, this.rowCount);
                             composer.updateRememberedValue(keyHandler);
@@ -731,7 +731,7 @@ public final class LauncherScreenContent2 implements Function2 {
                         // The mode-0 content is wrapped in the theme, using the accent color. The
                         // constructor argument order here must match the mode-0 constructor
                         // exactly.
-                        DefaultCategories.PaletteRow(color,
+                        ThemePresets.AccentTheme(color,
                                 (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(884253359, true,
                                 new LauncherScreenContent2(config, apps, allApps, contextScope, repository, rows,
                                         columnCount, rowCount, settingsVisible, focusedPackage, backgroundBrush,

@@ -71,7 +71,7 @@ public final class SettingsValueHandler implements Function1 {
             // Every kind above 10 falls through to the media level, so a wrong kind sets it instead
             // of failing.
             default:
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteTask(this.repository, ((Integer) obj).intValue()));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetMediaLevelTask(this.repository, ((Integer) obj).intValue()));
                 return Unit.INSTANCE;
         }
     }
