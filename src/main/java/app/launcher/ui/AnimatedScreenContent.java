@@ -138,7 +138,7 @@ public final class AnimatedScreenContent implements Function4 {
                 boolean changed = composer.changedInstance(scope) | composer.changedInstance(filter);
                 Object remembered9 = composer.rememberedValue();
                 if (changed || remembered9 == empty) {
-                    remembered9 = new ScanActionLambda(scope, filter, 6);
+                    remembered9 = new SettingsUpdateAction(scope, filter, 6);
                     composer.updateRememberedValue(remembered9);
                 }
                 Function0 clickAction9 = (Function0) remembered9;

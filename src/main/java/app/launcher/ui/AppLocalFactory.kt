@@ -21,12 +21,12 @@ class AppLocalFactory(private val case: Int) : () -> Any {
         27 -> Unit
         // LauncherScreen.httpClient: the client the background video streams through
         28 -> {
-            val trustManager = TrustAllManager()
+            val trustManager = PlatformTrustManager()
             val sslContext = SSLContext.getInstance("TLS")
             sslContext.init(null, arrayOf(trustManager), null)
             OkHttpClient.Builder()
                 .sslSocketFactory(sslContext.socketFactory, trustManager)
-                .hostnameVerifier(StrictHostnameVerifier())
+                .hostnameVerifier(PlatformHostnameVerifier())
                 .build()
         }
         else -> placeholderIcon()

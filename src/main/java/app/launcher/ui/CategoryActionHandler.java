@@ -34,7 +34,7 @@ public final class CategoryActionHandler implements Function1 {
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddCategoryTask(this.repository, str));
                 return Unit.INSTANCE;
             case 1:
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetSizeTask(this.repository, ((Integer) obj).intValue()));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MoveCategoryUpTask(this.repository, ((Integer) obj).intValue()));
                 return Unit.INSTANCE;
             case 2:
                 // Cases 2 to 6 share ConfigUpdater2 and differ only in its second argument: kind 2
@@ -60,13 +60,13 @@ public final class CategoryActionHandler implements Function1 {
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PackageTask(this.repository, str2));
                 return Unit.INSTANCE;
             case 8:
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetCategoryTask(this.repository, ((Integer) obj).intValue()));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetThemeTask(this.repository, ((Integer) obj).intValue()));
                 return Unit.INSTANCE;
             case 9:
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CategoryRequestTask(this.repository, ((Integer) obj).intValue()));
                 return Unit.INSTANCE;
             case 10:
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleTask(this.repository, ((Integer) obj).intValue()));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetAccentTask(this.repository, ((Integer) obj).intValue()));
                 return Unit.INSTANCE;
             // Every kind above 10 falls through to deletion, so a wrong kind deletes instead of
             // failing.

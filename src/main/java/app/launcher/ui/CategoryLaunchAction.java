@@ -31,9 +31,9 @@ public final class CategoryLaunchAction implements Function0 {
         int position = this.index;
         // The last category has no successor.
         if (position < this.config.categories.size() - 1) {
-            SetWidthTask setWidthTask = new SetWidthTask(this.repository, position);
+            MoveCategoryDownTask moveDownTask = new MoveCategoryDownTask(this.repository, position);
             // The job is launched on the given scope and the click returns at once.
-            BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, setWidthTask);
+            BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, moveDownTask);
         }
         return Unit.INSTANCE;
     }

@@ -52,7 +52,7 @@ public final class LaunchTaskAction implements Function0 {
                 BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, aVar);
                 return Unit.INSTANCE;
             case 2:
-                SubmitCategoryTask eVar = new SubmitCategoryTask((ConfigRepository) first, (CategoryCfg) second);
+                DeleteCategoryTask eVar = new DeleteCategoryTask((ConfigRepository) first, (CategoryCfg) second);
                 CoroutineScope scope3 = (CoroutineScope) scope;
                 BuildersKt.launch(scope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, eVar);
                 return Unit.INSTANCE;

@@ -388,7 +388,7 @@ public abstract class LauncherScreen {
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ScreenContent(modifier, rows, config, accentColor, selectedId,
+            recomposeScope.updateScope(new MainContentRestart(modifier, rows, config, accentColor, selectedId,
                     focusRequester, cardWidth, cardGap, menuOpen, hasSelection, onSelect, onFocus, onLongPress, changed,
                     changed1));
         }
@@ -1497,7 +1497,7 @@ public abstract class LauncherScreen {
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new SimpleContent(changed));
+            recomposeScope.updateScope(new EmptyStateRestart(changed));
         }
     }
 
@@ -1854,7 +1854,7 @@ public abstract class LauncherScreen {
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new SettingsPanelContent(source, speed, loop, overlay, readyAction, errorAction,
+            recomposeScope.updateScope(new BackgroundVideoRestart(source, speed, loop, overlay, readyAction, errorAction,
                     changed, defaults));
         }
     }

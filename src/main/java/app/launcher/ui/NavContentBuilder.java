@@ -44,7 +44,7 @@ public final class NavContentBuilder implements Function2 {
                     Object remembered = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (iChanged || remembered == empty) {
-                        remembered = new ScanActionLambda((CoroutineScope) this.coroutineScope, this.repository, 0);
+                        remembered = new SettingsUpdateAction((CoroutineScope) this.coroutineScope, this.repository, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 clickAction = (Function0) remembered;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Starts a SetFlagTask on scope with the captured flag and text each time it is invoked.
+ * Starts a ToggleAllAppsRowTask on scope with the captured flag and text each time it is invoked.
  */
 public final class ResetLauncherAction implements Function0 {
     public final CoroutineScope scope;
@@ -26,7 +26,7 @@ public final class ResetLauncherAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetFlagTask(this.repository, this.flag, this.text));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleAllAppsRowTask(this.repository, this.flag, this.text));
         return Unit.INSTANCE;
     }
 }

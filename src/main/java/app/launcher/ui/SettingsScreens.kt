@@ -79,7 +79,7 @@ val settingsLocal: Json = Json(builderAction = ConfigLambda(9) as (JsonBuilder) 
 
 /**
  * The settings screen: the page state, the back handling and the two media pickers; the card and
- * its pages are drawn by ScreenContentLambda2 (scaled) and AnimatedScreenContent.
+ * its pages are drawn by SettingsCardContent (scaled) and AnimatedScreenContent.
  */
 @Composable
 fun SettingsScreen(
@@ -105,7 +105,7 @@ fun SettingsScreen(
         ActivityResultContracts.OpenDocument(),
         remember(scope, repo) { LauncherCallback(scope, context, repo) } as (Uri?) -> Unit,
     )
-    ScreenContentLambda2(config, page, context, scope, repo, imagePicker, videoPicker, allApps, onCategory)
+    SettingsCardContent(config, page, context, scope, repo, imagePicker, videoPicker, allApps, onCategory)
         .invoke(currentComposer, 0)
 }
 
@@ -205,7 +205,7 @@ fun DisplaySettings(config: LauncherConfig, repo: ConfigRepository, onBack: () -
     val onSpacing = remember(scope, repo) { CategoryActionHandler(scope, repo, 4) }
     val onCardSize = remember(scope, repo) { CategoryActionHandler(scope, repo, 5) }
     val onType = remember(scope, repo) { CategoryActionHandler(scope, repo, 6) }
-    val onRowTitles = remember(scope, repo) { ScanActionLambda(scope, repo, 3) }
+    val onRowTitles = remember(scope, repo) { SettingsUpdateAction(scope, repo, 3) }
     SettingsList(stringResource(R.string.menu_display)) { focus ->
         item { BackRow(onBack, Modifier.focusRequester(focus)) }
         item { OptionPicker("Layout", LAYOUTS.getOrElse(config.type) { LAYOUTS[0] }, config.type, LAYOUTS.size, { onType.invoke(it) }) }
@@ -252,10 +252,10 @@ fun LanguageSettings(config: LauncherConfig, repo: ConfigRepository, onBack: () 
 @Composable
 fun GeneralOptions(config: LauncherConfig, allApps: List<AppEntry>, repo: ConfigRepository, onBack: () -> Unit) {
     val scope = rememberCoroutineScope()
-    val onClock = remember(scope, repo) { ScanActionLambda(scope, repo, 1) }
-    val onExpanded = remember(scope, repo) { ScanActionLambda(scope, repo, 2) }
-    val onDate = remember(scope, repo) { ScanActionLambda(scope, repo, 4) }
-    val onNetwork = remember(scope, repo) { ScanActionLambda(scope, repo, 5) }
+    val onClock = remember(scope, repo) { SettingsUpdateAction(scope, repo, 1) }
+    val onExpanded = remember(scope, repo) { SettingsUpdateAction(scope, repo, 2) }
+    val onDate = remember(scope, repo) { SettingsUpdateAction(scope, repo, 4) }
+    val onNetwork = remember(scope, repo) { SettingsUpdateAction(scope, repo, 5) }
     val vpnPicker = remember { mutableStateOf(false) }
     val vpnLabel = allApps.firstOrNull { it.packageName == config.vpnApp }?.label ?: "-"
     SettingsList(stringResource(R.string.menu_status_bar)) { focus ->
@@ -270,7 +270,7 @@ fun GeneralOptions(config: LauncherConfig, allApps: List<AppEntry>, repo: Config
                 formats.getOrNull(config.dateFormat)?.ifEmpty { "-" } ?: "-",
                 config.dateFormat,
                 formats.size,
-                { scope.launch(block = SizedRequestJob(repo, it)) },
+                { scope.launch(block = SetDateFormatJob(repo, it)) },
             )
         }
         item {
@@ -335,7 +335,7 @@ fun CategoryEditor(config: LauncherConfig, allApps: List<AppEntry>, repo: Config
                 { action ->
                     when (action) {
                         0 -> { text.value = category.categoryName; renaming.value = category }
-                        1 -> ScheduledRefreshAction(index, repo, scope).invoke()
+                        1 -> MoveCategoryUpAction(index, repo, scope).invoke()
                         2 -> CategoryLaunchAction(index, config, scope, repo).invoke()
                         else -> deleting.value = category
                     }

@@ -58,7 +58,7 @@ public final class TaskRunnable implements Function0 {
                 // Kind 2 launches only when the new value differs from the current config status;
                 // a repeated value starts no task.
                 if (!Intrinsics.areEqual(newValue, current)) {
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatusEmitTask(repository, newValue));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetLocaleTask(repository, newValue));
                 }
                 return unit;
             }

@@ -9,7 +9,7 @@ import javax.net.ssl.SSLSession;
 /**
  * Delegates every check to the platform default verifier.
  */
-public final class StrictHostnameVerifier implements HostnameVerifier {
+public final class PlatformHostnameVerifier implements HostnameVerifier {
 
     // Captured once so that installing this verifier as the default cannot make it call itself
     private static final HostnameVerifier PLATFORM_VERIFIER = HttpsURLConnection.getDefaultHostnameVerifier();

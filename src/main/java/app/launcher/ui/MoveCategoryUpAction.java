@@ -11,12 +11,12 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Starts a refresh only for a positive size; zero or negative does nothing.
  */
-public final class ScheduledRefreshAction implements Function0 {
+public final class MoveCategoryUpAction implements Function0 {
     public final int size;
     public final CoroutineScope scope;
     public final ConfigRepository repository;
 
-    public ScheduledRefreshAction(int i, ConfigRepository configRepository, CoroutineScope coroutineScope) {
+    public MoveCategoryUpAction(int i, ConfigRepository configRepository, CoroutineScope coroutineScope) {
         this.size = i;
         this.scope = coroutineScope;
         this.repository = configRepository;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Both kinds call GeneralSettings with the same arguments, so kind does not alter the result.
  */
-public final class SectionContent implements Function2 {
+public final class GeneralSettingsRestart implements Function2 {
     public final LauncherConfig config;
     public final ConfigRepository filter;
     public final int flags;
@@ -19,7 +19,7 @@ public final class SectionContent implements Function2 {
     public final Function0 onSecond;
     public final int kind;
 
-    public SectionContent(LauncherConfig launcherConfig, ConfigRepository configRepository, Function0 clickAction, Function0 clickAction2, int i, int i2) {
+    public GeneralSettingsRestart(LauncherConfig launcherConfig, ConfigRepository configRepository, Function0 clickAction, Function0 clickAction2, int i, int i2) {
         this.kind = i2;
         this.config = launcherConfig;
         this.filter = configRepository;

@@ -5,13 +5,12 @@ import app.config.ConfigRepository
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Sends a single config update built from code 8: setup done. The first-run setup
- * (NavContentBuilder) is its only caller.
+ * Sends a single config update built from code 14: toggles the 24-hour clock.
  */
-internal class ScanRequestJob(
+internal class ToggleClock24hJob(
     private val queue: ConfigRepository,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        queue.update(ConfigLambda(8))
+        queue.update(ConfigLambda(14))
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Stores value as theme (wallpaper colour preset) (ConfigUpdater2 op 13).
  */
-class SetCategoryTask(private val repository: ConfigRepository, private val value: Int) : suspend (CoroutineScope) -> Unit {
+class SetThemeTask(private val repository: ConfigRepository, private val value: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         repository.update(ConfigUpdater2(value, 13))
     }

@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function3;
  * Mode 0 draws the settings card inside a full-size box and mode 1 scales the whole screen and
  * then composes mode 0 inside it.
  */
-public final class ScreenContentLambda2 implements Function2 {
+public final class SettingsCardContent implements Function2 {
     public final int mode;
     public final MutableState stateHolder;
     public final Context context;
@@ -51,7 +51,7 @@ public final class ScreenContentLambda2 implements Function2 {
     public final List categories;
     public final Function0 onBack;
 
-    public ScreenContentLambda2(MutableState mutableStateHolder, Context context, LauncherConfig launcherConfig, CoroutineScope coroutineScope, ConfigRepository configRepository, ManagedActivityResultLauncher jsonPicker, ManagedActivityResultLauncher imagePicker, List list, Function0 clickAction) {
+    public SettingsCardContent(MutableState mutableStateHolder, Context context, LauncherConfig launcherConfig, CoroutineScope coroutineScope, ConfigRepository configRepository, ManagedActivityResultLauncher jsonPicker, ManagedActivityResultLauncher imagePicker, List list, Function0 clickAction) {
         this.mode = 0;
         this.stateHolder = mutableStateHolder;
         this.context = context;
@@ -67,7 +67,7 @@ public final class ScreenContentLambda2 implements Function2 {
     /**
      * The swapped first two parameters only select mode 1; both constructors fill the same fields.
      */
-    public ScreenContentLambda2(LauncherConfig launcherConfig, MutableState mutableStateHolder, Context context, CoroutineScope coroutineScope, ConfigRepository configRepository, ManagedActivityResultLauncher jsonPicker, ManagedActivityResultLauncher imagePicker, List list, Function0 clickAction) {
+    public SettingsCardContent(LauncherConfig launcherConfig, MutableState mutableStateHolder, Context context, CoroutineScope coroutineScope, ConfigRepository configRepository, ManagedActivityResultLauncher jsonPicker, ManagedActivityResultLauncher imagePicker, List list, Function0 clickAction) {
         this.mode = 1;
         this.launcherConfig = launcherConfig;
         this.stateHolder = mutableStateHolder;
@@ -149,7 +149,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     // The scale comes from the configured uiScale and the current screen width in
                     // dp, so it follows rotation and resizing.
                     float scaleForWidth = LauncherScreen.scaleForWidth(this.launcherConfig.uiScale, ((Configuration) composer2.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp);
-                    LauncherScreen.ScaledContent(scaleForWidth, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(649947846, true, new ScreenContentLambda2(this.stateHolder, this.context, this.launcherConfig, (CoroutineScope) this.scope, this.viewModel, this.jsonPicker, this.imagePicker, this.categories, this.onBack), composer2, 54), composer2, 48);
+                    LauncherScreen.ScaledContent(scaleForWidth, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(649947846, true, new SettingsCardContent(this.stateHolder, this.context, this.launcherConfig, (CoroutineScope) this.scope, this.viewModel, this.jsonPicker, this.imagePicker, this.categories, this.onBack), composer2, 54), composer2, 48);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Restart lambda for OptionPicker that replays its captured arguments.
  */
-public final class TextContent implements Function2 {
+public final class OptionPickerRestart implements Function2 {
     public final String title;
     public final String subtitle;
     public final int tint;
@@ -21,7 +21,7 @@ public final class TextContent implements Function2 {
     public final int changed;
     public final int defaultFlags;
 
-    public TextContent(
+    public OptionPickerRestart(
             String title,
             String subtitle,
             int tint,

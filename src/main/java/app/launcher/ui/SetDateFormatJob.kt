@@ -4,13 +4,13 @@ import app.config.ConfigRepository
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Sends a config update that carries the given count with code 0x0E.
+ * Stores the given index as dateFormat (ConfigUpdater2 op 14).
  */
-internal class SizedRequestJob(
+internal class SetDateFormatJob(
     private val sink: ConfigRepository,
-    private val count: Int,
+    private val format: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        sink.update(ConfigUpdater2(count, 0x0E))
+        sink.update(ConfigUpdater2(format, 14))
     }
 }

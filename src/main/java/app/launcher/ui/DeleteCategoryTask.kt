@@ -1,15 +1,15 @@
 package app.launcher.ui
 
 import app.config.ConfigRepository
+import com.dalmeria.couchytv.data.CategoryCfg
 import kotlinx.coroutines.CoroutineScope
 
-class SetFlagTask(
+class DeleteCategoryTask(
     private val host: ConfigRepository,
-    private val flag: Boolean,
-    private val text: String
+    private val category: CategoryCfg
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Passes text before flag, reversing the constructor order.
-        host.update(AllCategoryConfigUpdater(text, flag))
+        // Mode 3 removes every category with this one's id.
+        host.update(ConfigUpdateLambda(3, category))
     }
 }

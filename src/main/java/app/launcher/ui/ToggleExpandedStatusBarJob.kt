@@ -5,12 +5,12 @@ import app.config.ConfigRepository
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Sends a single config update built from code 14: toggles the 24-hour clock.
+ * Sends a single config update built from code 15: toggles the always-expanded status bar.
  */
-internal class SecondRequestJob(
+internal class ToggleExpandedStatusBarJob(
     private val queue: ConfigRepository,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        queue.update(ConfigLambda(14))
+        queue.update(ConfigLambda(15))
     }
 }

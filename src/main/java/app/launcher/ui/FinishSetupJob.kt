@@ -5,12 +5,13 @@ import app.config.ConfigRepository
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Sends a single config update built from code 15: toggles the always-expanded status bar.
+ * Sends a single config update built from code 8: setup done. The first-run setup
+ * (NavContentBuilder) is its only caller.
  */
-internal class ThirdRequestJob(
+internal class FinishSetupJob(
     private val queue: ConfigRepository,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        queue.update(ConfigLambda(15))
+        queue.update(ConfigLambda(8))
     }
 }

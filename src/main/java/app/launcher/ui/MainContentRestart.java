@@ -15,7 +15,7 @@ import androidx.compose.ui.focus.FocusRequester;
  * Captures every argument of LauncherScreen.MainContent so the call can be replayed unchanged on
  * recomposition.
  */
-public final class ScreenContent implements Function2 {
+public final class MainContentRestart implements Function2 {
     public final boolean enabled;
     public final int flags;
     public final float height;
@@ -32,7 +32,7 @@ public final class ScreenContent implements Function2 {
     public final boolean visible;
     public final float width;
 
-    public ScreenContent(Modifier o_2, List list, LauncherConfig launcherConfig, long j, String str, FocusRequester p_2Var, float f, float f2, boolean z, boolean z2, Function1 callback2, Function1 callback3, Function1 callback4, int i, int i2) {
+    public MainContentRestart(Modifier o_2, List list, LauncherConfig launcherConfig, long j, String str, FocusRequester p_2Var, float f, float f2, boolean z, boolean z2, Function1 callback2, Function1 callback3, Function1 callback4, int i, int i2) {
         this.navigator = o_2;
         this.items = list;
         this.config = launcherConfig;

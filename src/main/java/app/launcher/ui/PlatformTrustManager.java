@@ -12,7 +12,7 @@ import javax.net.ssl.X509TrustManager;
 /**
  * Delegates every check to the platform's default X509 trust manager.
  */
-public final class TrustAllManager implements X509TrustManager {
+public final class PlatformTrustManager implements X509TrustManager {
     private final X509TrustManager platformTrustManager = defaultTrustManager();
 
     private static X509TrustManager defaultTrustManager() {
@@ -42,7 +42,7 @@ public final class TrustAllManager implements X509TrustManager {
         try {
             platformTrustManager.checkClientTrusted(chain, authType);
         } catch (CertificateException e) {
-            TrustAllManager.<RuntimeException>rethrow(e);
+            PlatformTrustManager.<RuntimeException>rethrow(e);
         }
     }
 
@@ -51,7 +51,7 @@ public final class TrustAllManager implements X509TrustManager {
         try {
             platformTrustManager.checkServerTrusted(chain, authType);
         } catch (CertificateException e) {
-            TrustAllManager.<RuntimeException>rethrow(e);
+            PlatformTrustManager.<RuntimeException>rethrow(e);
         }
     }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes BackgroundVideo with the captured arguments; flags goes through untouched while changed
  * gets its low bit set.
  */
-public final class SettingsPanelContent implements Function2 {
+public final class BackgroundVideoRestart implements Function2 {
     public final String query;
     public final float width;
     public final boolean enabled;
@@ -21,7 +21,7 @@ public final class SettingsPanelContent implements Function2 {
     public final int changed;
     public final int flags;
 
-    public SettingsPanelContent(String str, float f, boolean z, Brush style, Function0 clickAction, Function0 clickAction2, int i, int i2) {
+    public BackgroundVideoRestart(String str, float f, boolean z, Brush style, Function0 clickAction, Function0 clickAction2, int i, int i2) {
         this.query = str;
         this.width = f;
         this.enabled = z;

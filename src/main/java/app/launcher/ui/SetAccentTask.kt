@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Stores value as accentIndex (ConfigUpdater2 op 11).
  */
-class ToggleTask(private val repository: ConfigRepository, private val value: Int) : suspend (CoroutineScope) -> Unit {
+class SetAccentTask(private val repository: ConfigRepository, private val value: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         repository.update(ConfigUpdater2(value, 11))
     }

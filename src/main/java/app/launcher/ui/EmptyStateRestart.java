@@ -8,10 +8,10 @@ import kotlin.Unit;
 /**
  * Restart lambda for EmptyState. The only thing it carries is the changed flags.
  */
-public final class SimpleContent implements Function2 {
+public final class EmptyStateRestart implements Function2 {
     public final int flags;
 
-    public SimpleContent(int flags) {
+    public EmptyStateRestart(int flags) {
         this.flags = flags;
     }
 
