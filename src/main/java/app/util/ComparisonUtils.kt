@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.dp
 import app.launcher.ui.CounterAction
 import app.launcher.ui.NextButtonLabel
 import app.launcher.ui.PrevButtonLabel
-import app.launcher.ui.SurfaceFormContent
+import app.launcher.ui.CategoryNameForm
 import com.dalmeria.couchytv.R
 
 /** The language stored for the next start (prefs `locale`, key `lang`); "" when none was picked. */
@@ -82,7 +82,7 @@ fun ActionRow(onClick: () -> Unit, action: (String) -> Unit) {
                     Heading(stringResource(R.string.menu_categories))
                     Caption(stringResource(R.string.add_category_summary))
                     x2.Surface(shape = RoundedCornerShape(16.dp), colors = x2.colors()) {
-                        SurfaceFormContent(onSave, name, { onPrev.invoke() }).invoke(this, currentComposer, 0)
+                        CategoryNameForm(onSave, name, { onPrev.invoke() }).invoke(this, currentComposer, 0)
                     }
                     l1.Button(onSkip) { x2.Text(stringResource(R.string.setup_skip)) }
                 }

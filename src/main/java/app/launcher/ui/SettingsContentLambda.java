@@ -1,5 +1,7 @@
 package app.launcher.ui;
 
+import com.dalmeria.couchytv.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,15 +39,15 @@ public final class SettingsContentLambda implements Function3 {
      * every branch casts them to the types it expects and returns Unit.
      */
     @Override
-    public final Object invoke(Object a, Object b, Object c) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // In each body, (changed & 17) == 16 on a skipping composer means the content is unchanged and gets skipped.
         switch (index) {
             // Shows the empty state inside an AnimatedVisibility; there is no skip check here, so
             // the content is always recomposed when invoked.
             case 0: {
-                AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) a;
-                Composer composer = (Composer) b;
-                ((Number) c).intValue();
+                AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 LauncherScreen.EmptyState(0, composer);
                 return Unit.INSTANCE;
@@ -53,9 +55,9 @@ public final class SettingsContentLambda implements Function3 {
             // Draws a background strip whose size grows with the padding read from paddingLocal
             // plus 14; a padding of 10 gives 24.
             case 1: {
-                AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) a;
-                Composer composer = (Composer) b;
-                ((Number) c).intValue();
+                AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 // The composer lookup on paddingLocal makes this branch depend on that local, so a
                 // change in it recomposes the strip.
@@ -69,325 +71,325 @@ public final class SettingsContentLambda implements Function3 {
             // Cases 2 to 27, other than the Button ones, render a single icon value taken from an
             // AppLocals entry as the SettingsItem content.
             case 2: {
-                BoxScope $this$SettingsItem = (BoxScope) a;
-                int i2 = ((Number) c).intValue();
+                BoxScope $this$SettingsItem = (BoxScope) scopeArg;
+                int i2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$SettingsItem, "$this$SettingsItem");
                 // Skipping only happens when the changed bits report no change and the composer
                 // allows skipping; otherwise the content is emitted again.
-                if ((i2 & 17) == 16 && ((Composer) b).getSkipping()) {
-                    ((Composer) b).skipToGroupEnd();
+                if ((i2 & 17) == 16 && ((Composer) composerArg).getSkipping()) {
+                    ((Composer) composerArg).skipToGroupEnd();
                 } else {
                     // The value is cast to ImageVector, so the AppLocals entry must hold that type or a
                     // ClassCastException follows.
-                    x2.z_2.b((ImageVector) AppLocals.LocalScrims.getValue(), null, null, 0L, (Composer) b, 48, 12);
+                    x2.z_2.b((ImageVector) AppLocals.LocalScrims.getValue(), null, null, 0L, (Composer) composerArg, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                BoxScope $this$SettingsItem = (BoxScope) a;
-                int i3 = ((Number) c).intValue();
+                BoxScope $this$SettingsItem = (BoxScope) scopeArg;
+                int i3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$SettingsItem, "$this$SettingsItem");
-                if ((i3 & 17) == 16 && ((Composer) b).getSkipping()) {
-                    ((Composer) b).skipToGroupEnd();
+                if ((i3 & 17) == 16 && ((Composer) composerArg).getSkipping()) {
+                    ((Composer) composerArg).skipToGroupEnd();
                 } else {
-                    x2.z_2.b((ImageVector) AppLocals.LocalSizes.getValue(), null, null, 0L, (Composer) b, 48, 12);
+                    x2.z_2.b((ImageVector) AppLocals.LocalSizes.getValue(), null, null, 0L, (Composer) composerArg, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
             // Unlike its neighbours this item loads its icon from a resource id and sizes it to 24
             // instead of reading an AppLocals value.
             case 4: {
-                BoxScope $this$SettingsItem = (BoxScope) a;
-                int i4 = ((Number) c).intValue();
+                BoxScope $this$SettingsItem = (BoxScope) scopeArg;
+                int i4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$SettingsItem, "$this$SettingsItem");
-                if ((i4 & 17) == 16 && ((Composer) b).getSkipping()) {
-                    ((Composer) b).skipToGroupEnd();
+                if ((i4 & 17) == 16 && ((Composer) composerArg).getSkipping()) {
+                    ((Composer) composerArg).skipToGroupEnd();
                 } else {
                     // The flags 48 | 384 mark the two extra arguments, the resource icon and the
                     // size modifier, as passed, while the mask 8 leaves the rest at defaults.
-                    x2.z_2.a(PainterResources_androidKt.painterResource(2130968584, (Composer) b, 0), null, androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 24), 0L, (Composer) b, 48 | 384, 8);
+                    x2.z_2.a(PainterResources_androidKt.painterResource(R.drawable.logo, (Composer) composerArg, 0), null, androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 24), 0L, (Composer) composerArg, 48 | 384, 8);
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                BoxScope $this$SettingsItem = (BoxScope) a;
-                int i5 = ((Number) c).intValue();
+                BoxScope $this$SettingsItem = (BoxScope) scopeArg;
+                int i5 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$SettingsItem, "$this$SettingsItem");
-                if ((i5 & 17) == 16 && ((Composer) b).getSkipping()) {
-                    ((Composer) b).skipToGroupEnd();
+                if ((i5 & 17) == 16 && ((Composer) composerArg).getSkipping()) {
+                    ((Composer) composerArg).skipToGroupEnd();
                 } else {
-                    x2.z_2.b((ImageVector) AppLocals.LocalSurfaces.getValue(), null, null, 0L, (Composer) b, 48, 12);
+                    x2.z_2.b((ImageVector) AppLocals.LocalSurfaces.getValue(), null, null, 0L, (Composer) composerArg, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                BoxScope $this$SettingsItem = (BoxScope) a;
-                int i6 = ((Number) c).intValue();
+                BoxScope $this$SettingsItem = (BoxScope) scopeArg;
+                int i6 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$SettingsItem, "$this$SettingsItem");
-                if ((i6 & 17) == 16 && ((Composer) b).getSkipping()) {
-                    ((Composer) b).skipToGroupEnd();
+                if ((i6 & 17) == 16 && ((Composer) composerArg).getSkipping()) {
+                    ((Composer) composerArg).skipToGroupEnd();
                 } else {
-                    x2.z_2.b((ImageVector) AppLocals.LocalElevation.getValue(), null, null, 0L, (Composer) b, 48, 12);
+                    x2.z_2.b((ImageVector) AppLocals.LocalElevation.getValue(), null, null, 0L, (Composer) composerArg, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
             // Button content: a single text read from a string resource, with every styling
             // argument left to defaults by the mask 131070.
             case 7: {
-                RowScope $this$Button = (RowScope) a;
-                int i7 = ((Number) c).intValue();
+                RowScope $this$Button = (RowScope) scopeArg;
+                int i7 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-                if ((i7 & 17) == 16 && ((Composer) b).getSkipping()) {
-                    ((Composer) b).skipToGroupEnd();
+                if ((i7 & 17) == 16 && ((Composer) composerArg).getSkipping()) {
+                    ((Composer) composerArg).skipToGroupEnd();
                 } else {
-                    String stringResource = StringResources_androidKt.stringResource(2131296312, (Composer) b, 0);
+                    String stringResource = StringResources_androidKt.stringResource(R.string.export_backup, (Composer) composerArg, 0);
                     x2.l0_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, null, (Composer) b, 0, 0, 131070);
+                            false, 0, 0, null, null, (Composer) composerArg, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
-                BoxScope $this$SettingsItem = (BoxScope) a;
-                int i8 = ((Number) c).intValue();
+                BoxScope $this$SettingsItem = (BoxScope) scopeArg;
+                int i8 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$SettingsItem, "$this$SettingsItem");
-                if ((i8 & 17) == 16 && ((Composer) b).getSkipping()) {
-                    ((Composer) b).skipToGroupEnd();
+                if ((i8 & 17) == 16 && ((Composer) composerArg).getSkipping()) {
+                    ((Composer) composerArg).skipToGroupEnd();
                 } else {
-                    x2.z_2.b((ImageVector) AppLocals.LocalStrokes.getValue(), null, null, 0L, (Composer) b, 48, 12);
+                    x2.z_2.b((ImageVector) AppLocals.LocalStrokes.getValue(), null, null, 0L, (Composer) composerArg, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
-                BoxScope $this$SettingsItem = (BoxScope) a;
-                int i9 = ((Number) c).intValue();
+                BoxScope $this$SettingsItem = (BoxScope) scopeArg;
+                int i9 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$SettingsItem, "$this$SettingsItem");
-                if ((i9 & 17) == 16 && ((Composer) b).getSkipping()) {
-                    ((Composer) b).skipToGroupEnd();
+                if ((i9 & 17) == 16 && ((Composer) composerArg).getSkipping()) {
+                    ((Composer) composerArg).skipToGroupEnd();
                 } else {
-                    x2.z_2.b((ImageVector) AppLocals.LocalFonts.getValue(), null, null, 0L, (Composer) b, 48, 12);
+                    x2.z_2.b((ImageVector) AppLocals.LocalFonts.getValue(), null, null, 0L, (Composer) composerArg, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
-                BoxScope $this$SettingsItem = (BoxScope) a;
-                int i10 = ((Number) c).intValue();
+                BoxScope $this$SettingsItem = (BoxScope) scopeArg;
+                int i10 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$SettingsItem, "$this$SettingsItem");
-                if ((i10 & 17) == 16 && ((Composer) b).getSkipping()) {
-                    ((Composer) b).skipToGroupEnd();
+                if ((i10 & 17) == 16 && ((Composer) composerArg).getSkipping()) {
+                    ((Composer) composerArg).skipToGroupEnd();
                 } else {
-                    x2.z_2.b((ImageVector) AppLocals.LocalInsets.getValue(), null, null, 0L, (Composer) b, 48, 12);
+                    x2.z_2.b((ImageVector) AppLocals.LocalInsets.getValue(), null, null, 0L, (Composer) composerArg, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
             case 11: {
-                BoxScope $this$SettingsItem = (BoxScope) a;
-                int i11 = ((Number) c).intValue();
+                BoxScope $this$SettingsItem = (BoxScope) scopeArg;
+                int i11 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$SettingsItem, "$this$SettingsItem");
-                if ((i11 & 17) == 16 && ((Composer) b).getSkipping()) {
-                    ((Composer) b).skipToGroupEnd();
+                if ((i11 & 17) == 16 && ((Composer) composerArg).getSkipping()) {
+                    ((Composer) composerArg).skipToGroupEnd();
                 } else {
-                    x2.z_2.b((ImageVector) AppLocals.LocalLayouts.getValue(), null, null, 0L, (Composer) b, 48, 12);
+                    x2.z_2.b((ImageVector) AppLocals.LocalLayouts.getValue(), null, null, 0L, (Composer) composerArg, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
-                BoxScope $this$SettingsItem = (BoxScope) a;
-                int i12 = ((Number) c).intValue();
+                BoxScope $this$SettingsItem = (BoxScope) scopeArg;
+                int i12 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$SettingsItem, "$this$SettingsItem");
-                if ((i12 & 17) == 16 && ((Composer) b).getSkipping()) {
-                    ((Composer) b).skipToGroupEnd();
+                if ((i12 & 17) == 16 && ((Composer) composerArg).getSkipping()) {
+                    ((Composer) composerArg).skipToGroupEnd();
                 } else {
-                    x2.z_2.b((ImageVector) AppLocals.LocalSpacing.getValue(), null, null, 0L, (Composer) b, 48, 12);
+                    x2.z_2.b((ImageVector) AppLocals.LocalSpacing.getValue(), null, null, 0L, (Composer) composerArg, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
             // Cases 13 and 14 render the same LocalMotion value; likewise 9 and 15 share
             // LocalFonts, 11, 16 and 21 share LocalLayouts, and 2, 22 and 24 share LocalScrims.
             case 13: {
-                BoxScope $this$SettingsItem = (BoxScope) a;
-                int i13 = ((Number) c).intValue();
+                BoxScope $this$SettingsItem = (BoxScope) scopeArg;
+                int i13 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$SettingsItem, "$this$SettingsItem");
-                if ((i13 & 17) == 16 && ((Composer) b).getSkipping()) {
-                    ((Composer) b).skipToGroupEnd();
+                if ((i13 & 17) == 16 && ((Composer) composerArg).getSkipping()) {
+                    ((Composer) composerArg).skipToGroupEnd();
                 } else {
-                    x2.z_2.b((ImageVector) AppLocals.LocalMotion.getValue(), null, null, 0L, (Composer) b, 48, 12);
+                    x2.z_2.b((ImageVector) AppLocals.LocalMotion.getValue(), null, null, 0L, (Composer) composerArg, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
             case 14: {
-                BoxScope $this$SettingsItem = (BoxScope) a;
-                int i1$iv2 = ((Number) c).intValue();
+                BoxScope $this$SettingsItem = (BoxScope) scopeArg;
+                int i1$iv2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$SettingsItem, "$this$SettingsItem");
-                if ((i1$iv2 & 17) == 16 && ((Composer) b).getSkipping()) {
-                    ((Composer) b).skipToGroupEnd();
+                if ((i1$iv2 & 17) == 16 && ((Composer) composerArg).getSkipping()) {
+                    ((Composer) composerArg).skipToGroupEnd();
                 } else {
-                    x2.z_2.b((ImageVector) AppLocals.LocalMotion.getValue(), null, null, 0L, (Composer) b, 48, 12);
+                    x2.z_2.b((ImageVector) AppLocals.LocalMotion.getValue(), null, null, 0L, (Composer) composerArg, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
-                BoxScope $this$SettingsItem = (BoxScope) a;
-                int i14 = ((Number) c).intValue();
+                BoxScope $this$SettingsItem = (BoxScope) scopeArg;
+                int i14 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$SettingsItem, "$this$SettingsItem");
-                if ((i14 & 17) == 16 && ((Composer) b).getSkipping()) {
-                    ((Composer) b).skipToGroupEnd();
+                if ((i14 & 17) == 16 && ((Composer) composerArg).getSkipping()) {
+                    ((Composer) composerArg).skipToGroupEnd();
                 } else {
-                    x2.z_2.b((ImageVector) AppLocals.LocalFonts.getValue(), null, null, 0L, (Composer) b, 48, 12);
+                    x2.z_2.b((ImageVector) AppLocals.LocalFonts.getValue(), null, null, 0L, (Composer) composerArg, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
             case 16: {
-                BoxScope $this$SettingsItem = (BoxScope) a;
-                int i15 = ((Number) c).intValue();
+                BoxScope $this$SettingsItem = (BoxScope) scopeArg;
+                int i15 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$SettingsItem, "$this$SettingsItem");
-                if ((i15 & 17) == 16 && ((Composer) b).getSkipping()) {
-                    ((Composer) b).skipToGroupEnd();
+                if ((i15 & 17) == 16 && ((Composer) composerArg).getSkipping()) {
+                    ((Composer) composerArg).skipToGroupEnd();
                 } else {
-                    x2.z_2.b((ImageVector) AppLocals.LocalLayouts.getValue(), null, null, 0L, (Composer) b, 48, 12);
+                    x2.z_2.b((ImageVector) AppLocals.LocalLayouts.getValue(), null, null, 0L, (Composer) composerArg, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
             case 17: {
-                BoxScope $this$SettingsItem = (BoxScope) a;
-                int i16 = ((Number) c).intValue();
+                BoxScope $this$SettingsItem = (BoxScope) scopeArg;
+                int i16 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$SettingsItem, "$this$SettingsItem");
-                if ((i16 & 17) == 16 && ((Composer) b).getSkipping()) {
-                    ((Composer) b).skipToGroupEnd();
+                if ((i16 & 17) == 16 && ((Composer) composerArg).getSkipping()) {
+                    ((Composer) composerArg).skipToGroupEnd();
                 } else {
-                    x2.z_2.b((ImageVector) AppLocals.LocalDividers.getValue(), null, null, 0L, (Composer) b, 48, 12);
+                    x2.z_2.b((ImageVector) AppLocals.LocalDividers.getValue(), null, null, 0L, (Composer) composerArg, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
             case 18: {
-                RowScope $this$Button = (RowScope) a;
-                int i18$iv = ((Number) c).intValue();
+                RowScope $this$Button = (RowScope) scopeArg;
+                int i18$iv = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-                if ((i18$iv & 17) == 16 && ((Composer) b).getSkipping()) {
-                    ((Composer) b).skipToGroupEnd();
+                if ((i18$iv & 17) == 16 && ((Composer) composerArg).getSkipping()) {
+                    ((Composer) composerArg).skipToGroupEnd();
                 } else {
-                    String stringResource$iv = StringResources_androidKt.stringResource(2131296385, (Composer) b, 0);
+                    String stringResource$iv = StringResources_androidKt.stringResource(R.string.remove, (Composer) composerArg, 0);
                     x2.l0_2.b(stringResource$iv, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, null, (Composer) b, 0, 0, 131070);
+                            false, 0, 0, null, null, (Composer) composerArg, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 19: {
-                RowScope $this$Button = (RowScope) a;
-                int i19 = ((Number) c).intValue();
+                RowScope $this$Button = (RowScope) scopeArg;
+                int i19 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-                if ((i19 & 17) == 16 && ((Composer) b).getSkipping()) {
-                    ((Composer) b).skipToGroupEnd();
+                if ((i19 & 17) == 16 && ((Composer) composerArg).getSkipping()) {
+                    ((Composer) composerArg).skipToGroupEnd();
                 } else {
-                    String stringResource2 = StringResources_androidKt.stringResource(2131296287, (Composer) b, 0);
+                    String stringResource2 = StringResources_androidKt.stringResource(R.string.cancel, (Composer) composerArg, 0);
                     x2.l0_2.b(stringResource2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, null, (Composer) b, 0, 0, 131070);
+                            false, 0, 0, null, null, (Composer) composerArg, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 20: {
-                BoxScope $this$SettingsItem = (BoxScope) a;
-                int i20 = ((Number) c).intValue();
+                BoxScope $this$SettingsItem = (BoxScope) scopeArg;
+                int i20 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$SettingsItem, "$this$SettingsItem");
-                if ((i20 & 17) == 16 && ((Composer) b).getSkipping()) {
-                    ((Composer) b).skipToGroupEnd();
+                if ((i20 & 17) == 16 && ((Composer) composerArg).getSkipping()) {
+                    ((Composer) composerArg).skipToGroupEnd();
                 } else {
-                    x2.z_2.b((ImageVector) AppLocals.LocalCorners.getValue(), null, null, 0L, (Composer) b, 48, 12);
+                    x2.z_2.b((ImageVector) AppLocals.LocalCorners.getValue(), null, null, 0L, (Composer) composerArg, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
             case 21: {
-                BoxScope $this$SettingsItem = (BoxScope) a;
-                int i21 = ((Number) c).intValue();
+                BoxScope $this$SettingsItem = (BoxScope) scopeArg;
+                int i21 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$SettingsItem, "$this$SettingsItem");
-                if ((i21 & 17) == 16 && ((Composer) b).getSkipping()) {
-                    ((Composer) b).skipToGroupEnd();
+                if ((i21 & 17) == 16 && ((Composer) composerArg).getSkipping()) {
+                    ((Composer) composerArg).skipToGroupEnd();
                 } else {
-                    x2.z_2.b((ImageVector) AppLocals.LocalLayouts.getValue(), null, null, 0L, (Composer) b, 48, 12);
+                    x2.z_2.b((ImageVector) AppLocals.LocalLayouts.getValue(), null, null, 0L, (Composer) composerArg, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
             case 22: {
-                BoxScope $this$SettingsItem = (BoxScope) a;
-                int i22 = ((Number) c).intValue();
+                BoxScope $this$SettingsItem = (BoxScope) scopeArg;
+                int i22 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$SettingsItem, "$this$SettingsItem");
-                if ((i22 & 17) == 16 && ((Composer) b).getSkipping()) {
-                    ((Composer) b).skipToGroupEnd();
+                if ((i22 & 17) == 16 && ((Composer) composerArg).getSkipping()) {
+                    ((Composer) composerArg).skipToGroupEnd();
                 } else {
-                    x2.z_2.b((ImageVector) AppLocals.LocalScrims.getValue(), null, null, 0L, (Composer) b, 48, 12);
+                    x2.z_2.b((ImageVector) AppLocals.LocalScrims.getValue(), null, null, 0L, (Composer) composerArg, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
             case 23: {
-                BoxScope $this$SettingsItem = (BoxScope) a;
-                int i23 = ((Number) c).intValue();
+                BoxScope $this$SettingsItem = (BoxScope) scopeArg;
+                int i23 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$SettingsItem, "$this$SettingsItem");
-                if ((i23 & 17) == 16 && ((Composer) b).getSkipping()) {
-                    ((Composer) b).skipToGroupEnd();
+                if ((i23 & 17) == 16 && ((Composer) composerArg).getSkipping()) {
+                    ((Composer) composerArg).skipToGroupEnd();
                 } else {
-                    x2.z_2.b((ImageVector) AppLocals.LocalSpacing.getValue(), null, null, 0L, (Composer) b, 48, 12);
+                    x2.z_2.b((ImageVector) AppLocals.LocalSpacing.getValue(), null, null, 0L, (Composer) composerArg, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
             case 24: {
-                BoxScope $this$SettingsItem = (BoxScope) a;
-                int i24 = ((Number) c).intValue();
+                BoxScope $this$SettingsItem = (BoxScope) scopeArg;
+                int i24 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$SettingsItem, "$this$SettingsItem");
-                if ((i24 & 17) == 16 && ((Composer) b).getSkipping()) {
-                    ((Composer) b).skipToGroupEnd();
+                if ((i24 & 17) == 16 && ((Composer) composerArg).getSkipping()) {
+                    ((Composer) composerArg).skipToGroupEnd();
                 } else {
-                    x2.z_2.b((ImageVector) AppLocals.LocalScrims.getValue(), null, null, 0L, (Composer) b, 48, 12);
+                    x2.z_2.b((ImageVector) AppLocals.LocalScrims.getValue(), null, null, 0L, (Composer) composerArg, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
             case 25: {
-                BoxScope $this$SettingsItem = (BoxScope) a;
-                int i25 = ((Number) c).intValue();
+                BoxScope $this$SettingsItem = (BoxScope) scopeArg;
+                int i25 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$SettingsItem, "$this$SettingsItem");
-                if ((i25 & 17) == 16 && ((Composer) b).getSkipping()) {
-                    ((Composer) b).skipToGroupEnd();
+                if ((i25 & 17) == 16 && ((Composer) composerArg).getSkipping()) {
+                    ((Composer) composerArg).skipToGroupEnd();
                 } else {
-                    x2.z_2.b((ImageVector) AppLocals.LocalTimings.getValue(), null, null, 0L, (Composer) b, 48, 12);
+                    x2.z_2.b((ImageVector) AppLocals.LocalTimings.getValue(), null, null, 0L, (Composer) composerArg, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
             case 26: {
-                RowScope $this$Button = (RowScope) a;
-                int i26 = ((Number) c).intValue();
+                RowScope $this$Button = (RowScope) scopeArg;
+                int i26 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-                if ((i26 & 17) == 16 && ((Composer) b).getSkipping()) {
-                    ((Composer) b).skipToGroupEnd();
+                if ((i26 & 17) == 16 && ((Composer) composerArg).getSkipping()) {
+                    ((Composer) composerArg).skipToGroupEnd();
                 } else {
-                    String stringResource3 = StringResources_androidKt.stringResource(2131296448, (Composer) b, 0);
+                    String stringResource3 = StringResources_androidKt.stringResource(R.string.setup_skip, (Composer) composerArg, 0);
                     x2.l0_2.b(stringResource3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, null, (Composer) b, 0, 0, 131070);
+                            false, 0, 0, null, null, (Composer) composerArg, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 27: {
-                RowScope $this$Button = (RowScope) a;
-                int i27 = ((Number) c).intValue();
+                RowScope $this$Button = (RowScope) scopeArg;
+                int i27 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-                if ((i27 & 17) == 16 && ((Composer) b).getSkipping()) {
-                    ((Composer) b).skipToGroupEnd();
+                if ((i27 & 17) == 16 && ((Composer) composerArg).getSkipping()) {
+                    ((Composer) composerArg).skipToGroupEnd();
                 } else {
-                    String stringResource4 = StringResources_androidKt.stringResource(2131296432, (Composer) b, 0);
+                    String stringResource4 = StringResources_androidKt.stringResource(R.string.save, (Composer) composerArg, 0);
                     x2.l0_2.b(stringResource4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, null, (Composer) b, 0, 0, 131070);
+                            false, 0, 0, null, null, (Composer) composerArg, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             // Reached for index 28 and for any index above 27, so an out-of-range index renders
             // this button text rather than failing.
             default: {
-                RowScope $this$Button = (RowScope) a;
-                int i28 = ((Number) c).intValue();
+                RowScope $this$Button = (RowScope) scopeArg;
+                int i28 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-                if ((i28 & 17) == 16 && ((Composer) b).getSkipping()) {
-                    ((Composer) b).skipToGroupEnd();
+                if ((i28 & 17) == 16 && ((Composer) composerArg).getSkipping()) {
+                    ((Composer) composerArg).skipToGroupEnd();
                 } else {
-                    String stringResource5 = StringResources_androidKt.stringResource(2131296444, (Composer) b, 0);
+                    String stringResource5 = StringResources_androidKt.stringResource(R.string.use_defaults, (Composer) composerArg, 0);
                     x2.l0_2.b(stringResource5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, null, (Composer) b, 0, 0, 131070);
+                            false, 0, 0, null, null, (Composer) composerArg, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package app.launcher.ui;
 
+import com.dalmeria.couchytv.R;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -35,15 +37,15 @@ import androidx.compose.ui.unit.TextUnitKt;
  * Composable body of a Surface: a fixed-width column with a title, a single-line text field
  * holding textState, and a row of two buttons.
  */
-public final class SurfaceFormContent implements Function3 {
-    public final Function1 onAction;
+public final class CategoryNameForm implements Function3 {
+    public final Function1 onSave;
     public final MutableState textState;
-    public final Function0 onConfirm;
+    public final Function0 onBack;
 
-    public SurfaceFormContent(Function1 onAction, MutableState textState, Function0 onConfirm) {
-        this.onAction = onAction;
+    public CategoryNameForm(Function1 onSave, MutableState textState, Function0 onBack) {
+        this.onSave = onSave;
         this.textState = textState;
-        this.onConfirm = onConfirm;
+        this.onBack = onBack;
     }
 
     @Override
@@ -90,7 +92,7 @@ public final class SurfaceFormContent implements Function3 {
                 h2.k_2.D(columnHash, composer, columnHash, setColumnHash);
             }
             D.d.W(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
-            x2.l0_2.b(StringResources_androidKt.stringResource(2131296381, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x2.m0_2) composer.consume(x2.n0_2.a)).h, composer, 0, 0, 65534);
+            x2.l0_2.b(StringResources_androidKt.stringResource(R.string.new_category, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x2.m0_2) composer.consume(x2.n0_2.a)).h, composer, 0, 0, 65534);
             FocusRequester focusRequester = SettingsScreensKt.rememberFocusRequester(composer);
             Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             long baseColor = W.t_2.c;
@@ -125,14 +127,14 @@ public final class SurfaceFormContent implements Function3 {
             x2.s_2 colorScheme = (x2.s_2) composer.consume(x2.u_2.a);
             SolidColor cursorBrush = W.S_2.a(colorScheme.e());
             KeyboardOptions keyboardOptions = y.T_2.a(7, 119);
-            // The remembered action is rebuilt whenever onAction changes, so the keyboard action
+            // The remembered action is rebuilt whenever onSave changes, so the keyboard action
             // never calls a stale callback.
             composer.startReplaceGroup(-1254056208);
-            boolean actionChanged = composer.changed(this.onAction);
+            boolean saveChanged = composer.changed(this.onSave);
             Object rememberedAction = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            if (actionChanged || rememberedAction == empty) {
-                rememberedAction = new LauncherActionLambda(this.onAction, 5, this.textState);
+            if (saveChanged || rememberedAction == empty) {
+                rememberedAction = new LauncherActionLambda(this.onSave, 5, this.textState);
                 composer.updateRememberedValue(rememberedAction);
             }
             Function1 launcherActionLambda = (Function1) rememberedAction;
@@ -176,20 +178,20 @@ public final class SurfaceFormContent implements Function3 {
                 h2.k_2.D(rowHash, composer, rowHash, setRowHash);
             }
             D.d.W(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
-            // The first button reads textState through a lambda remembered against onAction; the
-            // second calls onConfirm directly.
+            // The first button reads textState through a lambda remembered against onSave; the
+            // second calls onBack directly.
             composer.startReplaceGroup(-1254046480);
-            boolean actionChangedAgain = composer.changed(this.onAction);
+            boolean saveChangedAgain = composer.changed(this.onSave);
             Object rememberedClick = composer.rememberedValue();
-            if (actionChangedAgain || rememberedClick == empty) {
-                rememberedClick = new app.config.ActionTask(this.onAction, 4, this.textState);
+            if (saveChangedAgain || rememberedClick == empty) {
+                rememberedClick = new app.config.ActionTask(this.onSave, 4, this.textState);
                 composer.updateRememberedValue(rememberedClick);
             }
             Function0 clickAction = (Function0) rememberedClick;
             composer.endReplaceGroup();
             l1.c_2.e(clickAction, null, (Function3) ComposeLambdaCache.headerLambda, composer, 0, 4094);
             Function3 secondaryContent = ComposeLambdaCache.footerLambda;
-            l1.c_2.e(this.onConfirm, null, secondaryContent, composer, 0, 4094);
+            l1.c_2.e(this.onBack, null, secondaryContent, composer, 0, 4094);
             // Two closes end the row and then the column, in that order.
             composer.endNode();
             composer.endNode();
