@@ -8,28 +8,28 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes BackgroundVideo with the captured arguments; flags goes through untouched while changed
+ * Re-invokes BackgroundVideo with the captured arguments; defaults goes through untouched while changed
  * gets its low bit set.
  */
 public final class BackgroundVideoRestart implements Function2 {
-    public final String query;
-    public final float width;
-    public final boolean enabled;
-    public final Brush style;
-    public final Function0 onSearch;
-    public final Function0 onClear;
+    public final String source;
+    public final float speed;
+    public final boolean loop;
+    public final Brush overlay;
+    public final Function0 onReady;
+    public final Function0 onError;
     public final int changed;
-    public final int flags;
+    public final int defaults;
 
-    public BackgroundVideoRestart(String str, float f, boolean z, Brush style, Function0 clickAction, Function0 clickAction2, int i, int i2) {
-        this.query = str;
-        this.width = f;
-        this.enabled = z;
-        this.style = style;
-        this.onSearch = clickAction;
-        this.onClear = clickAction2;
-        this.changed = i;
-        this.flags = i2;
+    public BackgroundVideoRestart(String source, float speed, boolean loop, Brush overlay, Function0 onReady, Function0 onError, int changed, int defaults) {
+        this.source = source;
+        this.speed = speed;
+        this.loop = loop;
+        this.overlay = overlay;
+        this.onReady = onReady;
+        this.onError = onError;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class BackgroundVideoRestart implements Function2 {
         ((Integer) obj2).intValue();
         // Setting bit 0 before RecomposeScopeImplKt.updateChangedFlags is the same step every content class in this package takes.
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        LauncherScreen.BackgroundVideo(this.query, this.width, this.enabled, this.style, this.onSearch, this.onClear, composer, iUpdateChangedFlags, this.flags);
+        LauncherScreen.BackgroundVideo(this.source, this.speed, this.loop, this.overlay, this.onReady, this.onError, composer, iUpdateChangedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

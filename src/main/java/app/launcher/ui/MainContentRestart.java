@@ -16,47 +16,47 @@ import androidx.compose.ui.focus.FocusRequester;
  * recomposition.
  */
 public final class MainContentRestart implements Function2 {
-    public final boolean enabled;
-    public final int flags;
-    public final float height;
+    public final boolean menuOpen;
+    public final int changed;
+    public final float cardGap;
     public final LauncherConfig config;
-    public final List items;
-    public final int mask;
-    public final Modifier navigator;
-    public final Function1 onClick;
-    public final Function1 onDismiss;
-    public final Function1 onLongClick;
-    public final long timeoutMillis;
-    public final String title;
-    public final FocusRequester theme;
-    public final boolean visible;
-    public final float width;
+    public final List rows;
+    public final int changed1;
+    public final Modifier modifier;
+    public final Function1 onSelect;
+    public final Function1 onLongPress;
+    public final Function1 onFocus;
+    public final long accentColor;
+    public final String selectedId;
+    public final FocusRequester focusRequester;
+    public final boolean hasSelection;
+    public final float cardWidth;
 
-    public MainContentRestart(Modifier o_2, List list, LauncherConfig launcherConfig, long j, String str, FocusRequester p_2Var, float f, float f2, boolean z, boolean z2, Function1 callback2, Function1 callback3, Function1 callback4, int i, int i2) {
-        this.navigator = o_2;
-        this.items = list;
-        this.config = launcherConfig;
-        this.timeoutMillis = j;
-        this.title = str;
-        this.theme = p_2Var;
-        this.width = f;
-        this.height = f2;
-        this.enabled = z;
-        this.visible = z2;
-        this.onClick = callback2;
-        this.onLongClick = callback3;
-        this.onDismiss = callback4;
-        this.flags = i;
-        this.mask = i2;
+    public MainContentRestart(Modifier modifier, List rows, LauncherConfig config, long accentColor, String selectedId, FocusRequester focusRequester, float cardWidth, float cardGap, boolean menuOpen, boolean hasSelection, Function1 onSelect, Function1 onFocus, Function1 onLongPress, int changed, int changed1) {
+        this.modifier = modifier;
+        this.rows = rows;
+        this.config = config;
+        this.accentColor = accentColor;
+        this.selectedId = selectedId;
+        this.focusRequester = focusRequester;
+        this.cardWidth = cardWidth;
+        this.cardGap = cardGap;
+        this.menuOpen = menuOpen;
+        this.hasSelection = hasSelection;
+        this.onSelect = onSelect;
+        this.onFocus = onFocus;
+        this.onLongPress = onLongPress;
+        this.changed = changed;
+        this.changed1 = changed1;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // The first flag word gets bit 1 added while the second mask passes through updateChangedFlags as is;
+        // The first flag word gets bit 0 added while the second passes through updateChangedFlags as is;
         // keeping that asymmetry keeps the call consistent with its other callers.
-        LauncherScreen.MainContent(this.navigator, this.items, this.config, this.timeoutMillis, this.title, this.theme, this.width, this.height, this.enabled, this.visible, this.onClick, this.onLongClick, this.onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), RecomposeScopeImplKt.updateChangedFlags(this.mask));
+        LauncherScreen.MainContent(this.modifier, this.rows, this.config, this.accentColor, this.selectedId, this.focusRequester, this.cardWidth, this.cardGap, this.menuOpen, this.hasSelection, this.onSelect, this.onFocus, this.onLongPress, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1));
         return Unit.INSTANCE;
     }
 }

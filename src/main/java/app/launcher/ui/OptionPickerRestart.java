@@ -13,9 +13,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class OptionPickerRestart implements Function2 {
     public final String title;
     public final String subtitle;
-    public final int tint;
-    public final int size;
-    public final Function1 onClick;
+    public final int selected;
+    public final int count;
+    public final Function1 onSelect;
     public final String label;
     public final Modifier modifier;
     public final int changed;
@@ -24,9 +24,9 @@ public final class OptionPickerRestart implements Function2 {
     public OptionPickerRestart(
             String title,
             String subtitle,
-            int tint,
-            int size,
-            Function1 onClick,
+            int selected,
+            int count,
+            Function1 onSelect,
             String label,
             Modifier modifier,
             int changed,
@@ -34,9 +34,9 @@ public final class OptionPickerRestart implements Function2 {
     ) {
         this.title = title;
         this.subtitle = subtitle;
-        this.tint = tint;
-        this.size = size;
-        this.onClick = onClick;
+        this.selected = selected;
+        this.count = count;
+        this.onSelect = onSelect;
         this.label = label;
         this.modifier = modifier;
         // changed holds the per-argument change bits. defaultFlags marks which parameters use
@@ -54,9 +54,9 @@ public final class OptionPickerRestart implements Function2 {
         Nullability.access$OptionPicker(
                 title,
                 subtitle,
-                tint,
-                size,
-                onClick,
+                selected,
+                count,
+                onSelect,
                 label,
                 modifier,
                 comp,
