@@ -13,40 +13,35 @@ import kotlin.jvm.functions.Function2;
  */
 public final class GeneralSettingsRestart implements Function2 {
     public final LauncherConfig config;
-    public final ConfigRepository filter;
-    public final int flags;
-    public final Function0 onFirst;
-    public final Function0 onSecond;
+    public final ConfigRepository repository;
+    public final int changed;
+    public final Function0 onBack;
+    public final Function0 onRunSetup;
     public final int kind;
 
-    public GeneralSettingsRestart(LauncherConfig launcherConfig, ConfigRepository configRepository, Function0 clickAction, Function0 clickAction2, int i, int i2) {
-        this.kind = i2;
-        this.config = launcherConfig;
-        this.filter = configRepository;
-        this.onFirst = clickAction;
-        this.onSecond = clickAction2;
-        this.flags = i;
+    public GeneralSettingsRestart(LauncherConfig config, ConfigRepository repository, Function0 onBack, Function0 onRunSetup, int changed, int kind) {
+        this.kind = kind;
+        this.config = config;
+        this.repository = repository;
+        this.onBack = onBack;
+        this.onRunSetup = onRunSetup;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                LauncherConfig launcherConfig = this.config;
-                ConfigRepository configRepository = this.filter;
-                SettingsScreensKt.GeneralSettings(launcherConfig, configRepository, this.onFirst, this.onSecond, composer, updateChangedFlags);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                SettingsScreensKt.GeneralSettings(this.config, this.repository, this.onBack, this.onRunSetup, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                LauncherConfig launcherConfig2 = this.config;
-                ConfigRepository configRepository2 = this.filter;
-                SettingsScreensKt.GeneralSettings(launcherConfig2, configRepository2, this.onFirst, this.onSecond, composer2, updateChangedFlags2);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                SettingsScreensKt.GeneralSettings(this.config, this.repository, this.onBack, this.onRunSetup, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

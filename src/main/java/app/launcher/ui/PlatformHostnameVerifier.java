@@ -1,7 +1,5 @@
 package app.launcher.ui;
 
-import java.util.List;
-
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSession;
@@ -16,7 +14,6 @@ public final class PlatformHostnameVerifier implements HostnameVerifier {
 
     @Override
     public final boolean verify(String hostname, SSLSession session) {
-        List cardWidths = LauncherScreen.cardWidths;
         return PLATFORM_VERIFIER.verify(hostname, session);
     }
 }

@@ -41,43 +41,43 @@ import kotlin.jvm.functions.Function3;
  */
 public final class SettingsCardContent implements Function2 {
     public final int mode;
-    public final MutableState stateHolder;
+    public final MutableState page;
     public final Context context;
     public final LauncherConfig launcherConfig;
     public final CoroutineScope scope;
-    public final ConfigRepository viewModel;
-    public final ManagedActivityResultLauncher jsonPicker;
+    public final ConfigRepository repository;
     public final ManagedActivityResultLauncher imagePicker;
-    public final List categories;
-    public final Function0 onBack;
+    public final ManagedActivityResultLauncher videoPicker;
+    public final List allApps;
+    public final Function0 onRunSetup;
 
-    public SettingsCardContent(MutableState mutableStateHolder, Context context, LauncherConfig launcherConfig, CoroutineScope coroutineScope, ConfigRepository configRepository, ManagedActivityResultLauncher jsonPicker, ManagedActivityResultLauncher imagePicker, List list, Function0 clickAction) {
+    public SettingsCardContent(MutableState page, Context context, LauncherConfig launcherConfig, CoroutineScope scope, ConfigRepository repository, ManagedActivityResultLauncher imagePicker, ManagedActivityResultLauncher videoPicker, List allApps, Function0 onRunSetup) {
         this.mode = 0;
-        this.stateHolder = mutableStateHolder;
+        this.page = page;
         this.context = context;
         this.launcherConfig = launcherConfig;
-        this.scope = coroutineScope;
-        this.viewModel = configRepository;
-        this.jsonPicker = jsonPicker;
+        this.scope = scope;
+        this.repository = repository;
         this.imagePicker = imagePicker;
-        this.categories = list;
-        this.onBack = clickAction;
+        this.videoPicker = videoPicker;
+        this.allApps = allApps;
+        this.onRunSetup = onRunSetup;
     }
 
     /**
      * The swapped first two parameters only select mode 1; both constructors fill the same fields.
      */
-    public SettingsCardContent(LauncherConfig launcherConfig, MutableState mutableStateHolder, Context context, CoroutineScope coroutineScope, ConfigRepository configRepository, ManagedActivityResultLauncher jsonPicker, ManagedActivityResultLauncher imagePicker, List list, Function0 clickAction) {
+    public SettingsCardContent(LauncherConfig launcherConfig, MutableState page, Context context, CoroutineScope scope, ConfigRepository repository, ManagedActivityResultLauncher imagePicker, ManagedActivityResultLauncher videoPicker, List allApps, Function0 onRunSetup) {
         this.mode = 1;
         this.launcherConfig = launcherConfig;
-        this.stateHolder = mutableStateHolder;
+        this.page = page;
         this.context = context;
-        this.scope = coroutineScope;
-        this.viewModel = configRepository;
-        this.jsonPicker = jsonPicker;
+        this.scope = scope;
+        this.repository = repository;
         this.imagePicker = imagePicker;
-        this.categories = list;
-        this.onBack = clickAction;
+        this.videoPicker = videoPicker;
+        this.allApps = allApps;
+        this.onRunSetup = onRunSetup;
     }
 
     @Override
@@ -121,7 +121,7 @@ public final class SettingsCardContent implements Function2 {
                         x2.V_2 colors = x2.W_2.a(((x2.s_2) composer.consume(x2.u_2.a)).f(), composer, 0, 2);
                         // The card is 440 wide and sits inside the full-size box.
                         Modifier cardModifier = androidx.compose.foundation.layout.a_2.q(companion, 440).then(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F));
-                        x2.i0_2.b(cardModifier, shape, colors, (Function3) ComposableLambdaKt.rememberComposableLambda(2008312017, true, new SettingsSurfaceLambda(this.stateHolder, this.context, this.launcherConfig, (CoroutineScope) this.scope, this.viewModel, this.jsonPicker, this.imagePicker, this.categories, this.onBack), composer, 54), composer, 1572870, 50);
+                        x2.i0_2.b(cardModifier, shape, colors, (Function3) ComposableLambdaKt.rememberComposableLambda(2008312017, true, new SettingsSurfaceLambda(this.page, this.context, this.launcherConfig, this.scope, this.repository, this.imagePicker, this.videoPicker, this.allApps, this.onRunSetup), composer, 54), composer, 1572870, 50);
                         composer.endNode();
                     } else {
                         ComposablesKt.invalidApplier();
@@ -149,7 +149,7 @@ public final class SettingsCardContent implements Function2 {
                     // The scale comes from the configured uiScale and the current screen width in
                     // dp, so it follows rotation and resizing.
                     float scaleForWidth = LauncherScreen.scaleForWidth(this.launcherConfig.uiScale, ((Configuration) composer2.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp);
-                    LauncherScreen.ScaledContent(scaleForWidth, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(649947846, true, new SettingsCardContent(this.stateHolder, this.context, this.launcherConfig, (CoroutineScope) this.scope, this.viewModel, this.jsonPicker, this.imagePicker, this.categories, this.onBack), composer2, 54), composer2, 48);
+                    LauncherScreen.ScaledContent(scaleForWidth, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(649947846, true, new SettingsCardContent(this.page, this.context, this.launcherConfig, this.scope, this.repository, this.imagePicker, this.videoPicker, this.allApps, this.onRunSetup), composer2, 54), composer2, 48);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -88,7 +88,7 @@ fun SettingsScreen(
     repo: ConfigRepository,
     onClose: () -> Unit,
     onMediaEvent: () -> Unit,
-    onCategory: () -> Unit,
+    onRunSetup: () -> Unit,
 ) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
@@ -105,7 +105,7 @@ fun SettingsScreen(
         ActivityResultContracts.OpenDocument(),
         remember(scope, repo) { LauncherCallback(scope, context, repo) } as (Uri?) -> Unit,
     )
-    SettingsCardContent(config, page, context, scope, repo, imagePicker, videoPicker, allApps, onCategory)
+    SettingsCardContent(config, page, context, scope, repo, imagePicker, videoPicker, allApps, onRunSetup)
         .invoke(currentComposer, 0)
 }
 

@@ -20,34 +20,33 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.animation.AnimatedContentKt;
-import kotlinx.serialization.json.Json;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Surface content for the settings screens, animating between screens held in stateHolder and
+ * Surface content for the settings screens, animating between the pages held in page and
  * rendering each through AnimatedScreenContent.
  */
 public final class SettingsSurfaceLambda implements Function3 {
-    public final MutableState stateHolder;
+    public final MutableState page;
     public final Context context;
     public final LauncherConfig launcherConfig;
     public final CoroutineScope scope;
-    public final ConfigRepository viewModel;
-    public final ManagedActivityResultLauncher jsonPicker;
+    public final ConfigRepository repository;
     public final ManagedActivityResultLauncher imagePicker;
-    public final List categories;
-    public final Function0 onBack;
+    public final ManagedActivityResultLauncher videoPicker;
+    public final List allApps;
+    public final Function0 onRunSetup;
 
-    public SettingsSurfaceLambda(MutableState mutableStateHolder, Context context, LauncherConfig launcherConfig, CoroutineScope coroutineScope, ConfigRepository configRepository, ManagedActivityResultLauncher jsonPicker, ManagedActivityResultLauncher imagePicker, List list, Function0 clickAction) {
-        this.stateHolder = mutableStateHolder;
+    public SettingsSurfaceLambda(MutableState page, Context context, LauncherConfig launcherConfig, CoroutineScope scope, ConfigRepository repository, ManagedActivityResultLauncher imagePicker, ManagedActivityResultLauncher videoPicker, List allApps, Function0 onRunSetup) {
+        this.page = page;
         this.context = context;
         this.launcherConfig = launcherConfig;
-        this.scope = coroutineScope;
-        this.viewModel = configRepository;
-        this.jsonPicker = jsonPicker;
+        this.scope = scope;
+        this.repository = repository;
         this.imagePicker = imagePicker;
-        this.categories = list;
-        this.onBack = clickAction;
+        this.videoPicker = videoPicker;
+        this.allApps = allApps;
+        this.onRunSetup = onRunSetup;
     }
 
     @Override
@@ -59,8 +58,7 @@ public final class SettingsSurfaceLambda implements Function3 {
         // Content is skipped only when the change flags allow it and the composer can skip;
         // otherwise the screen is composed.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            Json serializationConfig = SettingsScreensKt.settingsLocal;
-            SettingsScreen screen = (SettingsScreen) this.stateHolder.getValue();
+            SettingsScreen screen = (SettingsScreen) this.page.getValue();
             composer.startReplaceGroup(-1161237523);
             // The transition spec is created once and remembered, so recomposition does not give
             // the animation a new spec object.
@@ -71,9 +69,9 @@ public final class SettingsSurfaceLambda implements Function3 {
             }
             Function1 transitionSpec = (Function1) remembered;
             composer.endReplaceGroup();
-            // The state value is the animation target, so changing stateHolder is what moves
+            // The state value is the animation target, so changing page is what moves
             // between settings screens.
-            AnimatedContentKt.AnimatedContent(screen, null, transitionSpec, null, "settingsScreen", null, (Function4) ComposableLambdaKt.rememberComposableLambda(-8185383, true, new AnimatedScreenContent(this.stateHolder, this.context, this.launcherConfig, (CoroutineScope) this.scope, this.viewModel, this.jsonPicker, this.imagePicker, this.categories, this.onBack), composer, 54), composer, 1597824, 42);
+            AnimatedContentKt.AnimatedContent(screen, null, transitionSpec, null, "settingsScreen", null, (Function4) ComposableLambdaKt.rememberComposableLambda(-8185383, true, new AnimatedScreenContent(this.page, this.context, this.launcherConfig, this.scope, this.repository, this.imagePicker, this.videoPicker, this.allApps, this.onRunSetup), composer, 54), composer, 1597824, 42);
         } else {
             composer.skipToGroupEnd();
         }

@@ -7,7 +7,6 @@ import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.json.Json;
 
 /**
  * Mode selects the callback: 0 binds a SurfaceView to the player, 1 and 3 store focus flags, 2
@@ -61,7 +60,6 @@ public final class SurfaceCallbacks implements Function1 {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
                 MutableState mutableStateHolder2 = this.state;
-                Json serializationConfig = SettingsScreensKt.settingsLocal;
                 mutableStateHolder2.setValue(str);
                 return Unit.INSTANCE;
         }

@@ -2,7 +2,6 @@ package app.launcher.ui;
 
 import com.dalmeria.couchytv.data.LauncherConfig;
 
-import java.util.List;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +9,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.serialization.json.Json;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
@@ -41,14 +39,12 @@ public final class TaskRunnable implements Function0 {
         Object argument = this.argument;
         switch (kind) {
             case 0 -> {
-                List list = LauncherScreen.cardWidths;
                 ((MutableState) state).setValue(null);
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppEntryJob(repository, (app.config.AppEntry) argument));
                 return unit;
             }
             case 1 -> {
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionJob(repository, (app.config.AppEntry) argument));
-                Json settings = SettingsScreensKt.settingsLocal;
                 ((MutableState) state).setValue(Boolean.FALSE);
                 return unit;
             }
