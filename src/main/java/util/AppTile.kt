@@ -17,13 +17,13 @@ import androidx.compose.ui.unit.dp
 import app.config.AppEntry
 import app.launcher.ui.DebouncedAction
 import app.launcher.ui.DoubleKeyPressHandler
-import app.launcher.ui.SurfaceContentLambda
+import app.launcher.ui.AppTileContent
 import tv.SurfaceBorder
 import tv.SurfaceShapes
 
 /**
  * The body of CoroutineUtils.AppTile: a 16:9 card in the app's tile colour drawn by
- * SurfaceContentLambda (its label shown in tile style 0, a hidden app darkened); the app being moved
+ * AppTileContent (its label shown in tile style 0, a hidden app darkened); the app being moved
  * keeps an accent border. OK key-downs in a series (a held key) open the menu once they have lasted
  * 450 ms (DoubleKeyPressHandler), and the click that follows is dropped for a second (DebouncedAction).
  */
@@ -60,6 +60,6 @@ fun AppTileCard(
         ),
         border = SurfaceBorder(if (moving) BorderStroke(3.dp, accentColor) else null, focusBorder, focusBorder),
     ) {
-        SurfaceContentLambda(app, hidden, tileStyle == 0).invoke(this, currentComposer, 0)
+        AppTileContent(app, hidden, tileStyle == 0).invoke(this, currentComposer, 0)
     }
 }

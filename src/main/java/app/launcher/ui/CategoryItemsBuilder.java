@@ -134,7 +134,7 @@ public final class CategoryItemsBuilder implements Function4 {
                     }
 
                     composer.endReplaceGroup();
-                    SettingsScreensKt.SettingsButton((Function0) remembered, ComposableLambdaKt.rememberComposableLambda(1249960865, true, new TextContentLambda(appEntry, 0), composer, 54), buttonModifier, false, false, ComposableLambdaKt.rememberComposableLambda(-471424227, true, new SwitchableContent(appEntry, this.config, this.categoryNames, 1), composer, 54), ComposableLambdaKt.rememberComposableLambda(-1230041403, true, new ItemContentLambda(0, appEntry), composer, 54), null, composer, 1772592, 144);
+                    SettingsScreensKt.SettingsButton((Function0) remembered, ComposableLambdaKt.rememberComposableLambda(1249960865, true, new AppLabelText(appEntry, 0), composer, 54), buttonModifier, false, false, ComposableLambdaKt.rememberComposableLambda(-471424227, true, new SwitchableContent(appEntry, this.config, this.categoryNames, 1), composer, 54), ComposableLambdaKt.rememberComposableLambda(-1230041403, true, new ItemContentLambda(0, appEntry), composer, 54), null, composer, 1772592, 144);
                     // Closes the box node; the later r(true) closes the row, so the chips sit in
                     // the row beside the box.
                     composer.endNode();

@@ -146,7 +146,7 @@ public final class CategoryItemsLambda implements Function4 {
                     }
                     final Function0 clickAction = (Function0) onClick;
                     composer.endReplaceGroup();
-                    SettingsScreensKt.SettingsButton(clickAction, ComposableLambdaKt.rememberComposableLambda(2082968762, true, new TextContentLambda(app, 1), composer, 54), null, false, false, null,
+                    SettingsScreensKt.SettingsButton(clickAction, ComposableLambdaKt.rememberComposableLambda(2082968762, true, new AppLabelText(app, 1), composer, 54), null, false, false, null,
                             ComposableLambdaKt.rememberComposableLambda(1471481366, true, new ItemContentLambda(1, app), composer, 54),
                             ComposableLambdaKt.rememberComposableLambda(-3168064, true, new ConfigTextLambda(launcherConfig, app, 1), composer, 54), composer,
                             14158896, 52);

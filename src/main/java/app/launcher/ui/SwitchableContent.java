@@ -75,7 +75,7 @@ public final class SwitchableContent implements Function2 {
                 Function1 onKey = (Function1) keyHandler;
                 composer.endReplaceGroup();
                 x2.i0_2.b(KeyInputModifierKt.onPreviewKeyEvent(base, onKey), shape, colors,
-                        (Function3) ComposableLambdaKt.rememberComposableLambda(-95326420, true, new SurfaceContent((String) content, (List) callback), composer, 54), composer, 1572864, 50);
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-95326420, true, new ActionMenuContent((String) content, (List) callback), composer, 54), composer, 1572864, 50);
                 return unit;
             }
             case 1: {

@@ -34,17 +34,17 @@ import androidx.compose.ui.graphics.Color;
 
 /**
  * Surface content for an app tile: the banner if present, otherwise a gradient with icon and
- * label, and a dark overlay when initialized.
+ * label, and a dark overlay when the app is hidden.
  */
-public final class SurfaceContentLambda implements Function3 {
-    public final AppEntry appInfo;
-    public final boolean initialized;
-    public final boolean loaded;
+public final class AppTileContent implements Function3 {
+    public final AppEntry app;
+    public final boolean hidden;
+    public final boolean showLabel;
 
-    public SurfaceContentLambda(AppEntry appInfo, boolean initialized, boolean loaded) {
-        this.appInfo = appInfo;
-        this.initialized = initialized;
-        this.loaded = loaded;
+    public AppTileContent(AppEntry app, boolean hidden, boolean showLabel) {
+        this.app = app;
+        this.hidden = hidden;
+        this.showLabel = showLabel;
     }
 
     @Override // Function3
@@ -57,15 +57,15 @@ public final class SurfaceContentLambda implements Function3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion elem = Modifier.Companion;
-            Modifier elem2 = androidx.compose.foundation.layout.a_2.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
-            Alignment elem3 = Alignment.Companion.getTopStart();
-            MeasurePolicy Box = BoxKt.maybeCachedBoxMeasurePolicy(elem3, false);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier tileModifier = androidx.compose.foundation.layout.a_2.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap local = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.materializeModifier(composer, elem2);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, tileModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 update = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Layout nodes need a compatible applier. Without one the call throws.
             boolean hasApplier = composer.getApplier() instanceof Applier;
             if (!hasApplier) {
@@ -75,80 +75,80 @@ public final class SurfaceContentLambda implements Function3 {
             composer.startReusableNode();
             // When inserting, a new node is created. Otherwise the existing node is reused.
             if (composer.getInserting()) {
-                composer.createNode(update);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Function2 titleSection = ComposeUiNode.Companion.getSetMeasurePolicy();
-            D.d.W(composer, titleSection, Box);
-            Function2 setContent = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            D.d.W(composer, setContent, local);
-            Function2 setContentRep = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            D.d.W(composer, setMeasurePolicy, boxPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            D.d.W(composer, setLocals, local);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite hash is written again only on insert or when it differs from the
             // stored one.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                h2.k_2.D(hash, composer, hash, setContentRep);
+                h2.k_2.D(hash, composer, hash, setKeyHash);
             }
-            Function2 source = ComposeUiNode.Companion.getSetModifier();
-            D.d.W(composer, source, modifier);
-            AppEntry appInfo = this.appInfo;
-            ImageBitmap iconBitmap = appInfo.banner;
-            Modifier element = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-            if (iconBitmap != null) {
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            D.d.W(composer, setModifier, modifier);
+            AppEntry app = this.app;
+            ImageBitmap banner = app.banner;
+            Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            if (banner != null) {
                 // Apps with a banner show it filling the whole tile
                 composer.startReplaceGroup(1858195609);
-                ContentScale input2 = ContentScale.Companion.getCrop();
+                ContentScale crop = ContentScale.Companion.getCrop();
                 composer.startReplaceGroup(-771329646);
-                Object fragments = composer.rememberedValue();
+                Object remembered = composer.rememberedValue();
                 // The layer block is created once and kept in the slot table, so recomposition
                 // reuses the same instance.
-                if (fragments == Composer.Companion.getEmpty()) {
-                    ConfigLambda activities = new ConfigLambda(2);
-                    composer.updateRememberedValue(activities);
-                    fragments = (Object) activities;
+                if (remembered == Composer.Companion.getEmpty()) {
+                    ConfigLambda layerBlock = new ConfigLambda(2);
+                    composer.updateRememberedValue(layerBlock);
+                    remembered = layerBlock;
                 }
-                Function1 index = (Function1) fragments;
+                Function1 layerBlock = (Function1) remembered;
                 composer.endReplaceGroup();
-                Modifier layoutModifier = GraphicsLayerModifierKt.graphicsLayer(element, index);
+                Modifier layoutModifier = GraphicsLayerModifierKt.graphicsLayer(fill, layerBlock);
                 // The banner is drawn with the app label as its content description.
-                l1.k_2.d(appInfo.banner, appInfo.label, layoutModifier, null, input2, composer, 24960, 232);
+                l1.k_2.d(app.banner, app.label, layoutModifier, null, crop, composer, 24960, 232);
                 composer.endReplaceGroup();
             } else {
                 // Without a banner: gradient background, icon and optional label
                 composer.startReplaceGroup(1858679736);
                 // Gradient stops: the first colour at 0.1 alpha, a middle colour, and the last at
                 // 0.14 alpha.
-                long target = W.t_2.b(0.1F, W.t_2.c);
-                Color topColor = (Color) W.t_2.box(target);
+                long top = W.t_2.b(0.1F, W.t_2.c);
+                Color topColor = (Color) W.t_2.box(top);
                 long middle = W.t_2.f;
                 Color middleColor = (Color) W.t_2.box(middle);
-                long value = W.t_2.b(0.14F, W.t_2.b);
-                BoxKt.Box(androidx.compose.foundation.a_2.a(element,
-                        A1.v_2.l0(CollectionsKt.listOf(new Color[]{topColor, middleColor, (Color) W.t_2.box(value)}), 0.0F, 14)), composer, 6);
-                Modifier padding1Modifier = androidx.compose.foundation.layout.a_2.h(element, 8);
-                Alignment.Horizontal zoneAlignment = Alignment.Companion.getCenterHorizontally();
-                MeasurePolicy Column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), zoneAlignment, composer, 48);
+                long bottom = W.t_2.b(0.14F, W.t_2.b);
+                BoxKt.Box(androidx.compose.foundation.a_2.a(fill,
+                        A1.v_2.l0(CollectionsKt.listOf(new Color[]{topColor, middleColor, (Color) W.t_2.box(bottom)}), 0.0F, 14)), composer, 6);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(fill, 8);
+                Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                 int hash2 = composer.getCompoundKeyHash();
                 CompositionLocalMap local2 = composer.getCurrentCompositionLocalMap();
-                Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, padding1Modifier);
+                Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                 if (!hasApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(update);
+                    composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                D.d.W(composer, titleSection, Column);
-                D.d.W(composer, setContent, local2);
+                D.d.W(composer, setMeasurePolicy, columnPolicy);
+                D.d.W(composer, setLocals, local2);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
-                    h2.k_2.D(hash2, composer, hash2, setContentRep);
+                    h2.k_2.D(hash2, composer, hash2, setKeyHash);
                 }
-                D.d.W(composer, source, modifier2);
+                D.d.W(composer, setModifier, modifier2);
                 Modifier modifier3 = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
-                MeasurePolicy Row = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int hash3 = composer.getCompoundKeyHash();
                 CompositionLocalMap local3 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifier3);
@@ -158,39 +158,39 @@ public final class SurfaceContentLambda implements Function3 {
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(update);
+                    composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                D.d.W(composer, titleSection, Row);
-                D.d.W(composer, setContent, local3);
+                D.d.W(composer, setMeasurePolicy, iconBoxPolicy);
+                D.d.W(composer, setLocals, local3);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
-                    h2.k_2.D(hash3, composer, hash3, setContentRep);
+                    h2.k_2.D(hash3, composer, hash3, setKeyHash);
                 }
-                D.d.W(composer, source, modifier4);
+                D.d.W(composer, setModifier, modifier4);
                 composer.startReplaceGroup(1173568142);
-                ImageBitmap icon = appInfo.icon;
+                ImageBitmap icon = app.icon;
                 if (icon != null) {
                     // The icon is decorative, with no description, and sized 48.
-                    l1.k_2.d(icon, null, androidx.compose.foundation.layout.a_2.m(elem, 48), null, null, composer, 432, 248);
+                    l1.k_2.d(icon, null, androidx.compose.foundation.layout.a_2.m(base, 48), null, null, composer, 432, 248);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
                 composer.startReplaceGroup(-500996308);
-                // The label is shown only when loaded, on a single line.
-                if (loaded) {
-                    TextStyle interstitialTextStyle = ((x2.m0_2) composer.consume(x2.n0_2.a)).n;
-                    x2.l0_2.b(appInfo.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                            interstitialTextStyle, composer, 0, 3120, 55294);
+                // The label is shown only when showLabel is set, on a single line.
+                if (showLabel) {
+                    TextStyle labelStyle = ((x2.m0_2) composer.consume(x2.n0_2.a)).n;
+                    x2.l0_2.b(app.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                            labelStyle, composer, 0, 3120, 55294);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
                 composer.endReplaceGroup();
             }
             composer.startReplaceGroup(-771272549);
-            // When initialized, a 0.6 alpha layer covers the whole tile.
-            if (initialized) {
-                BoxKt.Box(androidx.compose.foundation.a_2.b(element, W.t_2.b(0.6F, W.t_2.b), RectangleShapeKt.getRectangleShape()), composer, 6);
+            // A hidden app gets a 0.6 alpha layer over the whole tile.
+            if (hidden) {
+                BoxKt.Box(androidx.compose.foundation.a_2.b(fill, W.t_2.b(0.6F, W.t_2.b), RectangleShapeKt.getRectangleShape()), composer, 6);
             }
             composer.endReplaceGroup();
             // This closes the outer Box group opened above. The start and end calls must stay

@@ -34,12 +34,12 @@ import androidx.compose.ui.text.font.FontWeight;
  * Shared content lambda: mode 0 draws a titled menu column from a list of entries, while any other
  * mode draws an icon boxed at 34 dp.
  */
-public final class SurfaceContent implements Function3 {
+public final class ActionMenuContent implements Function3 {
     public final int mode;
     public final Object content;
     public final String title;
 
-    public SurfaceContent(ImageVector content, String title) {
+    public ActionMenuContent(ImageVector content, String title) {
         this.mode = 1;
         this.content = content;
         this.title = title;
@@ -175,7 +175,7 @@ public final class SurfaceContent implements Function3 {
         }
     }
 
-    public SurfaceContent(String title, List content) {
+    public ActionMenuContent(String title, List content) {
         this.mode = 0;
         this.title = title;
         this.content = content;

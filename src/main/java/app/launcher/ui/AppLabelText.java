@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
  * Composable text slot showing the entry's label. Both mode values render identically, so mode
  * only distinguishes instances, not output.
  */
-public final class TextContentLambda implements Function2 {
-    public final AppEntry state;
+public final class AppLabelText implements Function2 {
+    public final AppEntry app;
     public final int mode;
 
-    public TextContentLambda(AppEntry appEntry, int i) {
+    public AppLabelText(AppEntry appEntry, int i) {
         this.mode = i;
-        this.state = appEntry;
+        this.app = appEntry;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class TextContentLambda implements Function2 {
                 // When the changed bits equal 2 nothing relevant changed, and if the composer
                 // allows skipping, P() skips the group instead of re-emitting the text.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    x2.l0_2.b(this.state.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    x2.l0_2.b(this.app.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -36,7 +36,7 @@ public final class TextContentLambda implements Function2 {
                 }
             default:
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    x2.l0_2.b(this.state.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    x2.l0_2.b(this.app.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
