@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.io.CloseableKt;
 import kotlin.io.ByteStreamsKt;
+import kotlin.io.ConstantsKt;
 
 /**
  * Copies the content at uri into wallpaper.jpg in the app files directory, replacing any earlier
@@ -57,7 +58,7 @@ public final class WallpaperCopier extends SuspendLambda implements Function2<Ob
                     try {
                         // The returned count becomes the Long result only after the output stream
                         // has been closed without error.
-                        copied = ByteStreamsKt.copyTo(inputStream, fileOutputStream, 8192);
+                        copied = ByteStreamsKt.copyTo(inputStream, fileOutputStream, ConstantsKt.DEFAULT_BUFFER_SIZE);
                     } catch (Throwable th) {
                         CloseableKt.closeFinally(fileOutputStream, th);
                         throw th;
@@ -72,7 +73,7 @@ public final class WallpaperCopier extends SuspendLambda implements Function2<Ob
             }
             return result;
         } catch (Throwable undeclared) {
-            // Any failure, checked ones included, leaves r unchanged and unwrapped.
+            // Any failure, checked ones included, is rethrown unchanged and unwrapped.
             throw rethrow(undeclared);
         }
     }

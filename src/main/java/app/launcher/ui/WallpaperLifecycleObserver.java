@@ -19,40 +19,40 @@ public final class WallpaperLifecycleObserver implements LifecycleEventObserver 
     public final boolean enabled;
     public final float scale;
 
-    public WallpaperLifecycleObserver(MutableState mutableStateHolder, Context context, boolean z, float f, DisposableEffectScope defaultConstructorMarker) {
-        this.state = mutableStateHolder;
+    public WallpaperLifecycleObserver(MutableState state, Context context, boolean enabled, float scale, DisposableEffectScope effectScope) {
+        this.state = state;
         this.context = context;
-        this.enabled = z;
-        this.scale = f;
+        this.enabled = enabled;
+        this.scale = scale;
     }
 
     @Override
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
-        ExoPlayer playerCreatePlayer;
+        ExoPlayer newPlayer;
         int ordinal = event.ordinal();
         MutableState mutableStateHolder = this.state;
-        // ordinal 1 creates the player if missing, ordinal 4 releases it
-        if (ordinal != 1) {
-            if (ordinal != 4) {
+        // ON_START creates the player if missing, ON_STOP releases it
+        if (ordinal != Lifecycle.Event.ON_START.ordinal()) {
+            if (ordinal != Lifecycle.Event.ON_STOP.ordinal()) {
                 return;
             }
             ExoPlayer player = (ExoPlayer) mutableStateHolder.getValue();
             if (player != null) {
                 try {
-                    ((ExoPlayer) player).release();
+                    player.release();
                 } catch (Throwable th) {
                     // A failure while releasing is passed to ResultKt.createFailure, and state is still cleared
                     // after it.
                     ResultKt.createFailure(th);
                 }
             }
-            playerCreatePlayer = null;
+            newPlayer = null;
         } else {
             if (mutableStateHolder.getValue() != null) {
                 return;
             }
-            playerCreatePlayer = LauncherScreen.createPlayer(this.context, this.enabled, this.scale);
+            newPlayer = LauncherScreen.createPlayer(this.context, this.enabled, this.scale);
         }
-        mutableStateHolder.setValue(playerCreatePlayer);
+        mutableStateHolder.setValue(newPlayer);
     }
 }

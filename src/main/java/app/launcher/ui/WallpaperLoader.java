@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.AndroidImageBitmap;
 
 /**
  * Coroutine body that decodes the wallpaper file off the caller's scope; each run gets a fresh
- * instance from o, holding its own scope.
+ * instance from create, holding its own scope.
  */
 public final class WallpaperLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;

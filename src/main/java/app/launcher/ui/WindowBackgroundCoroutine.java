@@ -1,6 +1,7 @@
 package app.launcher.ui;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Window;
 import kotlin.Unit;
@@ -30,9 +31,9 @@ public final class WindowBackgroundCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        WindowBackgroundCoroutine window = (WindowBackgroundCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        WindowBackgroundCoroutine coroutine = (WindowBackgroundCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        window.invokeSuspend(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
@@ -44,7 +45,7 @@ public final class WindowBackgroundCoroutine extends SuspendLambda implements Fu
         // A null activity or window is skipped without error.
         if (activity != null && (window = activity.getWindow()) != null) {
             // Opaque black background unless the window should stay transparent
-            window.setBackgroundDrawable(this.transparent ? null : new ColorDrawable(-16777216));
+            window.setBackgroundDrawable(this.transparent ? null : new ColorDrawable(Color.BLACK));
         }
         return Unit.INSTANCE;
     }

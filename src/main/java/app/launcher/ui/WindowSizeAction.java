@@ -1,6 +1,7 @@
 package app.launcher.ui;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.view.Window;
 import androidx.compose.ui.window.DialogWindowProvider;
@@ -36,9 +37,7 @@ public final class WindowSizeAction implements Function0 {
                 if (windowProvider != null) {
                     Window window = windowProvider.getWindow();
                     if (window != null) {
-                        // Minus one is the layout value meaning match parent for both width and
-                        // height.
-                        window.setLayout(-1, -1);
+                        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                     }
                 }
                 return Unit.INSTANCE;
