@@ -17,18 +17,18 @@ import androidx.media3.common.VideoSize;
 import androidx.media3.common.text.CueGroup;
 
 /**
- * Only three callbacks act: onPlaybackStateChanged calls onEnded on state 4, onRenderedFirstFrame
- * adds one to retryCount, and onPlayerError logs the error and then calls onError. Every other
+ * Only three callbacks act: onPlaybackStateChanged calls onEnded on STATE_ENDED, onRenderedFirstFrame
+ * adds one to frameCount, and onPlayerError logs the error and then calls onError. Every other
  * callback ignores its arguments.
  */
 public final class WallpaperPlayerListener implements Player.Listener {
-    public final MutableIntState retryCount;
+    public final MutableIntState frameCount;
     public final Function0 onEnded;
     public final String sourceName;
     public final Function0 onError;
 
-    public WallpaperPlayerListener(MutableIntState retryCount, Function0 onEnded, String sourceName, Function0 onError) {
-        this.retryCount = retryCount;
+    public WallpaperPlayerListener(MutableIntState frameCount, Function0 onEnded, String sourceName, Function0 onError) {
+        this.frameCount = frameCount;
         this.onEnded = onEnded;
         this.sourceName = sourceName;
         this.onError = onError;
@@ -60,8 +60,8 @@ public final class WallpaperPlayerListener implements Player.Listener {
 
     @Override
     public final void onPlaybackStateChanged(int state) {
-        // States other than 4 are ignored. onEnded runs on every call with state 4.
-        if (state == 4) {
+        // States other than STATE_ENDED are ignored. onEnded runs on every call with STATE_ENDED.
+        if (state == Player.STATE_ENDED) {
             onEnded.invoke();
         }
     }
@@ -95,9 +95,9 @@ public final class WallpaperPlayerListener implements Player.Listener {
 
     @Override
     public final void onRenderedFirstFrame() {
-        MutableIntState retryCount = this.retryCount;
-        // Each call adds exactly one. Nothing in this class ever lowers or resets retryCount.
-        retryCount.setIntValue(retryCount.getIntValue() + 1);
+        MutableIntState frameCount = this.frameCount;
+        // Each call adds exactly one. Nothing in this class ever lowers or resets frameCount.
+        frameCount.setIntValue(frameCount.getIntValue() + 1);
     }
 
     @Override
@@ -122,42 +122,42 @@ public final class WallpaperPlayerListener implements Player.Listener {
         // -100, -6, -4, -3, -2, 7000 and 7001. These values never reach the switches. Codes -1 and
         // -5 are not named here, so they fall through every switch and end as "invalid error
         // code".
-        if (code != -100) {
-            if (code != -6) {
-                if (code != -4) {
-                    if (code != -3) {
-                        if (code != -2) {
-                            if (code != 7000) {
-                                if (code != 7001) {
+        if (code != PlaybackException.ERROR_CODE_DISCONNECTED) {
+            if (code != PlaybackException.ERROR_CODE_NOT_SUPPORTED) {
+                if (code != PlaybackException.ERROR_CODE_PERMISSION_DENIED) {
+                    if (code != PlaybackException.ERROR_CODE_BAD_VALUE) {
+                        if (code != PlaybackException.ERROR_CODE_INVALID_STATE) {
+                            if (code != PlaybackException.ERROR_CODE_VIDEO_FRAME_PROCESSOR_INIT_FAILED) {
+                                if (code != PlaybackException.ERROR_CODE_VIDEO_FRAME_PROCESSING_FAILED) {
                                     // This switch covers -110 through -102 with no gaps. -101 is
                                     // not listed, so it falls through all the nested defaults and
                                     // ends as "invalid error code".
                                     switch (code) {
-                                        case -110:
+                                        case PlaybackException.ERROR_CODE_CONTENT_ALREADY_PLAYING:
                                             errorName = "ERROR_CODE_CONTENT_ALREADY_PLAYING";
                                             break;
-                                        case -109:
+                                        case PlaybackException.ERROR_CODE_END_OF_PLAYLIST:
                                             errorName = "ERROR_CODE_END_OF_PLAYLIST";
                                             break;
-                                        case -108:
+                                        case PlaybackException.ERROR_CODE_SETUP_REQUIRED:
                                             errorName = "ERROR_CODE_SETUP_REQUIRED";
                                             break;
-                                        case -107:
+                                        case PlaybackException.ERROR_CODE_SKIP_LIMIT_REACHED:
                                             errorName = "ERROR_CODE_SKIP_LIMIT_REACHED";
                                             break;
-                                        case -106:
+                                        case PlaybackException.ERROR_CODE_NOT_AVAILABLE_IN_REGION:
                                             errorName = "ERROR_CODE_NOT_AVAILABLE_IN_REGION";
                                             break;
-                                        case -105:
+                                        case PlaybackException.ERROR_CODE_PARENTAL_CONTROL_RESTRICTED:
                                             errorName = "ERROR_CODE_PARENTAL_CONTROL_RESTRICTED";
                                             break;
-                                        case -104:
+                                        case PlaybackException.ERROR_CODE_CONCURRENT_STREAM_LIMIT:
                                             errorName = "ERROR_CODE_CONCURRENT_STREAM_LIMIT";
                                             break;
-                                        case -103:
+                                        case PlaybackException.ERROR_CODE_PREMIUM_ACCOUNT_REQUIRED:
                                             errorName = "ERROR_CODE_PREMIUM_ACCOUNT_REQUIRED";
                                             break;
-                                        case -102:
+                                        case PlaybackException.ERROR_CODE_AUTHENTICATION_EXPIRED:
                                             errorName = "ERROR_CODE_AUTHENTICATION_EXPIRED";
                                             break;
                                         default:
@@ -165,19 +165,19 @@ public final class WallpaperPlayerListener implements Player.Listener {
                                             // ERROR_CODE_FAILED_RUNTIME_CHECK. 1005 to 1999 match
                                             // nothing later and end as "invalid error code".
                                             switch (code) {
-                                                case 1000:
+                                                case PlaybackException.ERROR_CODE_UNSPECIFIED:
                                                     errorName = "ERROR_CODE_UNSPECIFIED";
                                                     break;
-                                                case 1001:
+                                                case PlaybackException.ERROR_CODE_REMOTE_ERROR:
                                                     errorName = "ERROR_CODE_REMOTE_ERROR";
                                                     break;
-                                                case 1002:
+                                                case PlaybackException.ERROR_CODE_BEHIND_LIVE_WINDOW:
                                                     errorName = "ERROR_CODE_BEHIND_LIVE_WINDOW";
                                                     break;
-                                                case 1003:
+                                                case PlaybackException.ERROR_CODE_TIMEOUT:
                                                     errorName = "ERROR_CODE_TIMEOUT";
                                                     break;
-                                                case 1004:
+                                                case PlaybackException.ERROR_CODE_FAILED_RUNTIME_CHECK:
                                                     errorName = "ERROR_CODE_FAILED_RUNTIME_CHECK";
                                                     break;
                                                 default:
@@ -186,31 +186,31 @@ public final class WallpaperPlayerListener implements Player.Listener {
                                                     // position out of range. 2009 and above within the
                                                     // group are not named.
                                                     switch (code) {
-                                                        case 2000:
+                                                        case PlaybackException.ERROR_CODE_IO_UNSPECIFIED:
                                                             errorName = "ERROR_CODE_IO_UNSPECIFIED";
                                                             break;
-                                                        case 2001:
+                                                        case PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_FAILED:
                                                             errorName = "ERROR_CODE_IO_NETWORK_CONNECTION_FAILED";
                                                             break;
-                                                        case 2002:
+                                                        case PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_TIMEOUT:
                                                             errorName = "ERROR_CODE_IO_NETWORK_CONNECTION_TIMEOUT";
                                                             break;
-                                                        case 2003:
+                                                        case PlaybackException.ERROR_CODE_IO_INVALID_HTTP_CONTENT_TYPE:
                                                             errorName = "ERROR_CODE_IO_INVALID_HTTP_CONTENT_TYPE";
                                                             break;
-                                                        case 2004:
+                                                        case PlaybackException.ERROR_CODE_IO_BAD_HTTP_STATUS:
                                                             errorName = "ERROR_CODE_IO_BAD_HTTP_STATUS";
                                                             break;
-                                                        case 2005:
+                                                        case PlaybackException.ERROR_CODE_IO_FILE_NOT_FOUND:
                                                             errorName = "ERROR_CODE_IO_FILE_NOT_FOUND";
                                                             break;
-                                                        case 2006:
+                                                        case PlaybackException.ERROR_CODE_IO_NO_PERMISSION:
                                                             errorName = "ERROR_CODE_IO_NO_PERMISSION";
                                                             break;
-                                                        case 2007:
+                                                        case PlaybackException.ERROR_CODE_IO_CLEARTEXT_NOT_PERMITTED:
                                                             errorName = "ERROR_CODE_IO_CLEARTEXT_NOT_PERMITTED";
                                                             break;
-                                                        case 2008:
+                                                        case PlaybackException.ERROR_CODE_IO_READ_POSITION_OUT_OF_RANGE:
                                                             errorName = "ERROR_CODE_IO_READ_POSITION_OUT_OF_RANGE";
                                                             break;
                                                         default:
@@ -218,54 +218,54 @@ public final class WallpaperPlayerListener implements Player.Listener {
                                                             // group. 3000 itself has no case, so it ends as
                                                             // "invalid error code".
                                                             switch (code) {
-                                                                case 3001:
+                                                                case PlaybackException.ERROR_CODE_PARSING_CONTAINER_MALFORMED:
                                                                     errorName = "ERROR_CODE_PARSING_CONTAINER_MALFORMED";
                                                                     break;
-                                                                case 3002:
+                                                                case PlaybackException.ERROR_CODE_PARSING_MANIFEST_MALFORMED:
                                                                     errorName = "ERROR_CODE_PARSING_MANIFEST_MALFORMED";
                                                                     break;
-                                                                case 3003:
+                                                                case PlaybackException.ERROR_CODE_PARSING_CONTAINER_UNSUPPORTED:
                                                                     errorName = "ERROR_CODE_PARSING_CONTAINER_UNSUPPORTED";
                                                                     break;
-                                                                case 3004:
+                                                                case PlaybackException.ERROR_CODE_PARSING_MANIFEST_UNSUPPORTED:
                                                                     errorName = "ERROR_CODE_PARSING_MANIFEST_UNSUPPORTED";
                                                                     break;
                                                                 default:
                                                                     // This switch covers 4001 through 4006, the decoder
                                                                     // group. As with 3000, 4000 has no case.
                                                                     switch (code) {
-                                                                        case 4001:
+                                                                        case PlaybackException.ERROR_CODE_DECODER_INIT_FAILED:
                                                                             errorName = "ERROR_CODE_DECODER_INIT_FAILED";
                                                                             break;
-                                                                        case 4002:
+                                                                        case PlaybackException.ERROR_CODE_DECODER_QUERY_FAILED:
                                                                             errorName = "ERROR_CODE_DECODER_QUERY_FAILED";
                                                                             break;
-                                                                        case 4003:
+                                                                        case PlaybackException.ERROR_CODE_DECODING_FAILED:
                                                                             errorName = "ERROR_CODE_DECODING_FAILED";
                                                                             break;
-                                                                        case 4004:
+                                                                        case PlaybackException.ERROR_CODE_DECODING_FORMAT_EXCEEDS_CAPABILITIES:
                                                                             errorName = "ERROR_CODE_DECODING_FORMAT_EXCEEDS_CAPABILITIES";
                                                                             break;
-                                                                        case 4005:
+                                                                        case PlaybackException.ERROR_CODE_DECODING_FORMAT_UNSUPPORTED:
                                                                             errorName = "ERROR_CODE_DECODING_FORMAT_UNSUPPORTED";
                                                                             break;
-                                                                        case 4006:
+                                                                        case PlaybackException.ERROR_CODE_DECODING_RESOURCES_RECLAIMED:
                                                                             errorName = "ERROR_CODE_DECODING_RESOURCES_RECLAIMED";
                                                                             break;
                                                                         default:
                                                                             // This switch covers 5001 through 5004, the audio
                                                                             // track group. 5000 has no case.
                                                                             switch (code) {
-                                                                                case 5001:
+                                                                                case PlaybackException.ERROR_CODE_AUDIO_TRACK_INIT_FAILED:
                                                                                     errorName = "ERROR_CODE_AUDIO_TRACK_INIT_FAILED";
                                                                                     break;
-                                                                                case 5002:
+                                                                                case PlaybackException.ERROR_CODE_AUDIO_TRACK_WRITE_FAILED:
                                                                                     errorName = "ERROR_CODE_AUDIO_TRACK_WRITE_FAILED";
                                                                                     break;
-                                                                                case 5003:
+                                                                                case PlaybackException.ERROR_CODE_AUDIO_TRACK_OFFLOAD_WRITE_FAILED:
                                                                                     errorName = "ERROR_CODE_AUDIO_TRACK_OFFLOAD_WRITE_FAILED";
                                                                                     break;
-                                                                                case 5004:
+                                                                                case PlaybackException.ERROR_CODE_AUDIO_TRACK_OFFLOAD_INIT_FAILED:
                                                                                     errorName = "ERROR_CODE_AUDIO_TRACK_OFFLOAD_INIT_FAILED";
                                                                                     break;
                                                                                 default:
@@ -273,31 +273,31 @@ public final class WallpaperPlayerListener implements Player.Listener {
                                                                                     // group. Unlike the 3000 to 5000 groups, this one
                                                                                     // has a case for 6000.
                                                                                     switch (code) {
-                                                                                        case 6000:
+                                                                                        case PlaybackException.ERROR_CODE_DRM_UNSPECIFIED:
                                                                                             errorName = "ERROR_CODE_DRM_UNSPECIFIED";
                                                                                             break;
-                                                                                        case 6001:
+                                                                                        case PlaybackException.ERROR_CODE_DRM_SCHEME_UNSUPPORTED:
                                                                                             errorName = "ERROR_CODE_DRM_SCHEME_UNSUPPORTED";
                                                                                             break;
-                                                                                        case 6002:
+                                                                                        case PlaybackException.ERROR_CODE_DRM_PROVISIONING_FAILED:
                                                                                             errorName = "ERROR_CODE_DRM_PROVISIONING_FAILED";
                                                                                             break;
-                                                                                        case 6003:
+                                                                                        case PlaybackException.ERROR_CODE_DRM_CONTENT_ERROR:
                                                                                             errorName = "ERROR_CODE_DRM_CONTENT_ERROR";
                                                                                             break;
-                                                                                        case 6004:
+                                                                                        case PlaybackException.ERROR_CODE_DRM_LICENSE_ACQUISITION_FAILED:
                                                                                             errorName = "ERROR_CODE_DRM_LICENSE_ACQUISITION_FAILED";
                                                                                             break;
-                                                                                        case 6005:
+                                                                                        case PlaybackException.ERROR_CODE_DRM_DISALLOWED_OPERATION:
                                                                                             errorName = "ERROR_CODE_DRM_DISALLOWED_OPERATION";
                                                                                             break;
-                                                                                        case 6006:
+                                                                                        case PlaybackException.ERROR_CODE_DRM_SYSTEM_ERROR:
                                                                                             errorName = "ERROR_CODE_DRM_SYSTEM_ERROR";
                                                                                             break;
-                                                                                        case 6007:
+                                                                                        case PlaybackException.ERROR_CODE_DRM_DEVICE_REVOKED:
                                                                                             errorName = "ERROR_CODE_DRM_DEVICE_REVOKED";
                                                                                             break;
-                                                                                        case 6008:
+                                                                                        case PlaybackException.ERROR_CODE_DRM_LICENSE_EXPIRED:
                                                                                             errorName = "ERROR_CODE_DRM_LICENSE_EXPIRED";
                                                                                             break;
                                                                                         default:
