@@ -128,7 +128,7 @@ public final class AnimatedScreenContent implements Function4 {
                 composer.endReplaceGroup();
                 // 12807606 is the packed changed-flag word for the eight actions and must match
                 // their order.
-                SettingsScreensKt.ToggleRows(clickAction, clickAction2, clickAction3, clickAction4, clickAction5, clickAction6, clickAction7, clickAction8, composer, 12807606);
+                SettingsScreensKt.MainMenu(clickAction, clickAction2, clickAction3, clickAction4, clickAction5, clickAction6, clickAction7, clickAction8, composer, 12807606);
                 break;
             case 1:
                 composer.startReplaceGroup(-825537645);
@@ -203,9 +203,9 @@ public final class AnimatedScreenContent implements Function4 {
                 }
                 Function0 clickAction11 = (Function0) remembered15;
                 composer.endReplaceGroup();
-                // Passing 0 marks every argument as uncertain, so AdvancedSettings compares them
+                // Passing 0 marks every argument as uncertain, so WallpaperSettings compares them
                 // itself.
-                SettingsScreensKt.AdvancedSettings(this.config, clickAction9, callback, callback2, callback3, callback4, clickAction10, clickAction11, composer, 0);
+                SettingsScreensKt.WallpaperSettings(this.config, clickAction9, callback, callback2, callback3, callback4, clickAction10, clickAction11, composer, 0);
                 break;
             case 2:
                 composer.startReplaceGroup(-825468626);
@@ -231,7 +231,7 @@ public final class AnimatedScreenContent implements Function4 {
                 }
                 Function0 clickAction13 = (Function0) remembered17;
                 composer.endReplaceGroup();
-                SettingsScreensKt.GeneralOptions(this.config, this.items, this.filter, clickAction13, composer, 3072);
+                SettingsScreensKt.StatusBarSettings(this.config, this.items, this.filter, clickAction13, composer, 3072);
                 break;
             case 4:
                 composer.startReplaceGroup(-825452109);
@@ -279,7 +279,7 @@ public final class AnimatedScreenContent implements Function4 {
                 }
                 Function1 callback8 = (Function1) remembered22;
                 composer.endReplaceGroup();
-                SettingsScreensKt.CategoriesSection(this.items, this.config, clickAction14, callback5, callback6, callback7, callback8, composer, 384);
+                SettingsScreensKt.AppsSettings(this.items, this.config, clickAction14, callback5, callback6, callback7, callback8, composer, 384);
                 break;
             case 5:
                 composer.startReplaceGroup(-825426602);
@@ -305,7 +305,7 @@ public final class AnimatedScreenContent implements Function4 {
                 composer.endReplaceGroup();
                 // onBack is passed through directly; it is not remembered here because it comes
                 // from the caller.
-                SettingsScreensKt.GeneralSettings(this.config, this.filter, clickAction16, this.onBack, composer, 384);
+                SettingsScreensKt.LauncherSettings(this.config, this.filter, clickAction16, this.onBack, composer, 384);
                 break;
             case 7:
                 composer.startReplaceGroup(-825418148);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * kind picks CategoryEditor (0) or GeneralOptions (any other value); both get the same arguments.
+ * kind picks CategoryEditor (0) or StatusBarSettings (any other value); both get the same arguments.
  */
 public final class ConfigScreenContent implements Function2 {
     public final int kind;
@@ -47,7 +47,7 @@ public final class ConfigScreenContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                SettingsScreensKt.GeneralOptions(this.config, this.items, this.repository, this.onClick, composer2, iUpdateChangedFlags2);
+                SettingsScreensKt.StatusBarSettings(this.config, this.items, this.repository, this.onClick, composer2, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

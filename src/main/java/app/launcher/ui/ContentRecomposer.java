@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds one composable call to replay; kind 0 replays CategoryIcon with an AppEntry, any other
+ * Holds one composable call to replay; kind 0 replays AppIcon with an AppEntry, any other
  * kind replays AboutSection with an Function0, so content must match kind.
  */
 public final class ContentRecomposer implements Function2 {
@@ -32,7 +32,7 @@ public final class ContentRecomposer implements Function2 {
                 // The stored flag is re-marked with bit 1 before reuse, as every restart lambda in
                 // these files does.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flag | 1);
-                SettingsScreensKt.CategoryIcon((AppEntry) this.content, composer, updateChangedFlags);
+                SettingsScreensKt.AppIcon((AppEntry) this.content, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flag | 1);

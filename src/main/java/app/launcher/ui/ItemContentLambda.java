@@ -33,7 +33,7 @@ public final class ItemContentLambda implements Function3 {
                 // Mask 17 checks the scope and force bits; a value of 16 means nothing changed, so
                 // the group is skipped when the composer allows it.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    SettingsScreensKt.CategoryIcon((AppEntry) this.content, composer, 0);
+                    SettingsScreensKt.AppIcon((AppEntry) this.content, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -41,7 +41,7 @@ public final class ItemContentLambda implements Function3 {
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$SettingsItem");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    SettingsScreensKt.CategoryIcon((AppEntry) this.content, composer, 0);
+                    SettingsScreensKt.AppIcon((AppEntry) this.content, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

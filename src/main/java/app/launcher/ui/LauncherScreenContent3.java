@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes CategoriesSection with the arguments captured at construction, so the composer can
+ * Re-invokes AppsSettings with the arguments captured at construction, so the composer can
  * rerun this section on its own when it is invalidated.
  */
 public final class LauncherScreenContent3 implements Function2 {
@@ -42,7 +42,7 @@ public final class LauncherScreenContent3 implements Function2 {
         // The low bit is always forced on before the flags are passed on; the second argument of invoke
         // is read but not used.
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        SettingsScreensKt.CategoriesSection(this.items, this.config, this.onAdd, this.onRename, this.onDelete, this.onMove, this.onSelect, composer, iUpdateChangedFlags);
+        SettingsScreensKt.AppsSettings(this.items, this.config, this.onAdd, this.onRename, this.onDelete, this.onMove, this.onSelect, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

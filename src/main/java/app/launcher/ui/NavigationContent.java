@@ -11,7 +11,7 @@ import kotlin.Function;
 
 /**
  * Two layouts share fields: kind 0 stores a LauncherConfig and mixed callbacks for
- * AdvancedSettings, kind 1 stores eight actions for ToggleRows.
+ * WallpaperSettings, kind 1 stores eight actions for MainMenu.
  */
 public final class NavigationContent implements Function2 {
     public final Object config;
@@ -44,20 +44,20 @@ public final class NavigationContent implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SettingsScreensKt.AdvancedSettings((LauncherConfig) this.config, this.onBack, (Function1) this.onItem, (Function1) this.onSelect, (Function1) this.onRefresh, (Function1) this.onClose, this.onHome, this.onSearch, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                SettingsScreensKt.WallpaperSettings((LauncherConfig) this.config, this.onBack, (Function1) this.onItem, (Function1) this.onSelect, (Function1) this.onRefresh, (Function1) this.onClose, this.onHome, this.onSearch, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // For kind 1 the fields are read back in the order the second constructor stored
                 // them, not by their names.
-                SettingsScreensKt.ToggleRows(this.onBack, this.onHome, this.onSearch, (Function0) this.config, (Function0) this.onItem, (Function0) this.onSelect, (Function0) this.onRefresh, (Function0) this.onClose, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                SettingsScreensKt.MainMenu(this.onBack, this.onHome, this.onSearch, (Function0) this.config, (Function0) this.onItem, (Function0) this.onSelect, (Function0) this.onRefresh, (Function0) this.onClose, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }
 
     /**
-     * Fields here are assigned to match the ToggleRows argument order in m, so config and onItem
+     * Fields here are assigned to match the MainMenu argument order in m, so config and onItem
      * actually hold actions.
      */
     public NavigationContent(Function0 clickAction, Function0 clickAction2, Function0 clickAction3, Function0 clickAction4, Function0 clickAction5, Function0 clickAction6, Function0 clickAction7, Function0 clickAction8, int i) {

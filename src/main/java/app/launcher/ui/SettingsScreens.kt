@@ -111,7 +111,7 @@ fun SettingsScreen(
 
 /** The main menu: one row per page, and the Android settings. */
 @Composable
-fun ToggleRows(
+fun MainMenu(
     onWallpaper: () -> Unit,
     onDisplay: () -> Unit,
     onStatusBar: () -> Unit,
@@ -124,14 +124,14 @@ fun ToggleRows(
     val context = LocalContext.current
     val version = remember(context) { appVersion(context) }
     SettingsList(null) { focus ->
-        item { SingletonRow(onApps, ComposableSingletons.LAMBDA_1, ComposableSingletons.LAMBDA_3, ComposableSingletons.LAMBDA_2, modifier = Modifier.focusRequester(focus)) }
-        item { SingletonRow(onDisplay, ComposableSingletons.LAMBDA_4, ComposableSingletons.LAMBDA_6, ComposableSingletons.LAMBDA_5) }
-        item { SingletonRow(onCategories, ComposableSingletons.LAMBDA_7, ComposableSingletons.LAMBDA_9, ComposableSingletons.LAMBDA_8) }
-        item { SingletonRow(onWallpaper, ComposableSingletons.LAMBDA_10, ComposableSingletons.LAMBDA_12, ComposableSingletons.LAMBDA_11) }
-        item { SingletonRow(onStatusBar, ComposableSingletons.LAMBDA_13, ComposableSingletons.LAMBDA_15, ComposableSingletons.LAMBDA_14) }
-        item { SingletonRow(onLauncher, ComposableSingletons.LAMBDA_16, ComposableSingletons.LAMBDA_18, ComposableSingletons.LAMBDA_17) }
-        item { SingletonRow(onAndroidSettings, ComposableSingletons.LAMBDA_19, ComposableSingletons.LAMBDA_21, ComposableSingletons.LAMBDA_20) }
-        item { SingletonRow(onAbout, ComposableSingletons.LAMBDA_22, ComposableSingletons.LAMBDA_23, summaryText = version) }
+        item { SettingsRow(onApps, ComposableSingletons.LAMBDA_1, ComposableSingletons.LAMBDA_3, ComposableSingletons.LAMBDA_2, modifier = Modifier.focusRequester(focus)) }
+        item { SettingsRow(onDisplay, ComposableSingletons.LAMBDA_4, ComposableSingletons.LAMBDA_6, ComposableSingletons.LAMBDA_5) }
+        item { SettingsRow(onCategories, ComposableSingletons.LAMBDA_7, ComposableSingletons.LAMBDA_9, ComposableSingletons.LAMBDA_8) }
+        item { SettingsRow(onWallpaper, ComposableSingletons.LAMBDA_10, ComposableSingletons.LAMBDA_12, ComposableSingletons.LAMBDA_11) }
+        item { SettingsRow(onStatusBar, ComposableSingletons.LAMBDA_13, ComposableSingletons.LAMBDA_15, ComposableSingletons.LAMBDA_14) }
+        item { SettingsRow(onLauncher, ComposableSingletons.LAMBDA_16, ComposableSingletons.LAMBDA_18, ComposableSingletons.LAMBDA_17) }
+        item { SettingsRow(onAndroidSettings, ComposableSingletons.LAMBDA_19, ComposableSingletons.LAMBDA_21, ComposableSingletons.LAMBDA_20) }
+        item { SettingsRow(onAbout, ComposableSingletons.LAMBDA_22, ComposableSingletons.LAMBDA_23, summaryText = version) }
     }
 }
 
@@ -140,7 +140,7 @@ fun ToggleRows(
  * video backgrounds. Each control hands its value to the callback that writes it.
  */
 @Composable
-fun AdvancedSettings(
+fun WallpaperSettings(
     config: LauncherConfig,
     onAerials: () -> Unit,
     onAerialSource: (Int) -> Unit,
@@ -172,15 +172,15 @@ fun AdvancedSettings(
             // The level picks one of LauncherScreen.fractions, the strength of the background media.
             val levels = LauncherScreen.fractions
             val level = config.backgroundMediaLevel.coerceIn(0, (levels.size - 1).coerceAtLeast(0))
-            SingletonRow(
+            SettingsRow(
                 { onEffect(if (levels.isEmpty()) 0 else (level + 1) % levels.size) },
                 ComposableSingletons.LAMBDA_56,
                 ComposableSingletons.LAMBDA_57,
                 summaryText = "${levels.getOrNull(level) ?: ""}",
             )
         }
-        item { SingletonRow(onPickImage, ComposableSingletons.LAMBDA_58, ComposableSingletons.LAMBDA_60, ComposableSingletons.LAMBDA_59, trailing = slot(config, 0)) }
-        item { SingletonRow(onAerials, ComposableSingletons.LAMBDA_61, ComposableSingletons.LAMBDA_63, ComposableSingletons.LAMBDA_62, trailing = slot(config, 2)) }
+        item { SettingsRow(onPickImage, ComposableSingletons.LAMBDA_58, ComposableSingletons.LAMBDA_60, ComposableSingletons.LAMBDA_59, trailing = slot(config, 0)) }
+        item { SettingsRow(onAerials, ComposableSingletons.LAMBDA_61, ComposableSingletons.LAMBDA_63, ComposableSingletons.LAMBDA_62, trailing = slot(config, 2)) }
         item {
             val sources = OptionLists.defaultOptions
             val index = config.liveBackgroundIndex
@@ -192,7 +192,7 @@ fun AdvancedSettings(
                 onAerialSource,
             )
         }
-        item { SingletonRow(onPickVideo, ComposableSingletons.LAMBDA_64, ComposableSingletons.LAMBDA_66, ComposableSingletons.LAMBDA_65, trailing = slot(config, 1)) }
+        item { SettingsRow(onPickVideo, ComposableSingletons.LAMBDA_64, ComposableSingletons.LAMBDA_66, ComposableSingletons.LAMBDA_65, trailing = slot(config, 1)) }
     }
 }
 
@@ -218,7 +218,7 @@ fun DisplaySettings(config: LauncherConfig, repo: ConfigRepository, onBack: () -
             OptionPicker("Scale", label, config.uiScale, LauncherScreen.scales.size + 1, { onScale.invoke(it) })
         }
         item {
-            SingletonRow(
+            SettingsRow(
                 { launchInScope(scope, repo) { withShowHidden(it, !it.showHidden) } },
                 ComposableSingletons.LAMBDA_47,
                 ComposableSingletons.LAMBDA_49,
@@ -226,7 +226,7 @@ fun DisplaySettings(config: LauncherConfig, repo: ConfigRepository, onBack: () -
                 trailing = { SelectedIndicator(0, currentComposer, config.showHidden) },
             )
         }
-        item { SingletonRow({ onRowTitles.invoke() }, ComposableSingletons.LAMBDA_50, ComposableSingletons.LAMBDA_51, trailing = slot(config, 3)) }
+        item { SettingsRow({ onRowTitles.invoke() }, ComposableSingletons.LAMBDA_50, ComposableSingletons.LAMBDA_51, trailing = slot(config, 3)) }
     }
 }
 
@@ -250,7 +250,7 @@ fun LanguageSettings(config: LauncherConfig, repo: ConfigRepository, onBack: () 
 
 /** The status bar page: clock, expanded bar, date, network, date format and the VPN app. */
 @Composable
-fun GeneralOptions(config: LauncherConfig, allApps: List<AppEntry>, repo: ConfigRepository, onBack: () -> Unit) {
+fun StatusBarSettings(config: LauncherConfig, allApps: List<AppEntry>, repo: ConfigRepository, onBack: () -> Unit) {
     val scope = rememberCoroutineScope()
     val onClock = remember(scope, repo) { SettingsUpdateAction(scope, repo, 1) }
     val onExpanded = remember(scope, repo) { SettingsUpdateAction(scope, repo, 2) }
@@ -260,9 +260,9 @@ fun GeneralOptions(config: LauncherConfig, allApps: List<AppEntry>, repo: Config
     val vpnLabel = allApps.firstOrNull { it.packageName == config.vpnApp }?.label ?: "-"
     SettingsList(stringResource(R.string.menu_status_bar)) { focus ->
         item { BackRow(onBack, Modifier.focusRequester(focus)) }
-        item { SingletonRow({ onClock.invoke() }, ComposableSingletons.LAMBDA_38, null, ComposableSingletons.LAMBDA_39, trailing = slot(config, 4)) }
-        item { SingletonRow({ onExpanded.invoke() }, ComposableSingletons.LAMBDA_40, null, ComposableSingletons.LAMBDA_41, trailing = slot(config, 7)) }
-        item { SingletonRow({ onDate.invoke() }, ComposableSingletons.LAMBDA_42, null, ComposableSingletons.LAMBDA_43, trailing = slot(config, 6)) }
+        item { SettingsRow({ onClock.invoke() }, ComposableSingletons.LAMBDA_38, null, ComposableSingletons.LAMBDA_39, trailing = slot(config, 4)) }
+        item { SettingsRow({ onExpanded.invoke() }, ComposableSingletons.LAMBDA_40, null, ComposableSingletons.LAMBDA_41, trailing = slot(config, 7)) }
+        item { SettingsRow({ onDate.invoke() }, ComposableSingletons.LAMBDA_42, null, ComposableSingletons.LAMBDA_43, trailing = slot(config, 6)) }
         item {
             val formats = ConfigStore.dateFormats
             OptionPicker(
@@ -283,7 +283,7 @@ fun GeneralOptions(config: LauncherConfig, allApps: List<AppEntry>, repo: Config
                 trailingContent = slot(config, 8),
             )
         }
-        item { SingletonRow(NavigationAction(vpnPicker, 5) as () -> Unit, ComposableSingletons.LAMBDA_45, ComposableSingletons.LAMBDA_46, summaryText = vpnLabel) }
+        item { SettingsRow(NavigationAction(vpnPicker, 5) as () -> Unit, ComposableSingletons.LAMBDA_45, ComposableSingletons.LAMBDA_46, summaryText = vpnLabel) }
     }
     if (vpnPicker.value) {
         Dialog(onDismissRequest = NavigationAction(vpnPicker, 4) as () -> Unit) {
@@ -311,7 +311,7 @@ fun CategoryEditor(config: LauncherConfig, allApps: List<AppEntry>, repo: Config
     SettingsList(stringResource(R.string.menu_categories)) { focus ->
         item { BackRow(onBack, Modifier.focusRequester(focus)) }
         item {
-            SingletonRow(
+            SettingsRow(
                 { text.value = ""; adding.value = true },
                 ComposableSingletons.LAMBDA_35,
                 ComposableSingletons.LAMBDA_37,
@@ -319,7 +319,7 @@ fun CategoryEditor(config: LauncherConfig, allApps: List<AppEntry>, repo: Config
             )
         }
         item {
-            SingletonRow(
+            SettingsRow(
                 { ResetLauncherAction(scope, repo, hasAll, allLabel).invoke() },
                 ComposableSingletons.LAMBDA_52,
                 ComposableSingletons.LAMBDA_53,
@@ -375,7 +375,7 @@ fun CategoryEditor(config: LauncherConfig, allApps: List<AppEntry>, repo: Config
 
 /** The launcher page: language, backup export and import, first-run setup and reset. */
 @Composable
-fun GeneralSettings(config: LauncherConfig, repo: ConfigRepository, onBack: () -> Unit, onRunSetup: () -> Unit) {
+fun LauncherSettings(config: LauncherConfig, repo: ConfigRepository, onBack: () -> Unit, onRunSetup: () -> Unit) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val languages = remember { mutableStateOf(false) }
@@ -400,10 +400,10 @@ fun GeneralSettings(config: LauncherConfig, repo: ConfigRepository, onBack: () -
                 }
             }
         }
-        item { SingletonRow({ FilePickerAction(context, jsonPicker).invoke() }, ComposableSingletons.LAMBDA_26, ComposableSingletons.LAMBDA_28, ComposableSingletons.LAMBDA_27) }
-        item { SingletonRow(onRunSetup, ComposableSingletons.LAMBDA_29, ComposableSingletons.LAMBDA_31, ComposableSingletons.LAMBDA_30) }
+        item { SettingsRow({ FilePickerAction(context, jsonPicker).invoke() }, ComposableSingletons.LAMBDA_26, ComposableSingletons.LAMBDA_28, ComposableSingletons.LAMBDA_27) }
+        item { SettingsRow(onRunSetup, ComposableSingletons.LAMBDA_29, ComposableSingletons.LAMBDA_31, ComposableSingletons.LAMBDA_30) }
         item {
-            SingletonRow(
+            SettingsRow(
                 {
                     scope.launch {
                         // The default configuration is the one a missing config loads as.
@@ -426,7 +426,7 @@ fun GeneralSettings(config: LauncherConfig, repo: ConfigRepository, onBack: () -
 
 /** The apps page: every app with open, hide or unhide, app info and uninstall. */
 @Composable
-fun CategoriesSection(
+fun AppsSettings(
     apps: List<AppEntry>,
     config: LauncherConfig,
     onBack: () -> Unit,
@@ -527,7 +527,7 @@ fun SelectedIndicator(changed: Int, composer: Composer, selected: Boolean) {
 
 /** The app's icon, or an empty tile when it has none. */
 @Composable
-fun CategoryIcon(app: AppEntry) {
+fun AppIcon(app: AppEntry) {
     val icon = app.icon
     if (icon != null) {
         Image(icon, null, Modifier.size(40.dp).clip(RoundedCornerShape(6.dp)))
@@ -631,7 +631,7 @@ private fun SettingsList(title: String?, content: LazyListScope.(FocusRequester)
 }
 
 @Composable
-private fun SingletonRow(
+private fun SettingsRow(
     onClick: () -> Unit,
     title: ComposableLambda,
     icon: ComposableLambda?,

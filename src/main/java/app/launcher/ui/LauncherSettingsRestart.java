@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Both kinds call GeneralSettings with the same arguments, so kind does not alter the result.
+ * Both kinds call LauncherSettings with the same arguments, so kind does not alter the result.
  */
-public final class GeneralSettingsRestart implements Function2 {
+public final class LauncherSettingsRestart implements Function2 {
     public final LauncherConfig config;
     public final ConfigRepository repository;
     public final int changed;
@@ -19,7 +19,7 @@ public final class GeneralSettingsRestart implements Function2 {
     public final Function0 onRunSetup;
     public final int kind;
 
-    public GeneralSettingsRestart(LauncherConfig config, ConfigRepository repository, Function0 onBack, Function0 onRunSetup, int changed, int kind) {
+    public LauncherSettingsRestart(LauncherConfig config, ConfigRepository repository, Function0 onBack, Function0 onRunSetup, int changed, int kind) {
         this.kind = kind;
         this.config = config;
         this.repository = repository;
@@ -35,13 +35,13 @@ public final class GeneralSettingsRestart implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                SettingsScreensKt.GeneralSettings(this.config, this.repository, this.onBack, this.onRunSetup, composer, updateChangedFlags);
+                SettingsScreensKt.LauncherSettings(this.config, this.repository, this.onBack, this.onRunSetup, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                SettingsScreensKt.GeneralSettings(this.config, this.repository, this.onBack, this.onRunSetup, composer2, updateChangedFlags2);
+                SettingsScreensKt.LauncherSettings(this.config, this.repository, this.onBack, this.onRunSetup, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }
