@@ -8,19 +8,19 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * Recomposition entry that re-invokes the content function with the captured arguments; the
+ * Recomposition entry that re-invokes the menu row g0.c_2.f with the captured arguments; the
  * changed argument from the caller is ignored in favour of the stored flags.
  */
-public final class ScreenContentLambda implements Function2 {
-    public final ImageVector painter;
-    public final boolean focused;
+public final class MenuRowRestart implements Function2 {
+    public final ImageVector icon;
+    public final boolean selected;
     public final String title;
     public final Function0 onAction;
     public final int flags;
 
-    public ScreenContentLambda(ImageVector painter, boolean focused, String title, Function0 onAction, int flags) {
-        this.painter = painter;
-        this.focused = focused;
+    public MenuRowRestart(ImageVector icon, boolean selected, String title, Function0 onAction, int flags) {
+        this.icon = icon;
+        this.selected = selected;
         this.title = title;
         this.onAction = onAction;
         this.flags = flags;
@@ -30,10 +30,10 @@ public final class ScreenContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        // Setting bit 1 forces the callee to recompose rather than skip, since the stored flags
+        // Setting bit 0 forces the callee to recompose rather than skip, since the stored flags
         // come from the original call site.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        g0.c_2.f(this.painter, this.focused, this.title, this.onAction, composer, updatedFlags);
+        g0.c_2.f(this.icon, this.selected, this.title, this.onAction, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }
