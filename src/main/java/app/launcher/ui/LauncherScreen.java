@@ -1302,7 +1302,7 @@ public abstract class LauncherScreen {
                     newSourceOrder.add(id);
                 }
             }
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitRequestTask(repository, entry, selected,
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MoveAppBetweenRowsTask(repository, entry, selected,
                     sourceCategory, targetCategory, newSourceOrder, newTargetOrder));
             return;
         }
@@ -1374,7 +1374,7 @@ public abstract class LauncherScreen {
                 found = allIterator.next();
             } while (!Intrinsics.areEqual(((app.config.AppEntry) found).packageName, selected));
             app.config.AppEntry entry = (app.config.AppEntry) found;
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitLauncherRequestTask(repository, entry, fromCategory, toCategory,
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MoveAppInFlatListTask(repository, entry, fromCategory, toCategory,
                     selected, categoryIds, newOrder, allApps, config));
             return;
         }
@@ -1434,7 +1434,7 @@ public abstract class LauncherScreen {
         // The clamp to 0..size after removal lets toIndex point one past the end, which appends
         // the item.
         newOrder.add(RangesKt.coerceIn(toIndex, 0, newOrder.size()), moved);
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitListTask(repository, categoryId, newOrder));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReorderAppsTask(repository, categoryId, newOrder));
     }
 
     /**
@@ -1920,7 +1920,7 @@ public abstract class LauncherScreen {
                     // remove-and-insert used by reorderItem.
                     newOrder.set(itemIndex, newOrder.get(targetIndex));
                     newOrder.set(targetIndex, moved);
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitSecondaryListTask(repository, categoryId, newOrder));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwapAppsTask(repository, categoryId, newOrder));
                 }
             }
         }
