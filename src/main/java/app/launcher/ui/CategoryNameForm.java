@@ -146,7 +146,7 @@ public final class CategoryNameForm implements Function3 {
             composer.startReplaceGroup(-1254069425);
             Object rememberedValueChange = composer.rememberedValue();
             if (rememberedValueChange == empty) {
-                rememberedValueChange = new SurfaceCallbacks(this.textState, 4);
+                rememberedValueChange = new StateCallbacks(this.textState, 4);
                 composer.updateRememberedValue(rememberedValueChange);
             }
             Function1 onValueChange = (Function1) rememberedValueChange;

@@ -1833,7 +1833,7 @@ public abstract class LauncherScreen {
             Function1 viewFactory = (Function1) factoryObj;
             Object updateObj = B.j_2.p(972883315, composer, false);
             if (updateObj == empty) {
-                updateObj = new SurfaceCallbacks(playerHolder, 0);
+                updateObj = new StateCallbacks(playerHolder, 0);
                 composer.updateRememberedValue(updateObj);
             }
             Function1 viewUpdate = (Function1) updateObj;

@@ -426,7 +426,7 @@ public final class LauncherScreenContent2 implements Function2 {
                         if (focusTask == empty) {
                             // The focus callback updates statusBarFocused, which in turn drives
                             // the height animation above.
-                            focusTask = new SurfaceCallbacks(statusBarFocused, 1);
+                            focusTask = new StateCallbacks(statusBarFocused, 1);
                             composer.updateRememberedValue(focusTask);
                         }
                         Function1 onFocusChanged = (Function1) focusTask;
@@ -521,7 +521,7 @@ public final class LauncherScreenContent2 implements Function2 {
                             composer.startReplaceGroup(-1086266544);
                             Object dockTask = composer.rememberedValue();
                             if (dockTask == empty) {
-                                dockTask = new SurfaceCallbacks(dockState, 2);
+                                dockTask = new StateCallbacks(dockState, 2);
                                 composer.updateRememberedValue(dockTask);
                             }
                             Function1 onDockChange = (Function1) dockTask;

@@ -24,14 +24,14 @@ import kotlinx.coroutines.CoroutineStart;
 public final class UriCallbackLambda implements Function1 {
     public final int mode;
     public final CoroutineScope scope;
-    public final ConfigRepository viewModel;
+    public final ConfigRepository repository;
     public final Object context;
     public final Object callback;
 
-    public UriCallbackLambda(CoroutineScope coroutineScope, ConfigRepository configRepository, Function0 clickAction, Context context) {
+    public UriCallbackLambda(CoroutineScope coroutineScope, ConfigRepository repository, Function0 clickAction, Context context) {
         this.mode = 1;
         this.scope = coroutineScope;
-        this.viewModel = configRepository;
+        this.repository = repository;
         this.callback = clickAction;
         this.context = context;
     }
@@ -40,10 +40,10 @@ public final class UriCallbackLambda implements Function1 {
      * Here context and callback take the mode's own types; for mode 0 callback must be a
      * LauncherConfig, and for the rename mode context a CategoryCfg and callback a state holder.
      */
-    public UriCallbackLambda(CoroutineScope coroutineScope, ConfigRepository configRepository, Object obj, Object obj2, int i) {
+    public UriCallbackLambda(CoroutineScope coroutineScope, ConfigRepository repository, Object obj, Object obj2, int i) {
         this.mode = i;
         this.scope = coroutineScope;
-        this.viewModel = configRepository;
+        this.repository = repository;
         this.context = obj;
         this.callback = obj2;
     }
@@ -55,19 +55,19 @@ public final class UriCallbackLambda implements Function1 {
                 Uri uri = (Uri) obj;
                 // A null Uri means the picker was cancelled, so no task is launched.
                 if (uri != null) {
-                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportConfigTask(this.viewModel, (Context) this.context, uri, (LauncherConfig) this.callback));
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportConfigTask(this.repository, (Context) this.context, uri, (LauncherConfig) this.callback));
                 }
                 return Unit.INSTANCE;
             case 1:
                 Uri uri2 = (Uri) obj;
                 if (uri2 != null) {
-                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportFileTask(this.viewModel, (Function0) this.callback, (Context) this.context, uri2));
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportFileTask(this.repository, (Function0) this.callback, (Context) this.context, uri2));
                 }
                 return Unit.INSTANCE;
             default:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "newName");
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CategoryLoadTask(this.viewModel, (CategoryCfg) this.context, str));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CategoryLoadTask(this.repository, (CategoryCfg) this.context, str));
                 ((MutableState) this.callback).setValue(null);
                 return Unit.INSTANCE;
         }

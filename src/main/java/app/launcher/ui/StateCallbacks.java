@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Mode selects the callback: 0 binds a SurfaceView to the player, 1 and 3 store focus flags, 2
  * stores a checked value and any other value stores a string.
  */
-public final class SurfaceCallbacks implements Function1 {
+public final class StateCallbacks implements Function1 {
     public final int mode;
     public final MutableState state;
 
-    public SurfaceCallbacks(MutableState mutableStateHolder, int i) {
+    public StateCallbacks(MutableState mutableStateHolder, int i) {
         this.mode = i;
         this.state = mutableStateHolder;
     }
