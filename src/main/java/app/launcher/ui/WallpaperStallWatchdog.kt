@@ -13,11 +13,11 @@ import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-class WallpaperStallWatchdog(private val animator: Animatable<Float, AnimationVector1D>, private val lifecycleOwner: LifecycleOwner, private val wallpaperName: String, private val onStalled: () -> Unit, private val frameState: MutableState<ExoPlayer?>, private val frameCounter: MutableIntState) : suspend (CoroutineScope) -> Unit {
+class WallpaperStallWatchdog(private val animator: Animatable<Float, AnimationVector1D>, private val lifecycleOwner: LifecycleOwner, private val source: String, private val onStalled: () -> Unit, private val playerState: MutableState<ExoPlayer?>, private val frameCounter: MutableIntState) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Without an engine there is nothing to watch, so the task ends before touching the
+        // Without a player there is nothing to watch, so the task ends before touching the
         // animation.
-        val engine = frameState.value ?: return
+        val player = playerState.value ?: return
         // Fades out over 450 ms only if something is visible, so an already hidden overlay is not
         // re-animated.
         if (animator.value > 0f) {
@@ -28,10 +28,10 @@ class WallpaperStallWatchdog(private val animator: Animatable<Float, AnimationVe
         val startFrame = frameCounter.intValue
         // A failure in setMediaItem or prepare is swallowed; the 2.5 s check below then treats it as
         // a stall.
-        runCatching { engine.setMediaItem(MediaItem.fromUri(wallpaperName)); engine.prepare() }
+        runCatching { player.setMediaItem(MediaItem.fromUri(source)); player.prepare() }
         // The 2500 ms wait must match the "2.5s" in the warning text below.
         delay(2500)
         // No new frame while the screen is resumed means playback stalled.
-        if (frameCounter.intValue == startFrame && lifecycleOwner.lifecycle.currentState >= Lifecycle.State.RESUMED) { Log.w("LiteTV", "wallpaper stalled (no frame in 2.5s), skipping: $wallpaperName"); onStalled() }
+        if (frameCounter.intValue == startFrame && lifecycleOwner.lifecycle.currentState >= Lifecycle.State.RESUMED) { Log.w("LiteTV", "wallpaper stalled (no frame in 2.5s), skipping: $source"); onStalled() }
     }
 }
