@@ -78,9 +78,9 @@ public final class ActionMenuContent implements Function3 {
                     }
                     D.d.W(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
                     D.d.W(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    Function2 composition = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        h2.k_2.D(keyHash, composer, keyHash, composition);
+                        h2.k_2.D(keyHash, composer, keyHash, setKeyHash);
                     }
                     D.d.W(composer, ComposeUiNode.Companion.getSetModifier(), modifier2);
                     TextStyle titleStyle = ((x2.m0_2) composer.consume(x2.n0_2.a)).f;
@@ -100,24 +100,24 @@ public final class ActionMenuContent implements Function3 {
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-1215654375);
                     Iterator iterator = ((List) content).iterator();
-                    int selectedIndex = 0;
+                    int index = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        int nextIndex = selectedIndex + 1;
+                        int nextIndex = index + 1;
                         // Catches index overflow after more than Integer.MAX_VALUE entries.
-                        if (selectedIndex < 0) {
+                        if (index < 0) {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         MenuEntry entry = (MenuEntry) next;
-                        Function0 selectedEntry = entry.action;
+                        Function0 entryAction = entry.action;
                         // The first entry receives the initial focus
-                        Modifier entryModifier = selectedIndex == 0 ? FocusRequesterModifierKt.focusRequester(base, focusRequester) : base;
-                        l1.g_2.f(false, selectedEntry, (Function2) ComposableLambdaKt.rememberComposableLambda(-1701586174, true, new EntryContentLambda(2, entry), composer, 54),
+                        Modifier entryModifier = index == 0 ? FocusRequesterModifierKt.focusRequester(base, focusRequester) : base;
+                        l1.g_2.f(false, entryAction, (Function2) ComposableLambdaKt.rememberComposableLambda(-1701586174, true, new EntryContentLambda(2, entry), composer, 54),
                                 entryModifier, false, null, null, null,
                                 (Function3) ComposableLambdaKt.rememberComposableLambda(-430682913, true, new ItemContentLambda(2, entry), composer, 54), null, 0.0F, null, null,
                                 null, null, null, null, composer, 100663686, 0, 130800);
-                        selectedIndex = nextIndex;
+                        index = nextIndex;
                     }
                     // The effect is keyed on Unit, so it runs once when the menu enters
                     // composition, not on every recomposition.

@@ -16,12 +16,12 @@ public final class EmptyStateRestart implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object counter) {
-        Composer comp = (Composer) composer;
-        ((Integer) counter).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // Forces recomposition of the empty state by setting bit 0.
         int flag = flags | 1;
-        LauncherScreen.EmptyState(RecomposeScopeImplKt.updateChangedFlags(flag), comp);
+        LauncherScreen.EmptyState(RecomposeScopeImplKt.updateChangedFlags(flag), composer);
         return Unit.INSTANCE;
     }
 }

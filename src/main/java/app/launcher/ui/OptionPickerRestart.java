@@ -46,9 +46,9 @@ public final class OptionPickerRestart implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object counter) {
-        Composer comp = (Composer) composer;
-        ((Integer) counter).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // Bit 0 is forced so the picker recomposes rather than being skipped.
         int flag = changed | 1;
         Nullability.access$OptionPicker(
@@ -59,7 +59,7 @@ public final class OptionPickerRestart implements Function2 {
                 onSelect,
                 label,
                 modifier,
-                comp,
+                composer,
                 RecomposeScopeImplKt.updateChangedFlags(flag),
                 defaultFlags
         );

@@ -45,15 +45,15 @@ public final class SwitchableContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object mask, Object count) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit;
 
         unit = Unit.INSTANCE;
 
         switch (mode) {
             case 0: {
-                Composer composer = (Composer) mask;
-                int i = ((Number) count).intValue();
+                Composer composer = (Composer) composerArg;
+                int i = ((Number) changedArg).intValue();
 
                 if ((i & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -79,9 +79,9 @@ public final class SwitchableContent implements Function2 {
                 return unit;
             }
             case 1: {
-                Composer composer2 = (Composer) mask;
+                Composer composer2 = (Composer) composerArg;
 
-                int i2 = ((Number) count).intValue();
+                int i2 = ((Number) changedArg).intValue();
 
                 if ((i2 & 3) != 2 || !composer2.getSkipping()) {
                     Map categoryEntries = IconCache.knownCategories;
@@ -126,8 +126,8 @@ public final class SwitchableContent implements Function2 {
                 return unit;
             }
             default: {
-                Composer composer3 = (Composer) mask;
-                int i3 = ((Number) count).intValue();
+                Composer composer3 = (Composer) composerArg;
+                int i3 = ((Number) changedArg).intValue();
 
                 if ((i3 & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
@@ -143,7 +143,7 @@ public final class SwitchableContent implements Function2 {
     }
 
     /**
-     * The meaning of each argument depends on the mode; the casts in m() must match the mode given
+     * The meaning of each argument depends on the mode; the casts in invoke must match the mode given
      * here.
      */
     public SwitchableContent(Object state, Object content, Object callback, int mode) {
