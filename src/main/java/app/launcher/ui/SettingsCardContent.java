@@ -117,7 +117,6 @@ public final class SettingsCardContent implements Function2 {
                         }
                         D.d.W(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                         RoundedCornerShape shape = x.f_2.b(16, 0.0f, 16, 6);
-                        x2.c_2 cardDefaults = x2.W_2.a;
                         x2.V_2 colors = x2.W_2.a(((x2.s_2) composer.consume(x2.u_2.a)).f(), composer, 0, 2);
                         // The card is 440 wide and sits inside the full-size box.
                         Modifier cardModifier = androidx.compose.foundation.layout.a_2.q(companion, 440).then(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F));

@@ -62,8 +62,6 @@ public final class SwitchableContent implements Function2 {
 
                 RoundedCornerShape shape = x.f_2.a(16);
 
-                x2.c_2 defaults = x2.W_2.a;
-
                 x2.V_2 colors = x2.W_2.a(((x2.s_2) composer.consume(x2.u_2.a)).f(), composer, 0, 2);
                 Modifier.Companion base = Modifier.Companion;
                 composer.startReplaceGroup(-455354984);
@@ -134,7 +132,6 @@ public final class SwitchableContent implements Function2 {
                     return unit;
                 }
                 RoundedCornerShape shape = x.f_2.a(16);
-                x2.c_2 defaults = x2.W_2.a;
                 x2.V_2 colors = x2.W_2.a(((x2.s_2) composer3.consume(x2.u_2.a)).f(), composer3, 0, 2);
                 x2.i0_2.b(null, shape, colors, (Function3) ComposableLambdaKt.rememberComposableLambda(359172808, true, new CategoryNameForm((Function1) content, (MutableState) state, (Function0) callback), composer3, 54), composer3, 1572864, 51);
                 return unit;
