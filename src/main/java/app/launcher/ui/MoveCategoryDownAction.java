@@ -32,7 +32,7 @@ public final class MoveCategoryDownAction implements Function0 {
         // The last category has no successor.
         if (position < this.config.categories.size() - 1) {
             // The job is launched on the given scope and the click returns at once.
-            BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetWidthTask(this.repository, position));
+            BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MoveCategoryDownTask(this.repository, position));
         }
         return Unit.INSTANCE;
     }

@@ -45,15 +45,15 @@ public final class SwitchableContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object mask, Object count) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit;
 
         unit = Unit.INSTANCE;
 
         switch (mode) {
             case 0: {
-                Composer composer = (Composer) mask;
-                int i = ((Number) count).intValue();
+                Composer composer = (Composer) composerArg;
+                int i = ((Number) changedArg).intValue();
 
                 if ((i & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -61,7 +61,6 @@ public final class SwitchableContent implements Function2 {
                 }
 
                 RoundedCornerShape shape = compose.foundation.Shapes.roundedCornerShape(16);
-
 
                 tv.SurfaceColors colors = tv.SurfaceDefaults.colors(((tv.ColorScheme) composer.consume(tv.Locals.LocalColorScheme)).getSurface(), composer, 0, 2);
                 Modifier.Companion base = Modifier.Companion;
@@ -74,13 +73,13 @@ public final class SwitchableContent implements Function2 {
                 Function1 onKey = (Function1) keyHandler;
                 composer.endReplaceGroup();
                 tv.Surfaces.Surface(KeyInputModifierKt.onPreviewKeyEvent(base, onKey), shape, colors,
-                        (Function3) ComposableLambdaKt.rememberComposableLambda(-95326420, true, new SurfaceContent((String) content, (List) callback), composer, 54), composer, 1572864, 50);
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-95326420, true, new ActionMenuContent((String) content, (List) callback), composer, 54), composer, 1572864, 50);
                 return unit;
             }
             case 1: {
-                Composer composer2 = (Composer) mask;
+                Composer composer2 = (Composer) composerArg;
 
-                int i2 = ((Number) count).intValue();
+                int i2 = ((Number) changedArg).intValue();
 
                 if ((i2 & 3) != 2 || !composer2.getSkipping()) {
                     Map categoryEntries = IconCache.knownCategories;
@@ -125,8 +124,8 @@ public final class SwitchableContent implements Function2 {
                 return unit;
             }
             default: {
-                Composer composer3 = (Composer) mask;
-                int i3 = ((Number) count).intValue();
+                Composer composer3 = (Composer) composerArg;
+                int i3 = ((Number) changedArg).intValue();
 
                 if ((i3 & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
@@ -134,14 +133,14 @@ public final class SwitchableContent implements Function2 {
                 }
                 RoundedCornerShape shape = compose.foundation.Shapes.roundedCornerShape(16);
                 tv.SurfaceColors colors = tv.SurfaceDefaults.colors(((tv.ColorScheme) composer3.consume(tv.Locals.LocalColorScheme)).getSurface(), composer3, 0, 2);
-                tv.Surfaces.Surface(null, shape, colors, (Function3) ComposableLambdaKt.rememberComposableLambda(359172808, true, new SurfaceFormContent((Function1) content, (MutableState) state, (Function0) callback), composer3, 54), composer3, 1572864, 51);
+                tv.Surfaces.Surface(null, shape, colors, (Function3) ComposableLambdaKt.rememberComposableLambda(359172808, true, new CategoryNameForm((Function1) content, (MutableState) state, (Function0) callback), composer3, 54), composer3, 1572864, 51);
                 return unit;
             }
         }
     }
 
     /**
-     * The meaning of each argument depends on the mode; the casts in m() must match the mode given
+     * The meaning of each argument depends on the mode; the casts in invoke must match the mode given
      * here.
      */
     public SwitchableContent(Object state, Object content, Object callback, int mode) {

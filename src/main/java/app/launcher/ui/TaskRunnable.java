@@ -2,7 +2,6 @@ package app.launcher.ui;
 
 import com.dalmeria.couchytv.data.LauncherConfig;
 
-import java.util.List;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +9,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.serialization.json.Json;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
@@ -41,14 +39,12 @@ public final class TaskRunnable implements Function0 {
         Object argument = this.argument;
         switch (kind) {
             case 0 -> {
-                List list = LauncherScreen.cardWidths;
                 ((MutableState) state).setValue(null);
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleHiddenAppJob(repository, (app.config.AppEntry) argument));
                 return unit;
             }
             case 1 -> {
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetVpnAppJob(repository, (app.config.AppEntry) argument));
-                Json settings = SettingsScreensKt.settingsLocal;
                 ((MutableState) state).setValue(Boolean.FALSE);
                 return unit;
             }
@@ -58,7 +54,7 @@ public final class TaskRunnable implements Function0 {
                 // Kind 2 launches only when the new value differs from the current config status;
                 // a repeated value starts no task.
                 if (!Intrinsics.areEqual(newValue, current)) {
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatusEmitTask(repository, newValue));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetLocaleTask(repository, newValue));
                 }
                 return unit;
             }

@@ -1,5 +1,7 @@
 package app.launcher.ui;
 
+import com.dalmeria.couchytv.R;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -35,15 +37,15 @@ import androidx.compose.ui.unit.TextUnitKt;
  * Composable body of a Surface: a fixed-width column with a title, a single-line text field
  * holding textState, and a row of two buttons.
  */
-public final class SurfaceFormContent implements Function3 {
-    public final Function1 onAction;
+public final class CategoryNameForm implements Function3 {
+    public final Function1 onSave;
     public final MutableState textState;
-    public final Function0 onConfirm;
+    public final Function0 onBack;
 
-    public SurfaceFormContent(Function1 onAction, MutableState textState, Function0 onConfirm) {
-        this.onAction = onAction;
+    public CategoryNameForm(Function1 onSave, MutableState textState, Function0 onBack) {
+        this.onSave = onSave;
         this.textState = textState;
-        this.onConfirm = onConfirm;
+        this.onBack = onBack;
     }
 
     @Override
@@ -90,7 +92,7 @@ public final class SurfaceFormContent implements Function3 {
                 compose.runtime.Updaters.updateAndApply(columnHash, composer, columnHash, setColumnHash);
             }
             compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
-            tv.Texts.Text(StringResources_androidKt.stringResource(2131296381, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((tv.Typography) composer.consume(tv.Locals.LocalTypography)).titleMedium, composer, 0, 0, 65534);
+            tv.Texts.Text(StringResources_androidKt.stringResource(R.string.new_category, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((tv.Typography) composer.consume(tv.Locals.LocalTypography)).titleMedium, composer, 0, 0, 65534);
             FocusRequester focusRequester = SettingsScreensKt.rememberFocusRequester(composer);
             Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             long baseColor = compose.graphics.Colors.WHITE;
@@ -125,14 +127,14 @@ public final class SurfaceFormContent implements Function3 {
             tv.ColorScheme colorScheme = (tv.ColorScheme) composer.consume(tv.Locals.LocalColorScheme);
             SolidColor cursorBrush = compose.graphics.Colors.solidColor(colorScheme.getSurfaceTint());
             KeyboardOptions keyboardOptions = compose.text.Keyboards.keyboardOptions(7, 119);
-            // The remembered action is rebuilt whenever onAction changes, so the keyboard action
+            // The remembered action is rebuilt whenever onSave changes, so the keyboard action
             // never calls a stale callback.
             composer.startReplaceGroup(-1254056208);
-            boolean actionChanged = composer.changed(this.onAction);
+            boolean saveChanged = composer.changed(this.onSave);
             Object rememberedAction = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            if (actionChanged || rememberedAction == empty) {
-                rememberedAction = new LauncherActionLambda(this.onAction, 5, this.textState);
+            if (saveChanged || rememberedAction == empty) {
+                rememberedAction = new LauncherActionLambda(this.onSave, 5, this.textState);
                 composer.updateRememberedValue(rememberedAction);
             }
             Function1 launcherActionLambda = (Function1) rememberedAction;
@@ -144,7 +146,7 @@ public final class SurfaceFormContent implements Function3 {
             composer.startReplaceGroup(-1254069425);
             Object rememberedValueChange = composer.rememberedValue();
             if (rememberedValueChange == empty) {
-                rememberedValueChange = new SurfaceCallbacks(this.textState, 4);
+                rememberedValueChange = new StateCallbacks(this.textState, 4);
                 composer.updateRememberedValue(rememberedValueChange);
             }
             Function1 onValueChange = (Function1) rememberedValueChange;
@@ -176,20 +178,20 @@ public final class SurfaceFormContent implements Function3 {
                 compose.runtime.Updaters.updateAndApply(rowHash, composer, rowHash, setRowHash);
             }
             compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
-            // The first button reads textState through a lambda remembered against onAction; the
-            // second calls onConfirm directly.
+            // The first button reads textState through a lambda remembered against onSave; the
+            // second calls onBack directly.
             composer.startReplaceGroup(-1254046480);
-            boolean actionChangedAgain = composer.changed(this.onAction);
+            boolean saveChangedAgain = composer.changed(this.onSave);
             Object rememberedClick = composer.rememberedValue();
-            if (actionChangedAgain || rememberedClick == empty) {
-                rememberedClick = new app.config.ActionTask(this.onAction, 4, this.textState);
+            if (saveChangedAgain || rememberedClick == empty) {
+                rememberedClick = new app.config.ActionTask(this.onSave, 4, this.textState);
                 composer.updateRememberedValue(rememberedClick);
             }
             Function0 clickAction = (Function0) rememberedClick;
             composer.endReplaceGroup();
             tv.Buttons.Button(clickAction, null, (Function3) ComposeLambdaCache.formSaveLabel, composer, 0, 4094);
             Function3 secondaryContent = ComposeLambdaCache.formBackLabel;
-            tv.Buttons.Button(this.onConfirm, null, secondaryContent, composer, 0, 4094);
+            tv.Buttons.Button(this.onBack, null, secondaryContent, composer, 0, 4094);
             // Two closes end the row and then the column, in that order.
             composer.endNode();
             composer.endNode();

@@ -10,23 +10,23 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Restart lambda for OptionPicker that replays its captured arguments.
  */
-public final class TextContent implements Function2 {
+public final class OptionPickerRestart implements Function2 {
     public final String title;
     public final String subtitle;
-    public final int tint;
-    public final int size;
-    public final Function1 onClick;
+    public final int selected;
+    public final int count;
+    public final Function1 onSelect;
     public final String label;
     public final Modifier modifier;
     public final int changed;
     public final int defaultFlags;
 
-    public TextContent(
+    public OptionPickerRestart(
             String title,
             String subtitle,
-            int tint,
-            int size,
-            Function1 onClick,
+            int selected,
+            int count,
+            Function1 onSelect,
             String label,
             Modifier modifier,
             int changed,
@@ -34,9 +34,9 @@ public final class TextContent implements Function2 {
     ) {
         this.title = title;
         this.subtitle = subtitle;
-        this.tint = tint;
-        this.size = size;
-        this.onClick = onClick;
+        this.selected = selected;
+        this.count = count;
+        this.onSelect = onSelect;
         this.label = label;
         this.modifier = modifier;
         // changed holds the per-argument change bits. defaultFlags marks which parameters use
@@ -46,20 +46,20 @@ public final class TextContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object counter) {
-        Composer comp = (Composer) composer;
-        ((Integer) counter).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // Bit 0 is forced so the picker recomposes rather than being skipped.
         int flag = changed | 1;
         Nullability.access$OptionPicker(
                 title,
                 subtitle,
-                tint,
-                size,
-                onClick,
+                selected,
+                count,
+                onSelect,
                 label,
                 modifier,
-                comp,
+                composer,
                 RecomposeScopeImplKt.updateChangedFlags(flag),
                 defaultFlags
         );

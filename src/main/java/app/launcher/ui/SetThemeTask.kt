@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Stores value as theme (wallpaper colour preset) (IntValueLambda op 13).
  */
-class SetCategoryTask(private val repository: ConfigRepository, private val value: Int) : suspend (CoroutineScope) -> Unit {
+class SetThemeTask(private val repository: ConfigRepository, private val value: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         repository.update(IntValueLambda(value, 13))
     }

@@ -7,17 +7,16 @@ import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.json.Json;
 
 /**
  * Mode selects the callback: 0 binds a SurfaceView to the player, 1 and 3 store focus flags, 2
  * stores a checked value and any other value stores a string.
  */
-public final class SurfaceCallbacks implements Function1 {
+public final class StateCallbacks implements Function1 {
     public final int mode;
     public final MutableState state;
 
-    public SurfaceCallbacks(MutableState mutableStateHolder, int i) {
+    public StateCallbacks(MutableState mutableStateHolder, int i) {
         this.mode = i;
         this.state = mutableStateHolder;
     }
@@ -61,7 +60,6 @@ public final class SurfaceCallbacks implements Function1 {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
                 MutableState mutableStateHolder2 = this.state;
-                Json serializationConfig = SettingsScreensKt.settingsLocal;
                 mutableStateHolder2.setValue(str);
                 return Unit.INSTANCE;
         }

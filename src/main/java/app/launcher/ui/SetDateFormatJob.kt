@@ -4,13 +4,13 @@ import app.config.ConfigRepository
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Sends a config update that carries the given count with code 0x0E.
+ * Stores the given index as dateFormat (IntValueLambda op 14).
  */
-internal class SizedRequestJob(
+internal class SetDateFormatJob(
     private val sink: ConfigRepository,
-    private val count: Int,
+    private val format: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        sink.update(IntValueLambda(count, 0x0E))
+        sink.update(IntValueLambda(format, 14))
     }
 }

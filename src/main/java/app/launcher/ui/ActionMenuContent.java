@@ -34,12 +34,12 @@ import androidx.compose.ui.text.font.FontWeight;
  * Shared content lambda: mode 0 draws a titled menu column from a list of entries, while any other
  * mode draws an icon boxed at 34 dp.
  */
-public final class SurfaceContent implements Function3 {
+public final class ActionMenuContent implements Function3 {
     public final int mode;
     public final Object content;
     public final String title;
 
-    public SurfaceContent(ImageVector content, String title) {
+    public ActionMenuContent(ImageVector content, String title) {
         this.mode = 1;
         this.content = content;
         this.title = title;
@@ -78,9 +78,9 @@ public final class SurfaceContent implements Function3 {
                     }
                     compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
                     compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    Function2 composition = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        compose.runtime.Updaters.updateAndApply(keyHash, composer, keyHash, composition);
+                        compose.runtime.Updaters.updateAndApply(keyHash, composer, keyHash, setKeyHash);
                     }
                     compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier2);
                     TextStyle titleStyle = ((tv.Typography) composer.consume(tv.Locals.LocalTypography)).headlineSmall;
@@ -100,24 +100,24 @@ public final class SurfaceContent implements Function3 {
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-1215654375);
                     Iterator iterator = ((List) content).iterator();
-                    int selectedIndex = 0;
+                    int index = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        int nextIndex = selectedIndex + 1;
+                        int nextIndex = index + 1;
                         // Catches index overflow after more than Integer.MAX_VALUE entries.
-                        if (selectedIndex < 0) {
+                        if (index < 0) {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         MenuEntry entry = (MenuEntry) next;
-                        Function0 selectedEntry = entry.action;
+                        Function0 entryAction = entry.action;
                         // The first entry receives the initial focus
-                        Modifier entryModifier = selectedIndex == 0 ? FocusRequesterModifierKt.focusRequester(base, focusRequester) : base;
-                        tv.ListItems.ListItem(false, selectedEntry, (Function2) ComposableLambdaKt.rememberComposableLambda(-1701586174, true, new EntryContentLambda(2, entry), composer, 54),
+                        Modifier entryModifier = index == 0 ? FocusRequesterModifierKt.focusRequester(base, focusRequester) : base;
+                        tv.ListItems.ListItem(false, entryAction, (Function2) ComposableLambdaKt.rememberComposableLambda(-1701586174, true, new EntryContentLambda(2, entry), composer, 54),
                                 entryModifier, false, null, null, null,
                                 (Function3) ComposableLambdaKt.rememberComposableLambda(-430682913, true, new ItemContentLambda(2, entry), composer, 54), null, 0.0F, null, null,
                                 null, null, null, null, composer, 100663686, 0, 130800);
-                        selectedIndex = nextIndex;
+                        index = nextIndex;
                     }
                     // The effect is keyed on Unit, so it runs once when the menu enters
                     // composition, not on every recomposition.
@@ -175,7 +175,7 @@ public final class SurfaceContent implements Function3 {
         }
     }
 
-    public SurfaceContent(String title, List content) {
+    public ActionMenuContent(String title, List content) {
         this.mode = 0;
         this.title = title;
         this.content = content;
