@@ -55,9 +55,9 @@ public final class CategoryActionHandler implements Function1 {
                 return Unit.INSTANCE;
             case 7:
                 String str2 = (String) obj;
-                // Checks the package name the same way before it is handed to PackageTask.
+                // Checks the package name the same way before it is handed to ToggleHiddenAppTask.
                 Intrinsics.checkNotNullParameter(str2, "pkg");
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PackageTask(this.repository, str2));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleHiddenAppTask(this.repository, str2));
                 return Unit.INSTANCE;
             case 8:
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetCategoryTask(this.repository, ((Integer) obj).intValue()));

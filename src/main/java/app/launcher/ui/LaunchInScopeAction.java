@@ -40,16 +40,16 @@ public final class LaunchInScopeAction implements Function0 {
             case 0:
                 {
                     List cardWidths = LauncherScreen.cardWidths;
-                    // Case 0 sets loadingState to FALSE before handing a new ReloadSignalTask to
-                    // launch. The default case hands over a new Request18Job first and clears
+                    // Case 0 sets loadingState to FALSE before handing a new RestartSetupTask to
+                    // launch. The default case hands over a new ClearVpnAppJob first and clears
                     // the state afterwards.
                     loadingState.setValue(Boolean.FALSE);
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadSignalTask(source));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RestartSetupTask(source));
                     return unit;
                 }
             default:
                 {
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Request18Job(source));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearVpnAppJob(source));
                     Json serializationConfig = SettingsScreensKt.settingsLocal;
                     loadingState.setValue(Boolean.FALSE);
                     return unit;

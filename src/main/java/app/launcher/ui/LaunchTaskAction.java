@@ -57,7 +57,7 @@ public final class LaunchTaskAction implements Function0 {
                 BuildersKt.launch(scope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, eVar);
                 return Unit.INSTANCE;
             case 3:
-                LoadStatusTask fVar = new LoadStatusTask((ConfigRepository) first, (String) second);
+                AppendCategoryTask fVar = new AppendCategoryTask((ConfigRepository) first, (String) second);
                 CoroutineScope scope4 = (CoroutineScope) scope;
                 BuildersKt.launch(scope4, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, fVar);
                 return Unit.INSTANCE;

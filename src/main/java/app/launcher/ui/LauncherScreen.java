@@ -374,7 +374,7 @@ public abstract class LauncherScreen {
                     | ((dirtyAll & 0x70000000) == 536870912 ? 1 : 0);
             Object effectObj = composer.rememberedValue();
             if (keysChanged != 0 || effectObj == empty) {
-                RepeatedActionTask focusEffect = new RepeatedActionTask(menuOpen, hasSelection, headerRequester, gridRequester);
+                RefocusTask focusEffect = new RefocusTask(menuOpen, hasSelection, headerRequester, gridRequester);
                 composer.updateRememberedValue(focusEffect);
                 effectObj = focusEffect;
             }
@@ -1073,7 +1073,7 @@ public abstract class LauncherScreen {
             boolean wallpaperChanged = composer.changed(config) | composer.changedInstance(context);
             Object wallpaperObj = composer.rememberedValue();
             if (wallpaperChanged || wallpaperObj == empty) {
-                wallpaperObj = new LauncherConfigLoader(context, config);
+                wallpaperObj = new WallpaperLoadTask(context, config);
                 composer.updateRememberedValue(wallpaperObj);
             }
             Function2 wallpaperProducer = (Function2) wallpaperObj;
@@ -1102,7 +1102,7 @@ public abstract class LauncherScreen {
             boolean backgroundChanged = composer.changed(config) | composer.changedInstance(context);
             Object backgroundObj = composer.rememberedValue();
             if (backgroundChanged || backgroundObj == empty) {
-                backgroundObj = new LauncherPickJob(config, context, refreshCounter);
+                backgroundObj = new AerialPickJob(config, context, refreshCounter);
                 composer.updateRememberedValue(backgroundObj);
             }
             Function2 backgroundProducer = (Function2) backgroundObj;

@@ -6,11 +6,11 @@ import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.CoroutineScope
 
-class ProgressFadeTask(private val animator: Animatable<Float, AnimationVector1D>, private val loadingState: MutableState<ExoPlayer?>) : suspend (CoroutineScope) -> Unit {
+class ProgressFadeTask(private val animator: Animatable<Float, AnimationVector1D>, private val playerState: MutableState<ExoPlayer?>) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // With no engine present the fade snaps straight to fully transparent instead of
         // animating.
-        if (loadingState.value == null) {
+        if (playerState.value == null) {
             animator.snapTo(0f)
         }
     }

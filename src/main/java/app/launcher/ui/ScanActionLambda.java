@@ -42,13 +42,13 @@ public final class ScanActionLambda implements Function0 {
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FirstRequestJob(this.viewModel));
                 return Unit.INSTANCE;
             case 4:
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Request17Job(this.viewModel));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleDateJob(this.viewModel));
                 return Unit.INSTANCE;
             case 5:
                 SettingsScreensKt.launchInScope(this.scope, this.viewModel, new ConfigLambda(10));
                 return Unit.INSTANCE;
             default:
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LastRequestJob(this.viewModel));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UseAerialsJob(this.viewModel));
                 return Unit.INSTANCE;
         }
     }

@@ -700,9 +700,9 @@ private fun slot(config: LauncherConfig, index: Int): @Composable () -> Unit =
 private class FocusOnEnter(val requester: FocusRequester, context: CoroutineContext) : RememberObserver {
     private val scope = CoroutineScope(context + Job(context[Job]))
 
-    // PollLoopJob asks each frame until the requester's item is laid out.
+    // FocusWhenLaidOutJob asks each frame until the requester's item is laid out.
     override fun onRemembered() {
-        scope.launch { PollLoopJob(requester)(this) }
+        scope.launch { FocusWhenLaidOutJob(requester)(this) }
     }
 
     override fun onForgotten() = scope.cancel()

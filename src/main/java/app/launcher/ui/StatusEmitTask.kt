@@ -4,7 +4,7 @@ import app.config.ConfigRepository
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Same key path as LoadStatusTask but with code 2.
+ * Same key path as AppendCategoryTask but with code 2.
  */
 class StatusEmitTask(private val emitter: ConfigRepository, private val key: String) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -5,12 +5,12 @@ import app.config.ConfigRepository
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Sends a single config update built from code 12: aerials on, wallpaper image off.
+ * Clears the VPN app (ConfigLambda case 18, its default case).
  */
-internal class LastRequestJob(
-    private val queue: ConfigRepository,
+internal class ClearVpnAppJob(
+    private val repository: ConfigRepository,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        queue.update(ConfigLambda(12))
+        repository.update(ConfigLambda(18))
     }
 }

@@ -10,12 +10,12 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 /**
- * Picks a different aerial entry and bumps the counter after ten minutes to trigger the next pick.
+ * Picks a different aerial entry and bumps the refresh counter after ten minutes to trigger the next pick.
  */
-internal class LauncherPickJob(
+internal class AerialPickJob(
     private val config: LauncherConfig,
     private val context: Context,
-    private val counter: MutableIntState,
+    private val refreshCounter: MutableIntState,
 ) : suspend (ProduceStateScope<String?>) -> Unit {
     override suspend fun invoke(selected: ProduceStateScope<String?>) {
         // With aerials off the selection is cleared, and no later pick is scheduled.
@@ -37,6 +37,6 @@ internal class LauncherPickJob(
         }
         selected.value = next
         delay(600000)
-        counter.intValue += 1
+        refreshCounter.intValue += 1
     }
 }

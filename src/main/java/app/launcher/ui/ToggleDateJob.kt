@@ -5,12 +5,12 @@ import app.config.ConfigRepository
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Sends a single config update built from code 0x12.
+ * Shows or hides the date in the status bar (ConfigLambda case 17).
  */
-internal class Request18Job(
-    private val sink: ConfigRepository,
+internal class ToggleDateJob(
+    private val repository: ConfigRepository,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        sink.update(ConfigLambda(0x12))
+        repository.update(ConfigLambda(17))
     }
 }

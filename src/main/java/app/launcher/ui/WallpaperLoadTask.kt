@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class LauncherConfigLoader(private val context: Context, private val config: LauncherConfig) : suspend (ProduceStateScope<Any?>) -> Unit {
+class WallpaperLoadTask(private val context: Context, private val config: LauncherConfig) : suspend (ProduceStateScope<Any?>) -> Unit {
     override suspend fun invoke(scope: ProduceStateScope<Any?>) {
         // Only loads in the background when the config enables it; otherwise publishes an empty pair.
         scope.value = if (config.wallpaperEnabled) {

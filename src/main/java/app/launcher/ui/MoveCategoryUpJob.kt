@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Moves the category at index one place up (ConfigUpdater2 op 6).
  */
-class RefreshTask(private val repository: ConfigRepository, private val index: Int) : suspend (CoroutineScope) -> Unit {
+class MoveCategoryUpJob(private val repository: ConfigRepository, private val index: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         repository.update(ConfigUpdater2(index, 6))
     }

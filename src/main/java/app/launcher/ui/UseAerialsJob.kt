@@ -5,12 +5,12 @@ import app.config.ConfigRepository
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Sends a single config update built from code 0x11.
+ * Turns the aerial videos on, and the wallpaper image and the custom video off (ConfigLambda case 12).
  */
-internal class Request17Job(
-    private val sink: ConfigRepository,
+internal class UseAerialsJob(
+    private val repository: ConfigRepository,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        sink.update(ConfigLambda(0x11))
+        repository.update(ConfigLambda(12))
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Hides the package, or shows it again when it is already hidden.
  */
-class PackageTask(private val repository: ConfigRepository, private val pkg: String) : suspend (CoroutineScope) -> Unit {
+class ToggleHiddenAppTask(private val repository: ConfigRepository, private val pkg: String) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         repository.update(LauncherConfigUpdater(pkg, 3))
     }
