@@ -24,7 +24,7 @@ public final class BooleanContent implements Function2 {
         ((Integer) counter).intValue();
         // With bit 0 forced on, index 4 gives 5.
         int flag = index | 1;
-        Nullability.access$SelectedIndicator(RecomposeScopeImplKt.updateChangedFlags(flag), comp, enabled);
+        SettingsScreensAccess.access$SelectedIndicator(RecomposeScopeImplKt.updateChangedFlags(flag), comp, enabled);
         return Unit.INSTANCE;
     }
 }

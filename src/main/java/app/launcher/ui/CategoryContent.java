@@ -44,7 +44,7 @@ public final class CategoryContent implements Function2 {
         ((Integer) counter).intValue();
         // Forces bit 0 so the item is not skipped.
         int flag = flags | 1;
-        Nullability.access$CategoryItem(
+        SettingsScreensAccess.access$CategoryItem(
                 category, items, config, onSelect, onFocus, comp, RecomposeScopeImplKt.updateChangedFlags(flag)
         );
         return Unit.INSTANCE;

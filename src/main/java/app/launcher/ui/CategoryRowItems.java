@@ -94,7 +94,7 @@ public final class CategoryRowItems implements Function4 {
             // Both animations read the same visible state; the label fade starts 320 ms later and
             // runs 280 ms, so it settles after the 500 ms row entry.
             State rowEnter = AnimateAsStateKt.animateFloatAsState(
-                    LauncherScreenContent2.isTrue(visibleBacking) ? 1f : 0f,
+                    HomeScreenContent.isTrue(visibleBacking) ? 1f : 0f,
                     AnimationSpecKt.tween(500, 0, EasingKt.getLinearOutSlowInEasing()),
                     0.01F,
                     "rowEnter",

@@ -36,7 +36,7 @@ public final class ComposableDispatcher implements Function2 {
             case 0: {
                 // Bit 0 is forced so the restarted call runs even if the flags claim no change.
                 int flag = flags | 1;
-                Nullability.access$SectionHeader(str, comp, RecomposeScopeImplKt.updateChangedFlags(flag));
+                SettingsScreensAccess.access$SectionHeader(str, comp, RecomposeScopeImplKt.updateChangedFlags(flag));
                 break;
             }
             case 1: {

@@ -272,7 +272,7 @@ public abstract class LauncherScreen {
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new LauncherScreenLambda(rows, config, accentColor, selectedId, focusRequester,
+            recomposeScope.updateScope(new CategoryPageRestart(rows, config, accentColor, selectedId, focusRequester,
                     cardWidth, cardGap, onSelect, onLongPress, changed));
         }
     }
@@ -522,7 +522,7 @@ public abstract class LauncherScreen {
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new LauncherConfigContent2(visible, rows, config, accentColor, selectedId,
+            recomposeScope.updateScope(new AnimatedSectionRestart(visible, rows, config, accentColor, selectedId,
                     focusRequester, menuRequester, cardWidth, cardGap, contentPadding, onSelect, onFocus, onLongPress,
                     changed, changed1));
         }
@@ -651,7 +651,7 @@ public abstract class LauncherScreen {
                 composer.endReplaceGroup();
                 ScopeUpdateScope recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {
-                    recomposeScope.updateScope(new LauncherGridLambda(sessionKey, changed, 0));
+                    recomposeScope.updateScope(new LauncherRootRestart(sessionKey, changed, 0));
                 }
                 return;
             }
@@ -718,7 +718,7 @@ public abstract class LauncherScreen {
                 composer.endReplaceGroup();
                 ScopeUpdateScope recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {
-                    recomposeScope.updateScope(new LauncherGridLambda(sessionKey, changed, 1));
+                    recomposeScope.updateScope(new LauncherRootRestart(sessionKey, changed, 1));
                 }
                 return;
             }
@@ -730,7 +730,7 @@ public abstract class LauncherScreen {
                 composer.endReplaceGroup();
                 ScopeUpdateScope recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {
-                    recomposeScope.updateScope(new LauncherGridLambda(sessionKey, changed, 2));
+                    recomposeScope.updateScope(new LauncherRootRestart(sessionKey, changed, 2));
                 }
                 return;
             }
@@ -1185,7 +1185,7 @@ public abstract class LauncherScreen {
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new LauncherGridLambda(sessionKey, changed, 3));
+            recomposeScope.updateScope(new LauncherRootRestart(sessionKey, changed, 3));
         }
     }
 

@@ -92,7 +92,7 @@ public final class MainScreenContent implements Function2 {
         } else {
             // 56 is the changed flag word for the provider call and -32716708 keys the grouped
             // inner lambda; both must stay unchanged for positional memory.
-            CompositionLocalKt.CompositionLocalProvider(LauncherScreen.paddingLocal.provides(J0.e_2.box(this.bottomInset)), (Function2) ComposableLambdaKt.rememberComposableLambda(-32716708, true, new LauncherScreenContent2(this.timeout, this.config, this.items, this.sections, (CoroutineScope) this.scope, this.filter, this.entries, this.columns, this.rows, this.drawer, this.menu, this.bitmap, this.leftPadding, this.rightPadding, (MutableState) this.fab, (MutableState) this.snackbar, this.footer, this.index, this.toolbar, this.theme, this.width, this.height, this.context, (MutableState) this.overlay, (MutableState) this.banner, this.condition), composer, 54), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(LauncherScreen.paddingLocal.provides(J0.e_2.box(this.bottomInset)), (Function2) ComposableLambdaKt.rememberComposableLambda(-32716708, true, new HomeScreenContent(this.timeout, this.config, this.items, this.sections, (CoroutineScope) this.scope, this.filter, this.entries, this.columns, this.rows, this.drawer, this.menu, this.bitmap, this.leftPadding, this.rightPadding, (MutableState) this.fab, (MutableState) this.snackbar, this.footer, this.index, this.toolbar, this.theme, this.width, this.height, this.context, (MutableState) this.overlay, (MutableState) this.banner, this.condition), composer, 54), composer, 56);
         }
         return Unit.INSTANCE;
     }

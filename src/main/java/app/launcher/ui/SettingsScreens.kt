@@ -287,7 +287,7 @@ fun GeneralOptions(config: LauncherConfig, allApps: List<AppEntry>, repo: Config
     }
     if (vpnPicker.value) {
         Dialog(onDismissRequest = NavigationAction(vpnPicker, 4) as () -> Unit) {
-            LauncherScreenContent(repo, vpnPicker, config, allApps, scope).invoke(currentComposer, 0)
+            AppPickerSurface(repo, vpnPicker, config, allApps, scope).invoke(currentComposer, 0)
         }
     }
 }
@@ -367,7 +367,7 @@ fun CategoryEditor(config: LauncherConfig, allApps: List<AppEntry>, repo: Config
     }
     assigning.value?.let { category ->
         Dialog(onDismissRequest = NavigationAction(assigning, 6) as () -> Unit) {
-            LauncherScreenContent(category, allApps, config, LauncherCallback(scope, repo, category), NavigationAction(assigning, 6))
+            AppPickerSurface(category, allApps, config, LauncherCallback(scope, repo, category), NavigationAction(assigning, 6))
                 .invoke(currentComposer, 0)
         }
     }

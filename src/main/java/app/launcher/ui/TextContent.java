@@ -51,7 +51,7 @@ public final class TextContent implements Function2 {
         ((Integer) counter).intValue();
         // Bit 0 is forced so the picker recomposes rather than being skipped.
         int flag = changed | 1;
-        Nullability.access$OptionPicker(
+        SettingsScreensAccess.access$OptionPicker(
                 title,
                 subtitle,
                 tint,

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
  * Accessors the restart lambdas call; each hands its arguments on to the composable of the same
  * name in SettingsScreensKt.
  */
-public final class Nullability {
+public final class SettingsScreensAccess {
     public static final void access$SettingsScreen(LauncherConfig config, List categories, ConfigRepository repo, Function0 onClose, Function0 onMediaEvent, Function0 onCategory, Composer composer, int changed) {
         SettingsScreensKt.SettingsScreen(config, categories, repo, onClose, onMediaEvent, onCategory, composer, changed);
     }

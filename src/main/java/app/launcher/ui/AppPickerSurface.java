@@ -17,7 +17,11 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public final class LauncherScreenContent implements Function2 {
+/**
+ * The surface of the two app picker dialogs: kind 0 the apps of a category (720 x 520), kind 1 the
+ * VPN app (380 x 480). HomeScreenLambda draws the list inside.
+ */
+public final class AppPickerSurface implements Function2 {
     /**
      * The fields are shared by both kinds with different meanings: for kind 1, onSelect holds the
      * category flow, category holds the scope and source holds the repository.
@@ -34,7 +38,7 @@ public final class LauncherScreenContent implements Function2 {
      * Kind 0 stores onLongPress in source, so the kind 0 branch of invoke() reads it back as the Function1
      * callback.
      */
-    public LauncherScreenContent(CategoryCfg category, List categories, LauncherConfig launcherConfig, Function1 onLongPress, Function0 onSelect) {
+    public AppPickerSurface(CategoryCfg category, List categories, LauncherConfig launcherConfig, Function1 onLongPress, Function0 onSelect) {
         this.kind = 0;
         this.category = category;
         this.categories = categories;
@@ -47,7 +51,7 @@ public final class LauncherScreenContent implements Function2 {
      * Kind 1 swaps field roles; invoke() casts each field back to these types, so the storing order
      * here must match the constructor call in the default branch.
      */
-    public LauncherScreenContent(ConfigRepository repository, MutableState categoryFlow, LauncherConfig launcherConfig, List categories, CoroutineScope scope) {
+    public AppPickerSurface(ConfigRepository repository, MutableState categoryFlow, LauncherConfig launcherConfig, List categories, CoroutineScope scope) {
         this.kind = 1;
         this.category = scope;
         this.source = repository;

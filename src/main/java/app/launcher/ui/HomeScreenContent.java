@@ -70,7 +70,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
  * the order of accentColor differs between them, so each constructor is identified by its argument
  * order alone.
  */
-public final class LauncherScreenContent2 implements Function2 {
+public final class HomeScreenContent implements Function2 {
     // 0 draws the launcher content, 1 wraps that content in the theme
     public final int variant;
     public final long accentColor;
@@ -100,7 +100,7 @@ public final class LauncherScreenContent2 implements Function2 {
     public final State dateText;
     public final MutableState menuApp;
 
-    public LauncherScreenContent2(long accentColor, LauncherConfig config, List apps, List allApps, CoroutineScope scope,
+    public HomeScreenContent(long accentColor, LauncherConfig config, List apps, List allApps, CoroutineScope scope,
             ConfigRepository repository, List rows, int columnCount, int rowCount, MutableState settingsVisible,
             MutableState focusedPackage, Brush backgroundBrush, ImageBitmap wallpaper, ImageBitmap overlayImage, MutableState mediaSource,
             MutableState netStatus, MutableState mediaError, MutableIntState mediaEvents, MutableState dockVisible, FocusRequester listState,
@@ -733,7 +733,7 @@ public final class LauncherScreenContent2 implements Function2 {
                         // exactly.
                         DefaultCategories.PaletteRow(color,
                                 (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(884253359, true,
-                                new LauncherScreenContent2(config, apps, allApps, contextScope, repository, rows,
+                                new HomeScreenContent(config, apps, allApps, contextScope, repository, rows,
                                         columnCount, rowCount, settingsVisible, focusedPackage, backgroundBrush,
                                         wallpaper, overlayImage, sourceState, statusState, mediaError, mediaEvents,
                                         dockVisible, color, listState, cardWidth, cardPadding, context, clock, date,
@@ -749,7 +749,7 @@ public final class LauncherScreenContent2 implements Function2 {
      * The mode-0 constructor takes accentColor after dockVisible. That position is what tells it
      * apart from the mode-1 constructor.
      */
-    public LauncherScreenContent2(LauncherConfig config, List apps, List allApps, CoroutineScope scope,
+    public HomeScreenContent(LauncherConfig config, List apps, List allApps, CoroutineScope scope,
             ConfigRepository repository, List rows, int columnCount, int rowCount, MutableState settingsVisible,
             MutableState focusedPackage, Brush backgroundBrush, ImageBitmap wallpaper, ImageBitmap overlayImage, MutableState mediaSource,
             MutableState netStatus, MutableState mediaError, MutableIntState mediaEvents, MutableState dockVisible, long accentColor,
