@@ -90,9 +90,9 @@ public final class HomeScreenContent implements Function2 {
     public final State mediaSource;
     public final State netStatus;
     public final MutableState mediaError;
-    public final MutableIntState mediaEvents;
+    public final MutableIntState refreshCounter;
     public final MutableState dockVisible;
-    public final FocusRequester listState;
+    public final FocusRequester gridRequester;
     public final float cardWidth;
     public final float cardPadding;
     public final Context context;
@@ -103,7 +103,7 @@ public final class HomeScreenContent implements Function2 {
     public HomeScreenContent(long accentColor, LauncherConfig config, List apps, List allApps, CoroutineScope scope,
             ConfigRepository repository, List rows, int columnCount, int rowCount, MutableState settingsVisible,
             MutableState focusedPackage, Brush backgroundBrush, ImageBitmap wallpaper, ImageBitmap overlayImage, MutableState mediaSource,
-            MutableState netStatus, MutableState mediaError, MutableIntState mediaEvents, MutableState dockVisible, FocusRequester listState,
+            MutableState netStatus, MutableState mediaError, MutableIntState refreshCounter, MutableState dockVisible, FocusRequester gridRequester,
             float cardWidth, float cardPadding, Context context, MutableState clockText, MutableState dateText, MutableState menuApp) {
         // This constructor always sets mode 1, the theme wrapper. Its body builds a mode-0
         // instance through the other constructor, with accentColor moved to after dockVisible.
@@ -125,9 +125,9 @@ public final class HomeScreenContent implements Function2 {
         this.mediaSource = mediaSource;
         this.netStatus = netStatus;
         this.mediaError = mediaError;
-        this.mediaEvents = mediaEvents;
+        this.refreshCounter = refreshCounter;
         this.dockVisible = dockVisible;
-        this.listState = listState;
+        this.gridRequester = gridRequester;
         this.cardWidth = cardWidth;
         this.cardPadding = cardPadding;
         this.context = context;
@@ -177,7 +177,7 @@ public final class HomeScreenContent implements Function2 {
                         // new handler. Otherwise the cached one from the slot table is reused.
                         if (changed || keyHandler == empty) {
                             keyHandler = new KeyEventHandler(this.settingsVisible, this.focusedPackage, this.config,
-                                    this.apps, this.allApps, (CoroutineScope) coroutineScope, repository, this.rows,
+                                    this.apps, this.allApps, coroutineScope, repository, this.rows,
                                     this.columnCount, this.rowCount);
                             composer.updateRememberedValue(keyHandler);
                         }
@@ -232,7 +232,7 @@ public final class HomeScreenContent implements Function2 {
                         String source = (String) mediaSourceState.getValue();
                         ContentScale contentScale = ContentScale.Companion.getCrop();
                         Brush brush = backgroundBrush;
-                        MutableIntState events = mediaEvents;
+                        MutableIntState events = refreshCounter;
                         MutableState errorState;
                         // Remote media is used only when a source exists, the network is connected
                         // and no media error has been flagged. If any of these fails, drawing
@@ -466,9 +466,9 @@ public final class HomeScreenContent implements Function2 {
                             h2.k_2.D(statusBarKey, composer, statusBarKey, setCompositeKey);
                         }
                         D.d.W(composer, setModifier, statusBarMaterialized);
-                        NetStatus status = (NetStatus) ((MutableState) netStatusState).getValue();
-                        String clock = (String) ((MutableState) clockState).getValue();
-                        String date = (String) ((MutableState) dateState).getValue();
+                        NetStatus status = (NetStatus) netStatusState.getValue();
+                        String clock = (String) clockState.getValue();
+                        String date = (String) dateState.getValue();
                         composer.startReplaceGroup(802962461);
                         boolean configChanged2 = composer.changed(config);
                         Context context = this.context;
@@ -503,7 +503,7 @@ public final class HomeScreenContent implements Function2 {
                         composer.endNode();
                         int layoutMode = config.type;
                         long color = this.accentColor;
-                        FocusRequester state = listState;
+                        FocusRequester state = gridRequester;
                         float width = cardWidth;
                         float padding = cardPadding;
                         MutableState focused = focusedPackage;
@@ -636,11 +636,10 @@ public final class HomeScreenContent implements Function2 {
                             boolean favoriteChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(repo) | composer.changed(selected);
                             Object favoriteTask = composer.rememberedValue();
                             if (favoriteChanged || favoriteTask == empty) {
-                                CoroutineScope contextScope = (CoroutineScope) coroutineScope;
                                 // The favorite toggle runs on the coroutine scope through the
                                 // repository, so the change is persisted there and not made in
                                 // memory.
-                                favoriteTask = new TaskRunnable(contextScope, menuState, repo, selected);
+                                favoriteTask = new TaskRunnable(coroutineScope, menuState, repo, selected);
                                 composer.updateRememberedValue(favoriteTask);
                             }
                             Function0 favoriteAction = (Function0) favoriteTask;
@@ -689,7 +688,7 @@ public final class HomeScreenContent implements Function2 {
                             Function0 onClose = (Function0) closeTask;
                             Object eventTask = B.j_2.p(178424914, composer, false);
                             if (eventTask == empty) {
-                                // The same media events object as the background media start
+                                // The same refresh counter as the background media start
                                 // handler is used, with action 1.
                                 eventTask = new RetryAction(events, 1);
                                 composer.updateRememberedValue(eventTask);
@@ -700,8 +699,7 @@ public final class HomeScreenContent implements Function2 {
                             boolean categoryChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(repo);
                             Object categoryTask = composer.rememberedValue();
                             if (categoryChanged || categoryTask == empty) {
-                                CoroutineScope contextScope = (CoroutineScope) coroutineScope;
-                                categoryTask = new LaunchInScopeAction(contextScope, settingsState, repo);
+                                categoryTask = new LaunchInScopeAction(coroutineScope, settingsState, repo);
                                 composer.updateRememberedValue(categoryTask);
                             }
                             Function0 onCategory = (Function0) categoryTask;
@@ -722,7 +720,6 @@ public final class HomeScreenContent implements Function2 {
                     if ((3 & ((Number) changedFlags).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        CoroutineScope contextScope = (CoroutineScope) coroutineScope;
                         MutableState sourceState = (MutableState) mediaSourceState;
                         MutableState statusState = (MutableState) netStatusState;
                         MutableState clock = (MutableState) clockState;
@@ -733,10 +730,10 @@ public final class HomeScreenContent implements Function2 {
                         // exactly.
                         DefaultCategories.PaletteRow(color,
                                 (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(884253359, true,
-                                new HomeScreenContent(config, apps, allApps, contextScope, repository, rows,
+                                new HomeScreenContent(config, apps, allApps, coroutineScope, repository, rows,
                                         columnCount, rowCount, settingsVisible, focusedPackage, backgroundBrush,
-                                        wallpaper, overlayImage, sourceState, statusState, mediaError, mediaEvents,
-                                        dockVisible, color, listState, cardWidth, cardPadding, context, clock, date,
+                                        wallpaper, overlayImage, sourceState, statusState, mediaError, refreshCounter,
+                                        dockVisible, color, gridRequester, cardWidth, cardPadding, context, clock, date,
                                         menuApp),
                                 composer, 54), composer, 48);
                     }
@@ -752,8 +749,8 @@ public final class HomeScreenContent implements Function2 {
     public HomeScreenContent(LauncherConfig config, List apps, List allApps, CoroutineScope scope,
             ConfigRepository repository, List rows, int columnCount, int rowCount, MutableState settingsVisible,
             MutableState focusedPackage, Brush backgroundBrush, ImageBitmap wallpaper, ImageBitmap overlayImage, MutableState mediaSource,
-            MutableState netStatus, MutableState mediaError, MutableIntState mediaEvents, MutableState dockVisible, long accentColor,
-            FocusRequester listState, float cardWidth, float cardPadding, Context context, MutableState clockText, MutableState dateText,
+            MutableState netStatus, MutableState mediaError, MutableIntState refreshCounter, MutableState dockVisible, long accentColor,
+            FocusRequester gridRequester, float cardWidth, float cardPadding, Context context, MutableState clockText, MutableState dateText,
             MutableState menuApp) {
         variant = 0;
         this.config = config;
@@ -772,10 +769,10 @@ public final class HomeScreenContent implements Function2 {
         this.mediaSource = mediaSource;
         this.netStatus = netStatus;
         this.mediaError = mediaError;
-        this.mediaEvents = mediaEvents;
+        this.refreshCounter = refreshCounter;
         this.dockVisible = dockVisible;
         this.accentColor = accentColor;
-        this.listState = listState;
+        this.gridRequester = gridRequester;
         this.cardWidth = cardWidth;
         this.cardPadding = cardPadding;
         this.context = context;

@@ -29,11 +29,11 @@ import androidx.compose.foundation.layout.Arrangement;
  */
 public final class LauncherListContent implements Function2 {
 
-    public final Brush modifier;
+    public final Brush fadeBrush;
     public final Density density;
     public final List categories;
     public final LauncherConfig config;
-    public final long tint;
+    public final long tintColor;
     public final float itemSpacing;
     public final float paddingDp;
     public final Context context;
@@ -44,17 +44,17 @@ public final class LauncherListContent implements Function2 {
     public final MutableState titleState;
     public final MutableState subtitleState;
 
-    public LauncherListContent(Brush modifier, Density density, List categories,
-                               LauncherConfig config, long tint, float itemSpacing, float paddingDp,
+    public LauncherListContent(Brush fadeBrush, Density density, List categories,
+                               LauncherConfig config, long tintColor, float itemSpacing, float paddingDp,
                                Context context, float topPadding, float bottomPadding,
                                MutableState visibleState,
                                FocusRequester focusRequester, MutableState titleState,
                                MutableState subtitleState) {
-        this.modifier = modifier;
+        this.fadeBrush = fadeBrush;
         this.density = density;
         this.categories = categories;
         this.config = config;
-        this.tint = tint;
+        this.tintColor = tintColor;
         this.itemSpacing = itemSpacing;
         this.paddingDp = paddingDp;
         this.context = context;
@@ -72,7 +72,7 @@ public final class LauncherListContent implements Function2 {
 
         // Skips only when the mask reports no change and the composer allows skipping.
         if ((((Number) count).intValue() & 3) != 2 || !composer.getSkipping()) {
-            Function1 arrangement;
+            Function1 drawFade;
             Modifier container = FocusRestorerKt.focusRestorer(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), FocusRequester.Companion.getDefault());
             composer.startReplaceGroup(803096337);
 
@@ -83,37 +83,36 @@ public final class LauncherListContent implements Function2 {
             }
             composer.endReplaceGroup();
 
-            Modifier c = GraphicsLayerModifierKt.graphicsLayer(container, (Function1) layerBlock);
+            Modifier listModifier = GraphicsLayerModifierKt.graphicsLayer(container, (Function1) layerBlock);
             composer.startReplaceGroup(803099960);
 
-            Brush _mod = modifier;
-            boolean changed = composer.changed(_mod);
+            boolean changed = composer.changed(fadeBrush);
             Object cached = composer.rememberedValue();
 
             if (changed || cached == Composer.Companion.getEmpty()) {
-                Function1 r = new ConfigUpdateLambda(1, _mod);
-                composer.updateRememberedValue(r);
-                arrangement = r;
+                Function1 fadeDraw = new ConfigUpdateLambda(1, fadeBrush);
+                composer.updateRememberedValue(fadeDraw);
+                drawFade = fadeDraw;
             } else {
-                arrangement = (Function1) cached;
+                drawFade = (Function1) cached;
             }
 
             composer.endReplaceGroup();
-            c = DrawModifierKt.drawWithContent(c, arrangement);
+            listModifier = DrawModifierKt.drawWithContent(listModifier, drawFade);
 
             float top = J0.b_2.Z(density, topPadding);
             // The insets are converted to dp; the bottom gets 16 dp more so the last row clears
             // the edge.
             float end = J0.b_2.Z(density, bottomPadding) + 16;
             float zero = 0;
-            PaddingValues mod = s.E_2.a(zero, top, zero, end);
+            PaddingValues contentPadding = s.E_2.a(zero, top, zero, end);
 
             Arrangement.HorizontalOrVertical spacing = s.h_2.g(18);
             composer.startReplaceGroup(803121708);
 
             // Every captured input that can change is checked; the states and the focus requester
             // are left out because the rows read them during composition instead.
-            boolean inputsChanged = composer.changedInstance(categories) | composer.changed(config) | composer.changed(tint) | composer.changed(itemSpacing) | composer.changed(paddingDp) | composer.changedInstance(context);
+            boolean inputsChanged = composer.changedInstance(categories) | composer.changed(config) | composer.changed(tintColor) | composer.changed(itemSpacing) | composer.changed(paddingDp) | composer.changedInstance(context);
 
             Object cachedContent = composer.rememberedValue();
             Object content;
@@ -121,13 +120,13 @@ public final class LauncherListContent implements Function2 {
             // Rebuilding the builder on any change makes the list recompose its rows with the new
             // values.
             if (inputsChanged || cachedContent == Composer.Companion.getEmpty()) {
-                content = new LazyListContentBuilder(categories, config, visibleState, tint, focusRequester, itemSpacing, paddingDp, context, titleState, subtitleState);
+                content = new LazyListContentBuilder(categories, config, visibleState, tintColor, focusRequester, itemSpacing, paddingDp, context, titleState, subtitleState);
                 composer.updateRememberedValue(content);
             } else {
                 content = cachedContent;
             }
             composer.endReplaceGroup();
-            LazyDslKt.LazyColumn(c, null, mod, false, spacing, null, null, false, null, (Function1) content, composer, 24576, 490);
+            LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, spacing, null, null, false, null, (Function1) content, composer, 24576, 490);
         } else composer.skipToGroupEnd();
 
         return Unit.INSTANCE;

@@ -24,41 +24,41 @@ public final class LazyListContentBuilder implements Function1 {
      * One lazy-column item is created per element; the list size fixes the item count when invoke
      * runs.
      */
-    public final List items;
+    public final List categories;
 
     public final LauncherConfig config;
 
-    public final MutableState firstPosition;
+    public final MutableState visibleState;
 
     /**
      * Passed unchanged to each row, together with the other captured values.
      */
-    public final long maxItems;
+    public final long tintColor;
 
-    public final FocusRequester launcherRepo;
-
-    public final float verticalPadding;
+    public final FocusRequester focusRequester;
 
     public final float itemSpacing;
 
+    public final float paddingDp;
+
     public final Context context;
 
-    public final MutableState navController;
+    public final MutableState titleState;
 
-    public final MutableState scope;
+    public final MutableState subtitleState;
 
-    public LazyListContentBuilder(List items, LauncherConfig config, MutableState firstPosition, long maxItems, FocusRequester launcherRepo, float verticalPadding,
-            float itemSpacing, Context context, MutableState navController, MutableState scope) {
-        this.items = items;
+    public LazyListContentBuilder(List categories, LauncherConfig config, MutableState visibleState, long tintColor, FocusRequester focusRequester, float itemSpacing,
+            float paddingDp, Context context, MutableState titleState, MutableState subtitleState) {
+        this.categories = categories;
         this.config = config;
-        this.firstPosition = firstPosition;
-        this.maxItems = maxItems;
-        this.launcherRepo = launcherRepo;
-        this.verticalPadding = verticalPadding;
+        this.visibleState = visibleState;
+        this.tintColor = tintColor;
+        this.focusRequester = focusRequester;
         this.itemSpacing = itemSpacing;
+        this.paddingDp = paddingDp;
         this.context = context;
-        this.navController = navController;
-        this.scope = scope;
+        this.titleState = titleState;
+        this.subtitleState = subtitleState;
     }
 
     @Override
@@ -67,13 +67,13 @@ public final class LazyListContentBuilder implements Function1 {
         // added.
         final LazyListScope $this$LazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-        List list = items;
+        List list = categories;
         int size = list.size();
         // Keys come from the same list as the items, so the key and item lookups see matching
         // positions.
         ItemKeyProvider keyProvider = new ItemKeyProvider(2, list);
-        CategoryRowItems rowItems = new CategoryRowItems(list, config, firstPosition, maxItems, launcherRepo, verticalPadding, itemSpacing, context,
-                navController, scope);
+        CategoryRowItems rowItems = new CategoryRowItems(list, config, visibleState, tintColor, focusRequester, itemSpacing, paddingDp, context,
+                titleState, subtitleState);
         // The fixed group key and the restart flag true must stay stable across recompositions for
         // the row content to be reused.
         h2.k_2.s($this$LazyColumn, size, keyProvider, new ComposableLambdaImpl(-1889674039, true, rowItems));

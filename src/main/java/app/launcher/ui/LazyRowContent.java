@@ -18,9 +18,9 @@ public final class LazyRowContent implements Function1 {
     public final List items;
     public final String selectedId;
     public final LauncherConfig config;
-    public final long time;
+    public final long accentColor;
     public final float spacing;
-    public final FocusRequester cache;
+    public final FocusRequester focusRequester;
     public final Function1 itemContent;
     public final Function1 headerContent;
 
@@ -28,18 +28,18 @@ public final class LazyRowContent implements Function1 {
             List items,
             String selectedId,
             LauncherConfig config,
-            long time,
+            long accentColor,
             float spacing,
-            FocusRequester cache,
+            FocusRequester focusRequester,
             Function1 itemContent,
             Function1 headerContent
     ) {
         this.items = items;
         this.selectedId = selectedId;
         this.config = config;
-        this.time = time;
+        this.accentColor = accentColor;
         this.spacing = spacing;
-        this.cache = cache;
+        this.focusRequester = focusRequester;
         this.itemContent = itemContent;
         this.headerContent = headerContent;
     }
@@ -54,14 +54,7 @@ public final class LazyRowContent implements Function1 {
         // Kind 0 keys each item by the package name of its AppEntry. Every element must therefore
         // be an AppEntry with a distinct package name, or lazy-list keys would collide.
         ItemKeyProvider key = new ItemKeyProvider(0, items);
-        Function1 itemContent = this.itemContent;
-        Function1 headerContent = this.headerContent;
-        String selectedId = this.selectedId;
-        LauncherConfig config = this.config;
-        long time = this.time;
-        float spacing = this.spacing;
-        FocusRequester cache = this.cache;
-        ItemsContent content = new ItemsContent(items, selectedId, config, time, spacing, cache, itemContent, headerContent);
+        ItemsContent content = new ItemsContent(items, selectedId, config, accentColor, spacing, focusRequester, itemContent, headerContent);
         h2.k_2.s(
                 $this$LazyRow,
                 size,

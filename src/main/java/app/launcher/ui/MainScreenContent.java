@@ -26,61 +26,61 @@ import androidx.compose.ui.graphics.ImageBitmap;
  */
 public final class MainScreenContent implements Function2 {
     public final float bottomInset;
-    public final long timeout;
+    public final long accentColor;
     public final LauncherConfig config;
-    public final List items;
-    public final List sections;
+    public final List apps;
+    public final List allApps;
     public final CoroutineScope scope;
-    public final ConfigRepository filter;
-    public final List entries;
-    public final int columns;
-    public final int rows;
-    public final MutableState drawer;
-    public final MutableState menu;
-    public final Brush bitmap;
-    public final ImageBitmap leftPadding;
-    public final ImageBitmap rightPadding;
-    public final State fab;
-    public final State snackbar;
-    public final MutableState footer;
-    public final MutableIntState index;
-    public final MutableState toolbar;
-    public final FocusRequester theme;
-    public final float width;
-    public final float height;
+    public final ConfigRepository repository;
+    public final List rows;
+    public final int columnCount;
+    public final int rowCount;
+    public final MutableState settingsVisible;
+    public final MutableState focusedPackage;
+    public final Brush backgroundBrush;
+    public final ImageBitmap wallpaper;
+    public final ImageBitmap overlayImage;
+    public final State mediaSource;
+    public final State netStatus;
+    public final MutableState mediaError;
+    public final MutableIntState refreshCounter;
+    public final MutableState dockVisible;
+    public final FocusRequester gridRequester;
+    public final float cardWidth;
+    public final float cardPadding;
     public final Context context;
-    public final State overlay;
-    public final State banner;
-    public final MutableState condition;
+    public final State clockText;
+    public final State dateText;
+    public final MutableState menuApp;
 
-    public MainScreenContent(float f, long j, LauncherConfig launcherConfig, List list, List list2, CoroutineScope coroutineScope, ConfigRepository configRepository, List list3, int i, int i2, MutableState state, MutableState state2, Brush bitmap, ImageBitmap leftPadding, ImageBitmap rightPadding, State state3, MutableState state4, MutableState state5, MutableIntState intState, MutableState state6, FocusRequester theme, float f2, float f3, Context context, State state7, State state8, MutableState state9) {
+    public MainScreenContent(float f, long j, LauncherConfig launcherConfig, List list, List list2, CoroutineScope coroutineScope, ConfigRepository configRepository, List list3, int i, int i2, MutableState state, MutableState state2, Brush backgroundBrush, ImageBitmap wallpaper, ImageBitmap overlayImage, State state3, MutableState state4, MutableState state5, MutableIntState intState, MutableState state6, FocusRequester gridRequester, float f2, float f3, Context context, State state7, State state8, MutableState state9) {
         this.bottomInset = f;
-        this.timeout = j;
+        this.accentColor = j;
         this.config = launcherConfig;
-        this.items = list;
-        this.sections = list2;
+        this.apps = list;
+        this.allApps = list2;
         this.scope = coroutineScope;
-        this.filter = configRepository;
-        this.entries = list3;
-        this.columns = i;
-        this.rows = i2;
-        this.drawer = state;
-        this.menu = state2;
-        this.bitmap = bitmap;
-        this.leftPadding = leftPadding;
-        this.rightPadding = rightPadding;
-        this.fab = state3;
-        this.snackbar = state4;
-        this.footer = state5;
-        this.index = intState;
-        this.toolbar = state6;
-        this.theme = theme;
-        this.width = f2;
-        this.height = f3;
+        this.repository = configRepository;
+        this.rows = list3;
+        this.columnCount = i;
+        this.rowCount = i2;
+        this.settingsVisible = state;
+        this.focusedPackage = state2;
+        this.backgroundBrush = backgroundBrush;
+        this.wallpaper = wallpaper;
+        this.overlayImage = overlayImage;
+        this.mediaSource = state3;
+        this.netStatus = state4;
+        this.mediaError = state5;
+        this.refreshCounter = intState;
+        this.dockVisible = state6;
+        this.gridRequester = gridRequester;
+        this.cardWidth = f2;
+        this.cardPadding = f3;
         this.context = context;
-        this.overlay = state7;
-        this.banner = state8;
-        this.condition = state9;
+        this.clockText = state7;
+        this.dateText = state8;
+        this.menuApp = state9;
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class MainScreenContent implements Function2 {
         } else {
             // 56 is the changed flag word for the provider call and -32716708 keys the grouped
             // inner lambda; both must stay unchanged for positional memory.
-            CompositionLocalKt.CompositionLocalProvider(LauncherScreen.paddingLocal.provides(J0.e_2.box(this.bottomInset)), (Function2) ComposableLambdaKt.rememberComposableLambda(-32716708, true, new HomeScreenContent(this.timeout, this.config, this.items, this.sections, (CoroutineScope) this.scope, this.filter, this.entries, this.columns, this.rows, this.drawer, this.menu, this.bitmap, this.leftPadding, this.rightPadding, (MutableState) this.fab, (MutableState) this.snackbar, this.footer, this.index, this.toolbar, this.theme, this.width, this.height, this.context, (MutableState) this.overlay, (MutableState) this.banner, this.condition), composer, 54), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(LauncherScreen.paddingLocal.provides(J0.e_2.box(this.bottomInset)), (Function2) ComposableLambdaKt.rememberComposableLambda(-32716708, true, new HomeScreenContent(this.accentColor, this.config, this.apps, this.allApps, this.scope, this.repository, this.rows, this.columnCount, this.rowCount, this.settingsVisible, this.focusedPackage, this.backgroundBrush, this.wallpaper, this.overlayImage, (MutableState) this.mediaSource, (MutableState) this.netStatus, this.mediaError, this.refreshCounter, this.dockVisible, this.gridRequester, this.cardWidth, this.cardPadding, this.context, (MutableState) this.clockText, (MutableState) this.dateText, this.menuApp), composer, 54), composer, 56);
         }
         return Unit.INSTANCE;
     }
