@@ -211,7 +211,7 @@ public final class HomeScreenLambda implements Function3 {
                     }
                     final Function0 clickAction = (Function0) k;
                     composer.endReplaceGroup();
-                    final Function2 icon = LauncherSlots.HEADER_ICON;
+                    final Function2 icon = LauncherSlots.NO_VPN_HEADLINE;
                     final LauncherConfig launcherConfig = this.config;
                     SettingsScreensKt.SettingsButton(clickAction, icon, modifier, false, false, null, null,
                             ComposableLambdaKt.rememberComposableLambda(1232178231, true, new LauncherIconSlot(launcherConfig, 5), composer, 54), composer,

@@ -6,4 +6,4 @@ import androidx.compose.runtime.Composable
 
 /** The headline of the VPN app list's first row, the one that clears the VPN app. */
 @JvmField
-val HEADER_ICON: @Composable () -> Unit = { x2.Text("None") }
+val NO_VPN_HEADLINE: @Composable () -> Unit = { x2.Text("None") }

@@ -14,8 +14,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 
 /**
- * o builds a fresh copy bound to the given continuation. m builds that copy and runs r on it at
- * once, returning the unit value.
+ * Keeps the stored language in step with the config's appLocale. create builds a fresh copy bound
+ * to the given continuation; invoke builds that copy and runs invokeSuspend on it at once, returning
+ * the unit value.
  */
 public final class LocaleSyncEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;

@@ -57,7 +57,7 @@ public final class NavigationContent implements Function2 {
     }
 
     /**
-     * Fields here are assigned to match the ToggleRows argument order in m, so config and onItem
+     * Fields here are assigned to match the ToggleRows argument order in invoke, so config and onItem
      * actually hold actions.
      */
     public NavigationContent(Function0 clickAction, Function0 clickAction2, Function0 clickAction3, Function0 clickAction4, Function0 clickAction5, Function0 clickAction6, Function0 clickAction7, Function0 clickAction8, int i) {

@@ -1,5 +1,6 @@
 package app.launcher.ui;
 
+import com.dalmeria.couchytv.R;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -34,7 +35,7 @@ public final class NextButtonLabel implements Function3 {
         composer.startReplaceGroup(-1351164328);
         // Before the last page an arrow is shown; on index 2 or beyond a string resource is shown
         // in its place.
-        String label = this.$index < this.$pageCount + (-1) ? "►" : StringResources_androidKt.stringResource(2131296445, composer, 0);
+        String label = this.$index < this.$pageCount + (-1) ? "►" : StringResources_androidKt.stringResource(R.string.setup_done, composer, 0);
         composer.endReplaceGroup();
         x2.l0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
