@@ -11,6 +11,7 @@ import android.os.LocaleList;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import com.dalmeria.couchytv.R;
 import com.dalmeria.couchytv.data.CategoryCfg;
 import com.dalmeria.couchytv.data.LauncherConfig;
 
@@ -1480,7 +1481,7 @@ public abstract class LauncherScreen {
             Float from = 0.9F;
             Float to = 1.06F;
             State pulse = InfiniteTransitionKt.animateFloat(transition, from, to, repeat, null, composer, 0, 8);
-            Painter logo = PainterResources_androidKt.painterResource(2130968584, composer, 0);
+            Painter logo = PainterResources_androidKt.painterResource(R.drawable.logo, composer, 0);
             Modifier sized = androidx.compose.foundation.layout.a_2.m(emptyModifier, 88);
             composer.startReplaceGroup(1697340585);
             boolean pulseChanged = composer.changed(pulse);

@@ -1,5 +1,7 @@
 package app.launcher.ui;
 
+import com.dalmeria.couchytv.R;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,29 +16,29 @@ public final class ResourceTextContent implements Function2 {
      * Each constant is one shared instance per index; the index picks the switch case in invoke,
      * so indexes 0 to 11 must stay matched to their resource ids.
      */
-    public static final ResourceTextContent VARIANT_0 = new ResourceTextContent(0);
+    public static final ResourceTextContent MENU_DISPLAY_SUMMARY = new ResourceTextContent(0);
 
-    public static final ResourceTextContent VARIANT_1 = new ResourceTextContent(1);
+    public static final ResourceTextContent ROW_TITLES = new ResourceTextContent(1);
 
-    public static final ResourceTextContent VARIANT_2 = new ResourceTextContent(2);
+    public static final ResourceTextContent ALL_APPS_ROW = new ResourceTextContent(2);
 
-    public static final ResourceTextContent VARIANT_3 = new ResourceTextContent(3);
+    public static final ResourceTextContent BACKGROUND_EFFECT = new ResourceTextContent(3);
 
-    public static final ResourceTextContent VARIANT_4 = new ResourceTextContent(4);
+    public static final ResourceTextContent WALLPAPER_IMAGE = new ResourceTextContent(4);
 
-    public static final ResourceTextContent VARIANT_5 = new ResourceTextContent(5);
+    public static final ResourceTextContent WALLPAPER_IMAGE_SUMMARY = new ResourceTextContent(5);
 
-    public static final ResourceTextContent VARIANT_6 = new ResourceTextContent(6);
+    public static final ResourceTextContent AERIALS = new ResourceTextContent(6);
 
-    public static final ResourceTextContent VARIANT_7 = new ResourceTextContent(7);
+    public static final ResourceTextContent AERIALS_SUMMARY = new ResourceTextContent(7);
 
-    public static final ResourceTextContent VARIANT_8 = new ResourceTextContent(8);
+    public static final ResourceTextContent WALLPAPER_VIDEO = new ResourceTextContent(8);
 
-    public static final ResourceTextContent VARIANT_9 = new ResourceTextContent(9);
+    public static final ResourceTextContent WALLPAPER_VIDEO_SUMMARY = new ResourceTextContent(9);
 
-    public static final ResourceTextContent VARIANT_10 = new ResourceTextContent(10);
+    public static final ResourceTextContent MENU_CATEGORIES = new ResourceTextContent(10);
 
-    public static final ResourceTextContent VARIANT_11 = new ResourceTextContent(11);
+    public static final ResourceTextContent MENU_CATEGORIES_SUMMARY = new ResourceTextContent(11);
 
     /**
      * Selects the branch in invoke; any value other than 0 to 10 falls to the default branch and
@@ -66,7 +68,7 @@ public final class ResourceTextContent implements Function2 {
                     // Only the text and the composer are passed; the mask 131070 marks every
                     // optional parameter after the first as defaulted, so the nulls and zeros are
                     // placeholders.
-                    x2.l0_2.b(StringResources_androidKt.stringResource(2131296347, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    x2.l0_2.b(StringResources_androidKt.stringResource(R.string.menu_display_summary, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -76,7 +78,7 @@ public final class ResourceTextContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    x2.l0_2.b(StringResources_androidKt.stringResource(2131296392, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    x2.l0_2.b(StringResources_androidKt.stringResource(R.string.row_titles, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -86,7 +88,7 @@ public final class ResourceTextContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    x2.l0_2.b(StringResources_androidKt.stringResource(2131296263, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    x2.l0_2.b(StringResources_androidKt.stringResource(R.string.all_apps_row, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -96,7 +98,7 @@ public final class ResourceTextContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    x2.l0_2.b(StringResources_androidKt.stringResource(2131296302, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    x2.l0_2.b(StringResources_androidKt.stringResource(R.string.background_effect, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -106,7 +108,7 @@ public final class ResourceTextContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    x2.l0_2.b(StringResources_androidKt.stringResource(2131296374, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    x2.l0_2.b(StringResources_androidKt.stringResource(R.string.wallpaper_image, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -116,7 +118,7 @@ public final class ResourceTextContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    x2.l0_2.b(StringResources_androidKt.stringResource(2131296375, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    x2.l0_2.b(StringResources_androidKt.stringResource(R.string.wallpaper_image_summary, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -126,7 +128,7 @@ public final class ResourceTextContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    x2.l0_2.b(StringResources_androidKt.stringResource(2131296278, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    x2.l0_2.b(StringResources_androidKt.stringResource(R.string.aerials, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -136,7 +138,7 @@ public final class ResourceTextContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    x2.l0_2.b(StringResources_androidKt.stringResource(2131296279, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    x2.l0_2.b(StringResources_androidKt.stringResource(R.string.aerials_summary, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -146,7 +148,7 @@ public final class ResourceTextContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    x2.l0_2.b(StringResources_androidKt.stringResource(2131296376, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    x2.l0_2.b(StringResources_androidKt.stringResource(R.string.wallpaper_video, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -156,7 +158,7 @@ public final class ResourceTextContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    x2.l0_2.b(StringResources_androidKt.stringResource(2131296377, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    x2.l0_2.b(StringResources_androidKt.stringResource(R.string.wallpaper_video_summary, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -166,7 +168,7 @@ public final class ResourceTextContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    x2.l0_2.b(StringResources_androidKt.stringResource(2131296336, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    x2.l0_2.b(StringResources_androidKt.stringResource(R.string.menu_categories, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -178,7 +180,7 @@ public final class ResourceTextContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    x2.l0_2.b(StringResources_androidKt.stringResource(2131296337, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    x2.l0_2.b(StringResources_androidKt.stringResource(R.string.menu_categories_summary, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
