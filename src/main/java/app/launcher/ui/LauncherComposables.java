@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * Holds shared composable blocks; the integers are their fixed composition keys.
  */
 public abstract class LauncherComposables {
-    public static final ComposableLambdaImpl lambdaOne = new ComposableLambdaImpl(-616931296, false, ButtonLabelContent.PRIMARY);
-    public static final ComposableLambdaImpl lambdaTwo = new ComposableLambdaImpl(1835130032, false, ButtonLabelContent.SECONDARY);
+    public static final ComposableLambdaImpl backLabel = new ComposableLambdaImpl(-616931296, false, ButtonLabelContent.PRIMARY);
+    public static final ComposableLambdaImpl saveLabel = new ComposableLambdaImpl(1835130032, false, ButtonLabelContent.SECONDARY);
 
 }

@@ -320,7 +320,7 @@ fun CategoryEditor(config: LauncherConfig, allApps: List<AppEntry>, repo: Config
         }
         item {
             SingletonRow(
-                { ResetLauncherAction(scope, repo, hasAll, allLabel).invoke() },
+                { ToggleAllAppsRowAction(scope, repo, hasAll, allLabel).invoke() },
                 ComposableSingletons.LAMBDA_52,
                 ComposableSingletons.LAMBDA_53,
                 trailing = { SelectedIndicator(0, currentComposer, hasAll) },

@@ -10,22 +10,22 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Kind 0 shows display settings; any other kind shows language settings. Both use the captured
- * flags with bit 1 set.
+ * Restart lambda of DisplaySettings (kind 0) and LanguageSettings (any other kind). Both use the
+ * captured flags with bit 1 set.
  */
-public final class LauncherRowLambda implements Function2 {
+public final class DisplayOrLanguageRestart implements Function2 {
     public final int kind;
     public final LauncherConfig config;
     public final ConfigRepository repository;
-    public final Function0 action;
-    public final int flags;
+    public final Function0 onBack;
+    public final int changed;
 
-    public LauncherRowLambda(LauncherConfig launcherConfig, ConfigRepository configRepository, Function0 clickAction, int flags, int kind) {
+    public DisplayOrLanguageRestart(LauncherConfig launcherConfig, ConfigRepository configRepository, Function0 clickAction, int changed, int kind) {
         this.kind = kind;
         this.config = launcherConfig;
         this.repository = configRepository;
-        this.action = clickAction;
-        this.flags = flags;
+        this.onBack = clickAction;
+        this.changed = changed;
     }
 
     @Override // Function2
@@ -33,13 +33,13 @@ public final class LauncherRowLambda implements Function2 {
         int kind = this.kind;
         Composer composer = (Composer) obj;
         ((Integer) changedArg).intValue();
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (kind) {
             case 0:
-                SettingsScreensKt.DisplaySettings(this.config, this.repository, this.action, composer, changed);
+                SettingsScreensKt.DisplaySettings(this.config, this.repository, this.onBack, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
-                SettingsScreensKt.LanguageSettings(this.config, this.repository, this.action, composer, changed);
+                SettingsScreensKt.LanguageSettings(this.config, this.repository, this.onBack, composer, changedFlags);
                 return Unit.INSTANCE;
         }
     }

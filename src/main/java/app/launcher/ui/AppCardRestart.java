@@ -9,10 +9,10 @@ import kotlin.Unit;
 import app.launcher.items.ItemSurfaceComposables;
 
 /**
- * Deferred composable that re-invokes the item surface with the same arguments, for example when
+ * Restart lambda of the app card: re-invokes it with the same arguments, for example when
  * recomposing a restarted scope.
  */
-public final class ItemSurfaceRestart implements Function2 {
+public final class AppCardRestart implements Function2 {
     public final AppEntry item;
     public final String title;
     public final String subtitle;
@@ -23,7 +23,7 @@ public final class ItemSurfaceRestart implements Function2 {
     public final Function0 onFocus;
     public final int changedFlags;
 
-    public ItemSurfaceRestart(AppEntry itemState, String str, String str2, boolean z, boolean z2, Function0 clickAction, Function0 clickAction2, Function0 clickAction3, int i) {
+    public AppCardRestart(AppEntry itemState, String str, String str2, boolean z, boolean z2, Function0 clickAction, Function0 clickAction2, Function0 clickAction3, int i) {
         this.item = itemState;
         this.title = str;
         this.subtitle = str2;

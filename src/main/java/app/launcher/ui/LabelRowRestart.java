@@ -7,16 +7,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda that recomposes the two-action composable with its captured callbacks and flags.
+ * Restart lambda of the label row (a string resource label, a click and a long-press action): it
+ * recomposes the row with its captured label, callbacks and flags.
  */
-public final class PairActionLambda implements Function2 {
+public final class LabelRowRestart implements Function2 {
     public final int changed;
-    public final int flags;
+    public final int label;
     public final Function0 onClick;
     public final Function0 onLongClick;
 
-    public PairActionLambda(int flags, Function0 onClick, Function0 onLongClick, int changed) {
-        this.flags = flags;
+    public LabelRowRestart(int label, Function0 onClick, Function0 onLongClick, int changed) {
+        this.label = label;
         this.onClick = onClick;
         this.onLongClick = onLongClick;
         this.changed = changed;
@@ -27,7 +28,7 @@ public final class PairActionLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 1 is ORed into the changed value so the restarted call is treated as forced.
-        a3.a_2.h(this.flags, this.onClick, this.onLongClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        a3.a_2.h(this.label, this.onClick, this.onLongClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
