@@ -561,10 +561,10 @@ public final class HomeScreenContent implements Function2 {
                             if (offsetChanged || specValue == empty) {
                                 // The offset spec is recreated only when the computed pixel offset
                                 // changes.
-                                specValue = new OffsetAnimationSpec(topOffset);
+                                specValue = new OffsetBringIntoViewSpec(topOffset);
                                 composer.updateRememberedValue(specValue);
                             }
-                            OffsetAnimationSpec spec = (OffsetAnimationSpec) specValue;
+                            OffsetBringIntoViewSpec spec = (OffsetBringIntoViewSpec) specValue;
                             composer.endReplaceGroup();
                             composer.startReplaceGroup(-1086192954);
                             boolean fadeChanged = composer.changed(fadeHeight);

@@ -214,7 +214,7 @@ public final class HomeScreenLambda implements Function3 {
                     final Function2 icon = LauncherSlots.NO_VPN_HEADLINE;
                     final LauncherConfig launcherConfig = this.config;
                     SettingsScreensKt.SettingsButton(clickAction, icon, modifier, false, false, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(1232178231, true, new LauncherIconSlot(launcherConfig, 5), composer, 54), composer,
+                            ComposableLambdaKt.rememberComposableLambda(1232178231, true, new SettingIndicatorSlot(launcherConfig, 5), composer, 54), composer,
                             12586032, 112);
                 }
                 return Unit.INSTANCE;

@@ -263,10 +263,10 @@ public abstract class LauncherScreen {
             boolean pivotChanged = composer.changed(pivotPx);
             Object pivotObj = composer.rememberedValue();
             if (pivotChanged || pivotObj == Composer.Companion.getEmpty()) {
-                pivotObj = new OffsetFunction(pivotPx);
+                pivotObj = new PivotBringIntoViewSpec(pivotPx);
                 composer.updateRememberedValue(pivotObj);
             }
-            OffsetFunction pivotSpec = (OffsetFunction) pivotObj;
+            PivotBringIntoViewSpec pivotSpec = (PivotBringIntoViewSpec) pivotObj;
             composer.endReplaceGroup();
             CompositionLocalKt.CompositionLocalProvider(BringIntoViewSpec_androidKt.getLocalBringIntoViewSpec().provides(pivotSpec), (Function2) ComposableLambdaKt.rememberComposableLambda(-513824235, true, new ConfigListLambda(listState, cardGap, rows,
                     selectedId, config, accentColor, cardWidth, focusRequester, onSelect, onLongPress), composer, 54), composer, 56);
@@ -626,7 +626,7 @@ public abstract class LauncherScreen {
             boolean contextChanged = composer.changedInstance(context);
             Object appsProducerObj = composer.rememberedValue();
             if (contextChanged || appsProducerObj == empty) {
-                appsProducerObj = new LoadContextValueTask(context);
+                appsProducerObj = new LoadAppsTask(context);
                 composer.updateRememberedValue(appsProducerObj);
             }
             Function2 appsProducer = (Function2) appsProducerObj;
@@ -1043,7 +1043,7 @@ public abstract class LauncherScreen {
             boolean layoutEffectChanged = composer.changed(config);
             Object layoutEffectObj = composer.rememberedValue();
             if (layoutEffectChanged || layoutEffectObj == empty) {
-                layoutEffectObj = new LoadConfigJob(config, layoutChanging, null);
+                layoutEffectObj = new CloseDockJob(config, layoutChanging, null);
                 composer.updateRememberedValue(layoutEffectObj);
             }
             Function2 layoutEffect = (Function2) layoutEffectObj;

@@ -9,15 +9,15 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NextButtonLabel implements Function3 {
-    public final /* synthetic */ int $index;
-    public final /* synthetic */ int $pageCount;
+    public final int index;
+    public final int pageCount;
 
     /**
      * The page count is fixed at 3, so the last index is 2.
      */
     public NextButtonLabel(int i) {
-        this.$index = i;
-        this.$pageCount = 3;
+        this.index = i;
+        this.pageCount = 3;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class NextButtonLabel implements Function3 {
         composer.startReplaceGroup(-1351164328);
         // Before the last page an arrow is shown; on index 2 or beyond a string resource is shown
         // in its place.
-        String label = this.$index < this.$pageCount + (-1) ? "►" : StringResources_androidKt.stringResource(R.string.setup_done, composer, 0);
+        String label = this.index < this.pageCount - 1 ? "►" : StringResources_androidKt.stringResource(R.string.setup_done, composer, 0);
         composer.endReplaceGroup();
         x2.l0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;

@@ -19,24 +19,24 @@ public final class PackageActionHandler implements Function1 {
     /**
      * 0 opens the details page, 1 asks to uninstall, any other value opens the app page.
      */
-    public final int $id;
+    public final int mode;
 
-    public final Context $context;
+    public final Context context;
 
     public PackageActionHandler(Context context, int id) {
         super();
-        $id = id;
-        $context = context;
+        this.mode = id;
+        this.context = context;
     }
 
     @Override
     public final Object invoke(Object p1) {
-        int $id = this.$id;
+        int mode = this.mode;
         String pkg = (String) p1;
-        switch ($id) {
+        switch (mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter(pkg, "pkg");
-                Context context = $context;
+                Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "context");
                 try {
                     // The package URI scheme is required by this settings action; without an
@@ -49,7 +49,7 @@ public final class PackageActionHandler implements Function1 {
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(pkg, "pkg");
-                Context context = $context;
+                Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "context");
                 try {
                     // The system shows its own uninstall prompt; this call only requests it and
@@ -64,7 +64,7 @@ public final class PackageActionHandler implements Function1 {
                 // The name is checked for null here, but this branch has no try block, so
                 // exceptions raised by launchApp reach the caller.
                 Intrinsics.checkNotNullParameter(pkg, "pkg");
-                CoroutineUtils.launchApp(this.$context, pkg);
+                CoroutineUtils.launchApp(this.context, pkg);
                 return Unit.INSTANCE;
             }
         }

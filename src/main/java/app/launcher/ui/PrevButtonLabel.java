@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class PrevButtonLabel implements Function3 {
-    public final /* synthetic */ int $index;
+    public final int index;
 
     public PrevButtonLabel(int i) {
-        this.$index = i;
+        this.index = i;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class PrevButtonLabel implements Function3 {
         composer.startReplaceGroup(-1351174967);
         // Past the first page an arrow is shown; on page 0 a string resource is shown in its
         // place.
-        String label = this.$index > 0 ? "◄" : StringResources_androidKt.stringResource(R.string.back, composer, 6);
+        String label = this.index > 0 ? "◄" : StringResources_androidKt.stringResource(R.string.back, composer, 6);
         composer.endReplaceGroup();
         x2.l0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;

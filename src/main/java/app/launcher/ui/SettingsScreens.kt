@@ -695,7 +695,7 @@ private fun ConfirmPanel(name: String, onConfirm: () -> Unit, onCancel: () -> Un
 private fun lam(lambda: ComposableLambda): ComposableLambda = lambda
 
 private fun slot(config: LauncherConfig, index: Int): @Composable () -> Unit =
-    { LauncherIconSlot(config, index).invoke(currentComposer, 0) }
+    { SettingIndicatorSlot(config, index).invoke(currentComposer, 0) }
 
 private class FocusOnEnter(val requester: FocusRequester, context: CoroutineContext) : RememberObserver {
     private val scope = CoroutineScope(context + Job(context[Job]))

@@ -13,37 +13,37 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine block run when the config changes.
+ * Coroutine block run when the config changes: closes the dock unless the layout is the grid.
  */
-public final class LoadConfigJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CloseDockJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LauncherConfig config;
-    public final MutableState state;
+    public final MutableState dockVisible;
 
-    public LoadConfigJob(LauncherConfig launcherConfig, MutableState mutableStateHolder, Continuation continuation) {
+    public CloseDockJob(LauncherConfig launcherConfig, MutableState dockVisible, Continuation continuation) {
         super(2, continuation);
         this.config = launcherConfig;
-        this.state = mutableStateHolder;
+        this.dockVisible = dockVisible;
     }
 
     @Override // Function2
     public final Object invoke(Object obj, Object continuation) {
         // Each call builds a fresh copy bound to the new continuation and runs it.
-        return ((LoadConfigJob) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((CloseDockJob) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
-        return new LoadConfigJob(this.config, this.state, continuation);
+        return new CloseDockJob(this.config, this.dockVisible, continuation);
     }
 
     @Override // SuspendLambda
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed value is a failure.
         ResultKt.throwOnFailure(obj);
-        // Layout mode 2 keeps the current state. Every other mode sets the state to false.
+        // Layout mode 2 keeps the dock as it is. Every other mode closes it.
         if (this.config.type != 2) {
             List cardWidths = LauncherScreen.cardWidths;
-            this.state.setValue(Boolean.FALSE);
+            this.dockVisible.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }

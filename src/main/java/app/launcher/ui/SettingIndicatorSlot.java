@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * Trailing indicator for one settings row; slot chooses which config option is shown as selected.
  */
-public final class LauncherIconSlot implements Function2 {
+public final class SettingIndicatorSlot implements Function2 {
     public final int slot;
     public final LauncherConfig config;
 
-    public LauncherIconSlot(LauncherConfig launcherConfig, int slot) {
+    public SettingIndicatorSlot(LauncherConfig launcherConfig, int slot) {
         this.slot = slot;
         this.config = launcherConfig;
     }

@@ -5,7 +5,8 @@ import androidx.compose.runtime.ProduceStateScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class LoadContextValueTask(
+/** Loads the app list (with its icons) on the default dispatcher and publishes it. */
+class LoadAppsTask(
     private val context: Context
 ) : suspend (ProduceStateScope<Any?>) -> Unit {
     override suspend fun invoke(target: ProduceStateScope<Any?>) {

@@ -7,11 +7,11 @@ import androidx.compose.foundation.gestures.BringIntoViewSpec;
  * Bring-into-view spec that moves a target so it sits offset pixels past the viewport start,
  * ignoring its size and the space available.
  */
-public final class OffsetAnimationSpec implements BringIntoViewSpec {
+public final class OffsetBringIntoViewSpec implements BringIntoViewSpec {
 
     public final float offset;
 
-    public OffsetAnimationSpec(float offset) {
+    public OffsetBringIntoViewSpec(float offset) {
         this.offset = offset;
     }
 

@@ -7,10 +7,10 @@ import androidx.compose.foundation.gestures.BringIntoViewSpec;
  * Snapping offset function that always places the target the fixed offset before the given
  * position.
  */
-public final class OffsetFunction implements BringIntoViewSpec {
+public final class PivotBringIntoViewSpec implements BringIntoViewSpec {
     public final float offset;
 
-    public OffsetFunction(float offset) {
+    public PivotBringIntoViewSpec(float offset) {
         this.offset = offset;
     }
 
