@@ -72,7 +72,6 @@ public final class AppPickerSurface implements Function2 {
                 // composer.getSkipping() is true; any other value, such as 3, builds the layout.
                 if ((i & 3) != 2 || !composer.getSkipping()) {
                     RoundedCornerShape arrangement = x.f_2.a(16);
-                    x2.c_2 alignment = x2.W_2.a;
                     x2.V_2 measurePolicy = x2.W_2.a(((x2.s_2) composer.consume(x2.u_2.a)).f(), composer, 0, 2);
                     // The kind 0 panel is sized with 720 and 520, and the kind 1 panel with 380
                     // and 480, as passed to the layout helpers.
@@ -92,7 +91,6 @@ public final class AppPickerSurface implements Function2 {
             default: {
                 if ((i & 3) != 2 || !composer.getSkipping()) {
                     RoundedCornerShape arrangement = x.f_2.a(16);
-                    x2.c_2 alignment = x2.W_2.a;
                     x2.V_2 measurePolicy = x2.W_2.a(((x2.s_2) composer.consume(x2.u_2.a)).f(), composer, 0, 2);
                     Modifier modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.q(companion, 380), 480);
                     // Any kind other than 0 lands here, so the fields must hold the types set by

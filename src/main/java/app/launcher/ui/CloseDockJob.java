@@ -2,7 +2,6 @@ package app.launcher.ui;
 
 import com.dalmeria.couchytv.data.LauncherConfig;
 
-import java.util.List;
 
 import kotlin.ResultKt;
 import androidx.compose.runtime.MutableState;
@@ -42,7 +41,6 @@ public final class CloseDockJob extends SuspendLambda implements Function2<Objec
         ResultKt.throwOnFailure(obj);
         // Layout mode 2 keeps the dock as it is. Every other mode closes it.
         if (this.config.type != 2) {
-            List cardWidths = LauncherScreen.cardWidths;
             this.dockVisible.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package app.launcher.ui;
 
-import java.util.List;
 
 import app.config.ConfigRepository;
 import androidx.compose.runtime.MutableState;
@@ -10,7 +9,6 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.serialization.json.Json;
 
 /**
  * The two constructors differ only in argument order, and that order picks the case. (scope,
@@ -39,7 +37,6 @@ public final class LaunchInScopeAction implements Function0 {
         switch (caseIndex) {
             case 0:
                 {
-                    List cardWidths = LauncherScreen.cardWidths;
                     // Case 0 sets loadingState to FALSE before handing a new RestartSetupTask to
                     // launch. The default case hands over a new ClearVpnAppJob first and clears
                     // the state afterwards.
@@ -50,7 +47,6 @@ public final class LaunchInScopeAction implements Function0 {
             default:
                 {
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearVpnAppJob(source));
-                    Json serializationConfig = SettingsScreensKt.settingsLocal;
                     loadingState.setValue(Boolean.FALSE);
                     return unit;
                 }

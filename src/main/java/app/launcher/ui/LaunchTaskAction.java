@@ -8,7 +8,6 @@ import com.dalmeria.couchytv.data.LauncherConfig;
 import app.config.AppEntry;
 import app.config.ConfigRepository;
 
-import java.util.List;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -39,7 +38,6 @@ public final class LaunchTaskAction implements Function0 {
     public final Object invoke() {
         switch (mode) {
             case 0:
-                List apps = LauncherScreen.cardWidths;
                 ((MutableState) first).setValue(null);
                 String packageName = ((AppEntry) scope).packageName;
                 MutableState packageState = (MutableState) second;

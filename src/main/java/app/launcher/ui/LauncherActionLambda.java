@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -20,7 +19,6 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import kotlinx.serialization.json.Json;
 import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -56,14 +54,12 @@ public final class LauncherActionLambda implements Function1 {
                 return new DisposableAction((LifecycleOwner) target, 0, visibilityObserver);
             case 1:
                 int iIntValue = ((Integer) obj).intValue();
-                List cardWidths = LauncherScreen.cardWidths;
                 ((MutableIntState) extra).setIntValue(iIntValue);
                 ((Function1) target).invoke(Boolean.TRUE);
                 break;
             case 2:
                 // Toggles the category for the app.
                 LauncherConfig launcherConfig = (LauncherConfig) obj;
-                Map cache = IconCache.knownCategories;
                 AppEntry appEntry = (AppEntry) target;
                 // Computes the new category set: the category is removed if present and added if
                 // absent.
@@ -116,7 +112,6 @@ public final class LauncherActionLambda implements Function1 {
                 return LauncherConfig.copy$default((LauncherConfig) target, null, null, null, null, ((LauncherConfig) extra).knownItems, 0, false, null, false, false, 0, 0, false, true, false, null, false, false, 0, 0, false, 0, 0, 0, 0, null, 0, 1073709039);
             default:
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
-                Json serializationConfig = SettingsScreensKt.settingsLocal;
                 State stateHolder = (MutableState) extra;
                 // Blank input is dropped. Otherwise the trimmed text is passed to the callback.
                 if (!StringsKt.isBlank((String) stateHolder.getValue())) {

@@ -1,10 +1,8 @@
 package app.launcher.ui;
 
-import java.util.List;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlinx.serialization.json.Json;
 
 /**
  * Each instance writes one fixed value into destination when invoke() runs, and always returns the unit
@@ -32,25 +30,21 @@ public final class NavigationAction implements Function0 {
             // Cases from 10 on write a SettingsScreen instead.
             case 0:
                 {
-                    List cardWidths = LauncherScreen.cardWidths;
                     destination.setValue(Boolean.FALSE);
                     return unit;
                 }
             case 1:
                 {
-                    List cardWidths = LauncherScreen.cardWidths;
                     destination.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 2:
                 {
-                    List cardWidths = LauncherScreen.cardWidths;
                     destination.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 3:
                 {
-                    List cardWidths = LauncherScreen.cardWidths;
                     destination.setValue(null);
                     return unit;
                 }
@@ -77,14 +71,12 @@ public final class NavigationAction implements Function0 {
                     // Cases 10, 11 and 15 to 19 open Wallpaper, Display, StatusBar, Apps,
                     // Categories, Launcher and About, in that order.
                     SettingsScreen page = SettingsScreen.Wallpaper;
-                    Json serializationConfig = SettingsScreensKt.settingsLocal;
                     destination.setValue(page);
                     return unit;
                 }
             case 11:
                 {
                     SettingsScreen page = SettingsScreen.Display;
-                    Json serializationConfig = SettingsScreensKt.settingsLocal;
                     destination.setValue(page);
                     return unit;
                 }
@@ -92,72 +84,61 @@ public final class NavigationAction implements Function0 {
                 {
                     // Cases 12, 13, 14, 20 and 21 all write Main. So does any other index,
                     // including negatives, through the default.
-                    Json serializationConfig = SettingsScreensKt.settingsLocal;
                     destination.setValue(main);
                     return unit;
                 }
             case 13:
                 {
-                    Json serializationConfig = SettingsScreensKt.settingsLocal;
                     destination.setValue(main);
                     return unit;
                 }
             case 14:
                 {
-                    Json serializationConfig = SettingsScreensKt.settingsLocal;
                     destination.setValue(main);
                     return unit;
                 }
             case 15:
                 {
                     SettingsScreen page = SettingsScreen.StatusBar;
-                    Json serializationConfig = SettingsScreensKt.settingsLocal;
                     destination.setValue(page);
                     return unit;
                 }
             case 16:
                 {
                     SettingsScreen page = SettingsScreen.Apps;
-                    Json serializationConfig = SettingsScreensKt.settingsLocal;
                     destination.setValue(page);
                     return unit;
                 }
             case 17:
                 {
                     SettingsScreen page = SettingsScreen.Categories;
-                    Json serializationConfig = SettingsScreensKt.settingsLocal;
                     destination.setValue(page);
                     return unit;
                 }
             case 18:
                 {
                     SettingsScreen page = SettingsScreen.Launcher;
-                    Json serializationConfig = SettingsScreensKt.settingsLocal;
                     destination.setValue(page);
                     return unit;
                 }
             case 19:
                 {
                     SettingsScreen page = SettingsScreen.About;
-                    Json serializationConfig = SettingsScreensKt.settingsLocal;
                     destination.setValue(page);
                     return unit;
                 }
             case 20:
                 {
-                    Json serializationConfig = SettingsScreensKt.settingsLocal;
                     destination.setValue(main);
                     return unit;
                 }
             case 21:
                 {
-                    Json serializationConfig = SettingsScreensKt.settingsLocal;
                     destination.setValue(main);
                     return unit;
                 }
             default:
                 {
-                    Json serializationConfig = SettingsScreensKt.settingsLocal;
                     destination.setValue(main);
                     return unit;
                 }

@@ -15,17 +15,15 @@ public final class PivotBringIntoViewSpec implements BringIntoViewSpec {
     }
 
     @Override
-    public final float calculateScrollDistance(float f, float f2, float f3) {
+    public final float calculateScrollDistance(float position, float length, float available) {
         // Example: with position 100 and offset 16 the result is 84. The other two arguments are
         // ignored.
-        return f - this.offset;
+        return position - this.offset;
     }
 
     @Override
     public final AnimationSpec getScrollAnimationSpec() {
         BringIntoViewSpec.Companion.getClass();
-        AnimationSpec spec = BringIntoViewSpec.Companion.getDefaultScrollAnimationSpec$foundation_release();
-
-        return spec;
+        return BringIntoViewSpec.Companion.getDefaultScrollAnimationSpec$foundation_release();
     }
 }

@@ -1,6 +1,5 @@
 package app.launcher.ui;
 
-import java.util.List;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,13 +25,11 @@ public final class RetryAction implements Function0 {
             // Cases 0 and 1 both add one to retryCount through getIntValue() and setIntValue().
             case 0:
                 {
-                    List cardWidths = LauncherScreen.cardWidths;
                     retryCount.setIntValue(retryCount.getIntValue() + 1);
                     return unit;
                 }
             case 1:
                 {
-                    List cardWidths = LauncherScreen.cardWidths;
                     retryCount.setIntValue(retryCount.getIntValue() + 1);
                     return unit;
                 }
