@@ -11,52 +11,53 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * The two constructors differ only in argument order, and that order picks the case. (scope,
- * source, loadingState) sets 1, and (scope, loadingState, source) sets 0, so swapping arguments
- * changes behavior.
+ * Case 0 closes the settings and runs the setup again; case 1 clears the VPN app and closes the VPN
+ * picker. shownState is the settings' or the picker's visibility. The two constructors differ only
+ * in argument order, and that order picks the case. (scope, repository, shownState) sets 1, and
+ * (scope, shownState, repository) sets 0, so swapping arguments changes behavior.
  */
 public final class LaunchInScopeAction implements Function0 {
     public final int caseIndex;
     public final CoroutineScope scope;
-    public final ConfigRepository source;
-    public final MutableState loadingState;
+    public final ConfigRepository repository;
+    public final MutableState shownState;
 
-    public LaunchInScopeAction(CoroutineScope scope, ConfigRepository source, MutableState loadingState) {
+    public LaunchInScopeAction(CoroutineScope scope, ConfigRepository repository, MutableState shownState) {
         caseIndex = 1;
         this.scope = scope;
-        this.source = source;
-        this.loadingState = loadingState;
+        this.repository = repository;
+        this.shownState = shownState;
     }
 
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        MutableState loadingState = this.loadingState;
+        MutableState shownState = this.shownState;
         CoroutineScope scope = this.scope;
-        ConfigRepository source = this.source;
+        ConfigRepository repository = this.repository;
         switch (caseIndex) {
             case 0:
                 {
-                    // Case 0 sets loadingState to FALSE before handing a new RestartSetupTask to
+                    // Case 0 sets shownState to FALSE before handing a new RestartSetupTask to
                     // launch. The default case hands over a new ClearVpnAppJob first and clears
                     // the state afterwards.
-                    loadingState.setValue(Boolean.FALSE);
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RestartSetupTask(source));
+                    shownState.setValue(Boolean.FALSE);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RestartSetupTask(repository));
                     return unit;
                 }
             default:
                 {
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearVpnAppJob(source));
-                    loadingState.setValue(Boolean.FALSE);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearVpnAppJob(repository));
+                    shownState.setValue(Boolean.FALSE);
                     return unit;
                 }
         }
     }
 
-    public LaunchInScopeAction(CoroutineScope scope, MutableState loadingState, ConfigRepository source) {
+    public LaunchInScopeAction(CoroutineScope scope, MutableState shownState, ConfigRepository repository) {
         caseIndex = 0;
         this.scope = scope;
-        this.loadingState = loadingState;
-        this.source = source;
+        this.shownState = shownState;
+        this.repository = repository;
     }
 }

@@ -616,7 +616,7 @@ public abstract class LauncherScreen {
             Function2 configProducer = (Function2) configProducerObj;
             composer.endReplaceGroup();
             State configState = SnapshotStateKt.produceState(null, configProducer, composer, 0);
-            // After line 527 the method can return early in three places: no config yet, setup not
+            // From here the method can return early in three places: no config yet, setup not
             // done, and no app list. Each return uses a different restart index, so the recompose
             // block resumes the same branch.
             Map categoryLookup = app.config.IconCache.knownCategories;

@@ -9,19 +9,23 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.exoplayer.ExoPlayer;
 
+/**
+ * DisposableEffect body of the wallpaper player: creates the player at once when the lifecycle is
+ * already started, and observes the lifecycle until the effect is disposed.
+ */
 public final class LifecycleObserverEffect implements Function1 {
     public final Context context;
-    public final boolean enabled;
+    public final boolean loop;
     public final LifecycleOwner lifecycleOwner;
-    public final MutableState state;
-    public final float threshold;
+    public final MutableState playerState;
+    public final float speed;
 
-    public LifecycleObserverEffect(LifecycleOwner owner, MutableState stateHolder, Context context, boolean z, float f) {
+    public LifecycleObserverEffect(LifecycleOwner owner, MutableState playerState, Context context, boolean loop, float speed) {
         this.lifecycleOwner = owner;
-        this.state = stateHolder;
+        this.playerState = playerState;
         this.context = context;
-        this.enabled = z;
-        this.threshold = f;
+        this.loop = loop;
+        this.speed = speed;
     }
 
     @Override
@@ -30,16 +34,16 @@ public final class LifecycleObserverEffect implements Function1 {
         // Setup for the disposable effect: it registers an observer and returns the handler that
         // undoes it.
         Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
-        WallpaperLifecycleObserver wallpaperLifecycleObserver = new WallpaperLifecycleObserver(this.state, this.context, this.enabled, this.threshold, effectScope);
-        ExoPlayer player = (ExoPlayer) this.state.getValue();
+        WallpaperLifecycleObserver wallpaperLifecycleObserver = new WallpaperLifecycleObserver(this.playerState, this.context, this.loop, this.speed, effectScope);
+        ExoPlayer player = (ExoPlayer) this.playerState.getValue();
         LifecycleOwner owner = this.lifecycleOwner;
         // create the player right away when the lifecycle is already at least started
         if (player == null && owner.getLifecycle().getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
-            this.state.setValue(LauncherScreen.createPlayer(this.context, this.enabled, this.threshold));
+            this.playerState.setValue(LauncherScreen.createPlayer(this.context, this.loop, this.speed));
         }
         // Registered after the possible immediate creation, so the effect's cleanup must remove
         // this same observer instance.
         owner.getLifecycle().addObserver(wallpaperLifecycleObserver);
-        return new DisposeHandler(owner, wallpaperLifecycleObserver, this.state, effectScope);
+        return new DisposeHandler(owner, wallpaperLifecycleObserver, this.playerState, effectScope);
     }
 }
