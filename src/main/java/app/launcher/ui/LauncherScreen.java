@@ -1741,7 +1741,7 @@ public abstract class LauncherScreen {
             if (!fadeChanged && fadeEffectObj != empty) {
                 playerHolder = playerState;
             } else {
-                fadeEffectObj = new ProgressFadeTask(fade, playerHolder = playerState);
+                fadeEffectObj = new VideoFadeResetTask(fade, playerHolder = playerState);
                 composer.updateRememberedValue(fadeEffectObj);
             }
             Function2 fadeEffect = (Function2) fadeEffectObj;
@@ -1796,7 +1796,7 @@ public abstract class LauncherScreen {
             boolean fadeInChanged = composer.changedInstance(fade);
             Object fadeInObj = composer.rememberedValue();
             if (fadeInChanged || fadeInObj == empty) {
-                fadeInObj = new ProgressPulseTask(fade, playbackState);
+                fadeInObj = new VideoFadeInTask(fade, playbackState);
                 composer.updateRememberedValue(fadeInObj);
             }
             Function2 fadeInEffect = (Function2) fadeInObj;

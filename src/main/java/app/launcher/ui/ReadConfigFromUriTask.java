@@ -49,23 +49,18 @@ public final class ReadConfigFromUriTask extends SuspendLambda implements Functi
 
     @Override // SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
-        Context context2 = this.context;
-        Uri uri2 = this.uri;
-        ReadConfigFromUriTask r0 = new ReadConfigFromUriTask(context2, uri2, continuation);
-        r0.receiver = obj;
-        return r0;
+        ReadConfigFromUriTask task = new ReadConfigFromUriTask(this.context, this.uri, continuation);
+        task.receiver = obj;
+        return task;
     }
 
     @Override // SuspendLambda
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        CoroutineScope scope = (CoroutineScope) this.receiver;
-        Context context2 = this.context;
-        Uri uri2 = this.uri;
-        Object obj3 = null;
+        Object config = null;
         Object resultPayload;
         try {
-            InputStream openInputStream = context2.getContentResolver().openInputStream(uri2);
+            InputStream openInputStream = this.context.getContentResolver().openInputStream(this.uri);
             // A content resolver may return null for an unreadable URI. That case gives null
             // without raising an error.
             if (openInputStream == null) {
@@ -95,8 +90,8 @@ public final class ReadConfigFromUriTask extends SuspendLambda implements Functi
         }
         // A failed read yields null instead of the failure
         if (!(resultPayload instanceof Result.Failure)) {
-            obj3 = resultPayload;
+            config = resultPayload;
         }
-        return obj3;
+        return config;
     }
 }

@@ -6,7 +6,8 @@ import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.CoroutineScope
 
-class ProgressFadeTask(private val animator: Animatable<Float, AnimationVector1D>, private val playerState: MutableState<ExoPlayer?>) : suspend (CoroutineScope) -> Unit {
+/** Snaps the wallpaper video's fade to transparent while there is no player. */
+class VideoFadeResetTask(private val animator: Animatable<Float, AnimationVector1D>, private val playerState: MutableState<ExoPlayer?>) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // With no engine present the fade snaps straight to fully transparent instead of
         // animating.
