@@ -53,8 +53,8 @@ public final class LauncherActionLambda implements Function1 {
                 ((LifecycleOwner) target).getLifecycle().addObserver(visibilityObserver);
                 return new DisposableAction((LifecycleOwner) target, 0, visibilityObserver);
             case 1:
-                int iIntValue = ((Integer) obj).intValue();
-                ((MutableIntState) extra).setIntValue(iIntValue);
+                int index = ((Integer) obj).intValue();
+                ((MutableIntState) extra).setIntValue(index);
                 ((Function1) target).invoke(Boolean.TRUE);
                 break;
             case 2:
@@ -63,28 +63,28 @@ public final class LauncherActionLambda implements Function1 {
                 AppEntry appEntry = (AppEntry) target;
                 // Computes the new category set: the category is removed if present and added if
                 // absent.
-                Set<String> setEnabledCategories = IconCache.categoriesOf(appEntry, launcherConfig);
+                Set<String> categories = IconCache.categoriesOf(appEntry, launcherConfig);
                 CategoryCfg categoryCfg = (CategoryCfg) extra;
-                boolean zContains = setEnabledCategories.contains(categoryCfg.categoryId);
-                String str = categoryCfg.categoryId;
-                Set setR = zContains ? SetsKt.minus(setEnabledCategories, str) : SetsKt.plus(setEnabledCategories, str);
-                Map mapSingletonMap = launcherConfig.appCategories;
-                Intrinsics.checkNotNullParameter(mapSingletonMap, "<this>");
+                boolean inCategory = categories.contains(categoryCfg.categoryId);
+                String toggledId = categoryCfg.categoryId;
+                Set newCategories = inCategory ? SetsKt.minus(categories, toggledId) : SetsKt.plus(categories, toggledId);
+                Map appCategories = launcherConfig.appCategories;
+                Intrinsics.checkNotNullParameter(appCategories, "<this>");
                 // An empty map is replaced with a singleton map, because the existing map may not
                 // accept writes.
-                if (mapSingletonMap.isEmpty()) {
-                    mapSingletonMap = Collections.singletonMap(appEntry.packageName, setR);
-                    Intrinsics.checkNotNullExpressionValue(mapSingletonMap, "singletonMap(...)");
+                if (appCategories.isEmpty()) {
+                    appCategories = Collections.singletonMap(appEntry.packageName, newCategories);
+                    Intrinsics.checkNotNullExpressionValue(appCategories, "singletonMap(...)");
                 } else {
                     // Copies the map so the old config is never changed. Insertion order is kept
                     // and the app's entry is replaced.
-                    LinkedHashMap linkedHashMap = new LinkedHashMap(mapSingletonMap);
-                    linkedHashMap.put(appEntry.packageName, setR);
-                    mapSingletonMap = linkedHashMap;
+                    LinkedHashMap copy = new LinkedHashMap(appCategories);
+                    copy.put(appEntry.packageName, newCategories);
+                    appCategories = copy;
                 }
                 // Mask 1073741821 clears bit 1, so only the category map (the second field) is
                 // replaced.
-                return LauncherConfig.copy$default(launcherConfig, null, mapSingletonMap, null, null, null, 0, false, null, false, false, 0, 0, false, false, false, null, false, false, 0, 0, false, 0, 0, 0, 0, null, 0, 1073741821);
+                return LauncherConfig.copy$default(launcherConfig, null, appCategories, null, null, null, 0, false, null, false, false, 0, 0, false, false, false, null, false, false, 0, 0, false, 0, 0, 0, 0, null, 0, 1073741821);
             case 3:
                 // Renames the matching category.
                 LauncherConfig launcherConfig2 = (LauncherConfig) obj;
@@ -115,8 +115,8 @@ public final class LauncherActionLambda implements Function1 {
                 State stateHolder = (MutableState) extra;
                 // Blank input is dropped. Otherwise the trimmed text is passed to the callback.
                 if (!StringsKt.isBlank((String) stateHolder.getValue())) {
-                    String strTrim = StringsKt.trim((String) stateHolder.getValue()).toString();
-                    ((Function1) target).invoke(strTrim);
+                    String trimmed = StringsKt.trim((String) stateHolder.getValue()).toString();
+                    ((Function1) target).invoke(trimmed);
                     break;
                 }
                 break;

@@ -42,8 +42,7 @@ public final class OpenSettingsAction implements Function0 {
                         CoroutineUtilsAccess.createFailure(th4);
                     }
                 }
-                Unit unit2 = Unit.INSTANCE;
-                return unit2;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(context, "context");
                 try {
