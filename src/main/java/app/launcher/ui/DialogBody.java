@@ -210,10 +210,10 @@ public final class DialogBody implements Function3 {
                     }
                     final Function0 clickAction = (Function0) remembered;
                     composer.endReplaceGroup();
-                    final Function2 icon = LauncherSlots.HEADER_ICON;
+                    final Function2 icon = LauncherSlots.NO_VPN_HEADLINE;
                     final LauncherConfig launcherConfig = this.config;
                     SettingsScreensKt.SettingsButton(clickAction, icon, modifier, false, false, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(1232178231, true, new LauncherIconSlot(launcherConfig, 5), composer, 54), composer,
+                            ComposableLambdaKt.rememberComposableLambda(1232178231, true, new SettingIndicatorSlot(launcherConfig, 5), composer, 54), composer,
                             12586032, 112);
                 }
                 return Unit.INSTANCE;

@@ -8,7 +8,6 @@ import com.dalmeria.couchytv.data.LauncherConfig;
 import app.config.AppEntry;
 import app.config.ConfigRepository;
 
-import java.util.List;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -39,7 +38,6 @@ public final class LaunchTaskAction implements Function0 {
     public final Object invoke() {
         switch (mode) {
             case 0:
-                List apps = LauncherScreen.cardWidths;
                 ((MutableState) first).setValue(null);
                 String packageName = ((AppEntry) scope).packageName;
                 MutableState packageState = (MutableState) second;
@@ -57,7 +55,7 @@ public final class LaunchTaskAction implements Function0 {
                 BuildersKt.launch(scope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, eVar);
                 return Unit.INSTANCE;
             case 3:
-                LoadStatusTask fVar = new LoadStatusTask((ConfigRepository) first, (String) second);
+                AppendCategoryTask fVar = new AppendCategoryTask((ConfigRepository) first, (String) second);
                 CoroutineScope scope4 = (CoroutineScope) scope;
                 BuildersKt.launch(scope4, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, fVar);
                 return Unit.INSTANCE;

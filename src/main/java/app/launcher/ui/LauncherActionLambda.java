@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -20,7 +19,6 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import kotlinx.serialization.json.Json;
 import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -55,40 +53,38 @@ public final class LauncherActionLambda implements Function1 {
                 ((LifecycleOwner) target).getLifecycle().addObserver(visibilityObserver);
                 return new DisposableAction((LifecycleOwner) target, 0, visibilityObserver);
             case 1:
-                int iIntValue = ((Integer) obj).intValue();
-                List cardWidths = LauncherScreen.cardWidths;
-                ((MutableIntState) extra).setIntValue(iIntValue);
+                int index = ((Integer) obj).intValue();
+                ((MutableIntState) extra).setIntValue(index);
                 ((Function1) target).invoke(Boolean.TRUE);
                 break;
             case 2:
                 // Toggles the category for the app.
                 LauncherConfig launcherConfig = (LauncherConfig) obj;
-                Map cache = IconCache.knownCategories;
                 AppEntry appEntry = (AppEntry) target;
                 // Computes the new category set: the category is removed if present and added if
                 // absent.
-                Set<String> setEnabledCategories = IconCache.categoriesOf(appEntry, launcherConfig);
+                Set<String> categories = IconCache.categoriesOf(appEntry, launcherConfig);
                 CategoryCfg categoryCfg = (CategoryCfg) extra;
-                boolean zContains = setEnabledCategories.contains(categoryCfg.categoryId);
-                String str = categoryCfg.categoryId;
-                Set setR = zContains ? SetsKt.minus(setEnabledCategories, str) : SetsKt.plus(setEnabledCategories, str);
-                Map mapSingletonMap = launcherConfig.appCategories;
-                Intrinsics.checkNotNullParameter(mapSingletonMap, "<this>");
+                boolean inCategory = categories.contains(categoryCfg.categoryId);
+                String toggledId = categoryCfg.categoryId;
+                Set newCategories = inCategory ? SetsKt.minus(categories, toggledId) : SetsKt.plus(categories, toggledId);
+                Map appCategories = launcherConfig.appCategories;
+                Intrinsics.checkNotNullParameter(appCategories, "<this>");
                 // An empty map is replaced with a singleton map, because the existing map may not
                 // accept writes.
-                if (mapSingletonMap.isEmpty()) {
-                    mapSingletonMap = Collections.singletonMap(appEntry.packageName, setR);
-                    Intrinsics.checkNotNullExpressionValue(mapSingletonMap, "singletonMap(...)");
+                if (appCategories.isEmpty()) {
+                    appCategories = Collections.singletonMap(appEntry.packageName, newCategories);
+                    Intrinsics.checkNotNullExpressionValue(appCategories, "singletonMap(...)");
                 } else {
                     // Copies the map so the old config is never changed. Insertion order is kept
                     // and the app's entry is replaced.
-                    LinkedHashMap linkedHashMap = new LinkedHashMap(mapSingletonMap);
-                    linkedHashMap.put(appEntry.packageName, setR);
-                    mapSingletonMap = linkedHashMap;
+                    LinkedHashMap copy = new LinkedHashMap(appCategories);
+                    copy.put(appEntry.packageName, newCategories);
+                    appCategories = copy;
                 }
                 // Mask 1073741821 clears bit 1, so only the category map (the second field) is
                 // replaced.
-                return LauncherConfig.copy$default(launcherConfig, null, mapSingletonMap, null, null, null, 0, false, null, false, false, 0, 0, false, false, false, null, false, false, 0, 0, false, 0, 0, 0, 0, null, 0, 1073741821);
+                return LauncherConfig.copy$default(launcherConfig, null, appCategories, null, null, null, 0, false, null, false, false, 0, 0, false, false, false, null, false, false, 0, 0, false, 0, 0, 0, 0, null, 0, 1073741821);
             case 3:
                 // Renames the matching category.
                 LauncherConfig launcherConfig2 = (LauncherConfig) obj;
@@ -116,12 +112,11 @@ public final class LauncherActionLambda implements Function1 {
                 return LauncherConfig.copy$default((LauncherConfig) target, null, null, null, null, ((LauncherConfig) extra).knownItems, 0, false, null, false, false, 0, 0, false, true, false, null, false, false, 0, 0, false, 0, 0, 0, 0, null, 0, 1073709039);
             default:
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
-                Json serializationConfig = SettingsScreensKt.settingsLocal;
                 State stateHolder = (MutableState) extra;
                 // Blank input is dropped. Otherwise the trimmed text is passed to the callback.
                 if (!StringsKt.isBlank((String) stateHolder.getValue())) {
-                    String strTrim = StringsKt.trim((String) stateHolder.getValue()).toString();
-                    ((Function1) target).invoke(strTrim);
+                    String trimmed = StringsKt.trim((String) stateHolder.getValue()).toString();
+                    ((Function1) target).invoke(trimmed);
                     break;
                 }
                 break;

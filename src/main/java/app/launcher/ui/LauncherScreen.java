@@ -11,6 +11,7 @@ import android.os.LocaleList;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import com.dalmeria.couchytv.R;
 import com.dalmeria.couchytv.data.CategoryCfg;
 import com.dalmeria.couchytv.data.LauncherConfig;
 
@@ -262,17 +263,17 @@ public abstract class LauncherScreen {
             boolean pivotChanged = composer.changed(pivotPx);
             Object pivotObj = composer.rememberedValue();
             if (pivotChanged || pivotObj == Composer.Companion.getEmpty()) {
-                pivotObj = new OffsetFunction(pivotPx);
+                pivotObj = new PivotBringIntoViewSpec(pivotPx);
                 composer.updateRememberedValue(pivotObj);
             }
-            OffsetFunction pivotSpec = (OffsetFunction) pivotObj;
+            PivotBringIntoViewSpec pivotSpec = (PivotBringIntoViewSpec) pivotObj;
             composer.endReplaceGroup();
             CompositionLocalKt.CompositionLocalProvider(BringIntoViewSpec_androidKt.getLocalBringIntoViewSpec().provides(pivotSpec), (Function2) ComposableLambdaKt.rememberComposableLambda(-513824235, true, new CategoryPageContent(listState, cardGap, rows,
                     selectedId, config, accentColor, cardWidth, focusRequester, onSelect, onLongPress), composer, 54), composer, 56);
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new LauncherScreenLambda(rows, config, accentColor, selectedId, focusRequester,
+            recomposeScope.updateScope(new CategoryPageRestart(rows, config, accentColor, selectedId, focusRequester,
                     cardWidth, cardGap, onSelect, onLongPress, changed));
         }
     }
@@ -374,7 +375,7 @@ public abstract class LauncherScreen {
                     | ((dirtyAll & 0x70000000) == 536870912 ? 1 : 0);
             Object effectObj = composer.rememberedValue();
             if (keysChanged != 0 || effectObj == empty) {
-                RepeatedActionTask focusEffect = new RepeatedActionTask(menuOpen, hasSelection, headerRequester, gridRequester);
+                RefocusTask focusEffect = new RefocusTask(menuOpen, hasSelection, headerRequester, gridRequester);
                 composer.updateRememberedValue(focusEffect);
                 effectObj = focusEffect;
             }
@@ -522,7 +523,7 @@ public abstract class LauncherScreen {
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new LauncherConfigContent2(visible, rows, config, accentColor, selectedId,
+            recomposeScope.updateScope(new AnimatedSectionRestart(visible, rows, config, accentColor, selectedId,
                     focusRequester, menuRequester, cardWidth, cardGap, contentPadding, onSelect, onFocus, onLongPress,
                     changed, changed1));
         }
@@ -615,7 +616,7 @@ public abstract class LauncherScreen {
             Function2 configProducer = (Function2) configProducerObj;
             composer.endReplaceGroup();
             State configState = SnapshotStateKt.produceState(null, configProducer, composer, 0);
-            // After line 527 the method can return early in three places: no config yet, setup not
+            // From here the method can return early in three places: no config yet, setup not
             // done, and no app list. Each return uses a different restart index, so the recompose
             // block resumes the same branch.
             Map categoryLookup = app.config.IconCache.knownCategories;
@@ -625,7 +626,7 @@ public abstract class LauncherScreen {
             boolean contextChanged = composer.changedInstance(context);
             Object appsProducerObj = composer.rememberedValue();
             if (contextChanged || appsProducerObj == empty) {
-                appsProducerObj = new LoadContextValueTask(context);
+                appsProducerObj = new LoadAppsTask(context);
                 composer.updateRememberedValue(appsProducerObj);
             }
             Function2 appsProducer = (Function2) appsProducerObj;
@@ -651,7 +652,7 @@ public abstract class LauncherScreen {
                 composer.endReplaceGroup();
                 ScopeUpdateScope recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {
-                    recomposeScope.updateScope(new LauncherGridLambda(sessionKey, changed, 0));
+                    recomposeScope.updateScope(new LauncherRootRestart(sessionKey, changed, 0));
                 }
                 return;
             }
@@ -718,7 +719,7 @@ public abstract class LauncherScreen {
                 composer.endReplaceGroup();
                 ScopeUpdateScope recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {
-                    recomposeScope.updateScope(new LauncherGridLambda(sessionKey, changed, 1));
+                    recomposeScope.updateScope(new LauncherRootRestart(sessionKey, changed, 1));
                 }
                 return;
             }
@@ -730,7 +731,7 @@ public abstract class LauncherScreen {
                 composer.endReplaceGroup();
                 ScopeUpdateScope recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {
-                    recomposeScope.updateScope(new LauncherGridLambda(sessionKey, changed, 2));
+                    recomposeScope.updateScope(new LauncherRootRestart(sessionKey, changed, 2));
                 }
                 return;
             }
@@ -1042,7 +1043,7 @@ public abstract class LauncherScreen {
             boolean layoutEffectChanged = composer.changed(config);
             Object layoutEffectObj = composer.rememberedValue();
             if (layoutEffectChanged || layoutEffectObj == empty) {
-                layoutEffectObj = new LoadConfigJob(config, layoutChanging, null);
+                layoutEffectObj = new CloseDockJob(config, layoutChanging, null);
                 composer.updateRememberedValue(layoutEffectObj);
             }
             Function2 layoutEffect = (Function2) layoutEffectObj;
@@ -1073,7 +1074,7 @@ public abstract class LauncherScreen {
             boolean wallpaperChanged = composer.changed(config) | composer.changedInstance(context);
             Object wallpaperObj = composer.rememberedValue();
             if (wallpaperChanged || wallpaperObj == empty) {
-                wallpaperObj = new LauncherConfigLoader(context, config);
+                wallpaperObj = new WallpaperLoadTask(context, config);
                 composer.updateRememberedValue(wallpaperObj);
             }
             Function2 wallpaperProducer = (Function2) wallpaperObj;
@@ -1102,7 +1103,7 @@ public abstract class LauncherScreen {
             boolean backgroundChanged = composer.changed(config) | composer.changedInstance(context);
             Object backgroundObj = composer.rememberedValue();
             if (backgroundChanged || backgroundObj == empty) {
-                backgroundObj = new LauncherPickJob(config, context, refreshCounter);
+                backgroundObj = new AerialPickJob(config, context, refreshCounter);
                 composer.updateRememberedValue(backgroundObj);
             }
             Function2 backgroundProducer = (Function2) backgroundObj;
@@ -1185,7 +1186,7 @@ public abstract class LauncherScreen {
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new LauncherGridLambda(sessionKey, changed, 3));
+            recomposeScope.updateScope(new LauncherRootRestart(sessionKey, changed, 3));
         }
     }
 
@@ -1480,7 +1481,7 @@ public abstract class LauncherScreen {
             Float from = 0.9F;
             Float to = 1.06F;
             State pulse = InfiniteTransitionKt.animateFloat(transition, from, to, repeat, null, composer, 0, 8);
-            Painter logo = PainterResources_androidKt.painterResource(2130968584, composer, 0);
+            Painter logo = PainterResources_androidKt.painterResource(R.drawable.logo, composer, 0);
             Modifier sized = compose.foundation.Modifiers.size(emptyModifier, 88);
             composer.startReplaceGroup(1697340585);
             boolean pulseChanged = composer.changed(pulse);
@@ -1740,7 +1741,7 @@ public abstract class LauncherScreen {
             if (!fadeChanged && fadeEffectObj != empty) {
                 playerHolder = playerState;
             } else {
-                fadeEffectObj = new ProgressFadeTask(fade, playerHolder = playerState);
+                fadeEffectObj = new VideoFadeResetTask(fade, playerHolder = playerState);
                 composer.updateRememberedValue(fadeEffectObj);
             }
             Function2 fadeEffect = (Function2) fadeEffectObj;
@@ -1795,7 +1796,7 @@ public abstract class LauncherScreen {
             boolean fadeInChanged = composer.changedInstance(fade);
             Object fadeInObj = composer.rememberedValue();
             if (fadeInChanged || fadeInObj == empty) {
-                fadeInObj = new ProgressPulseTask(fade, playbackState);
+                fadeInObj = new VideoFadeInTask(fade, playbackState);
                 composer.updateRememberedValue(fadeInObj);
             }
             Function2 fadeInEffect = (Function2) fadeInObj;

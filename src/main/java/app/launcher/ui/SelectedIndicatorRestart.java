@@ -23,7 +23,7 @@ public final class SelectedIndicatorRestart implements Function2 {
         ((Integer) counter).intValue();
         // With bit 0 forced on, 4 gives 5.
         int flag = changed | 1;
-        Nullability.access$SelectedIndicator(RecomposeScopeImplKt.updateChangedFlags(flag), comp, selected);
+        SettingsScreensAccess.access$SelectedIndicator(RecomposeScopeImplKt.updateChangedFlags(flag), comp, selected);
         return Unit.INSTANCE;
     }
 }

@@ -287,7 +287,7 @@ fun StatusBarSettings(config: LauncherConfig, allApps: List<AppEntry>, repo: Con
     }
     if (vpnPicker.value) {
         Dialog(onDismissRequest = NavigationAction(vpnPicker, 4) as () -> Unit) {
-            LauncherScreenContent(repo, vpnPicker, config, allApps, scope).invoke(currentComposer, 0)
+            AppPickerSurface(repo, vpnPicker, config, allApps, scope).invoke(currentComposer, 0)
         }
     }
 }
@@ -320,7 +320,7 @@ fun CategoryEditor(config: LauncherConfig, allApps: List<AppEntry>, repo: Config
         }
         item {
             SettingsRow(
-                { ResetLauncherAction(scope, repo, hasAll, allLabel).invoke() },
+                { ToggleAllAppsRowAction(scope, repo, hasAll, allLabel).invoke() },
                 ComposableSingletons.LAMBDA_52,
                 ComposableSingletons.LAMBDA_53,
                 trailing = { SelectedIndicator(0, currentComposer, hasAll) },
@@ -367,7 +367,7 @@ fun CategoryEditor(config: LauncherConfig, allApps: List<AppEntry>, repo: Config
     }
     assigning.value?.let { category ->
         Dialog(onDismissRequest = NavigationAction(assigning, 6) as () -> Unit) {
-            LauncherScreenContent(category, allApps, config, LauncherCallback(scope, repo, category), NavigationAction(assigning, 6))
+            AppPickerSurface(category, allApps, config, LauncherCallback(scope, repo, category), NavigationAction(assigning, 6))
                 .invoke(currentComposer, 0)
         }
     }
@@ -695,14 +695,14 @@ private fun ConfirmPanel(name: String, onConfirm: () -> Unit, onCancel: () -> Un
 private fun lam(lambda: ComposableLambda): ComposableLambda = lambda
 
 private fun slot(config: LauncherConfig, index: Int): @Composable () -> Unit =
-    { LauncherIconSlot(config, index).invoke(currentComposer, 0) }
+    { SettingIndicatorSlot(config, index).invoke(currentComposer, 0) }
 
 private class FocusOnEnter(val requester: FocusRequester, context: CoroutineContext) : RememberObserver {
     private val scope = CoroutineScope(context + Job(context[Job]))
 
-    // PollLoopJob asks each frame until the requester's item is laid out.
+    // FocusWhenLaidOutJob asks each frame until the requester's item is laid out.
     override fun onRemembered() {
-        scope.launch { PollLoopJob(requester)(this) }
+        scope.launch { FocusWhenLaidOutJob(requester)(this) }
     }
 
     override fun onForgotten() = scope.cancel()

@@ -43,13 +43,13 @@ public final class SettingsUpdateAction implements Function0 {
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleCategoryTitlesJob(this.repository));
                 return Unit.INSTANCE;
             case 4:
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Request17Job(this.repository));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleDateJob(this.repository));
                 return Unit.INSTANCE;
             case 5:
                 SettingsScreensKt.launchInScope(this.scope, this.repository, new ConfigLambda(10));
                 return Unit.INSTANCE;
             default:
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LastRequestJob(this.repository));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UseAerialsJob(this.repository));
                 return Unit.INSTANCE;
         }
     }
