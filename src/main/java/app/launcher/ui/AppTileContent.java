@@ -111,7 +111,7 @@ public final class AppTileContent implements Function3 {
                 composer.endReplaceGroup();
                 Modifier layoutModifier = GraphicsLayerModifierKt.graphicsLayer(fill, layerBlock);
                 // The banner is drawn with the app label as its content description.
-                app.compose.foundation.Images.Image(app.banner, app.label, layoutModifier, null, crop, composer, 24960, 232);
+                compose.foundation.Images.Image(app.banner, app.label, layoutModifier, null, crop, composer, 24960, 232);
                 composer.endReplaceGroup();
             } else {
                 // Without a banner: gradient background, icon and optional label
@@ -172,7 +172,7 @@ public final class AppTileContent implements Function3 {
                 ImageBitmap icon = app.icon;
                 if (icon != null) {
                     // The icon is decorative, with no description, and sized 48.
-                    app.compose.foundation.Images.Image(icon, null, compose.foundation.Modifiers.size(base, 48), null, null, composer, 432, 248);
+                    compose.foundation.Images.Image(icon, null, compose.foundation.Modifiers.size(base, 48), null, null, composer, 432, 248);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();

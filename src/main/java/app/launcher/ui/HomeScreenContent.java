@@ -275,7 +275,7 @@ public final class HomeScreenContent implements Function2 {
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1222201317);
-                                app.compose.foundation.Images.Image(image, null, fillMaxSize, null, contentScale, composer, 25008, 232);
+                                compose.foundation.Images.Image(image, null, fillMaxSize, null, contentScale, composer, 25008, 232);
                                 composer.endReplaceGroup();
                             }
                         }
@@ -305,7 +305,7 @@ public final class HomeScreenContent implements Function2 {
                                 }
                                 Function1 layerBlock = (Function1) layerTask;
                                 composer.endReplaceGroup();
-                                app.compose.foundation.Images.Image(image, null, GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, layerBlock), null,
+                                compose.foundation.Images.Image(image, null, GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, layerBlock), null,
                                         contentScale, composer, 24624, 232);
                             }
                             composer.endReplaceGroup();

@@ -108,7 +108,7 @@ public final class ItemSurfaceContent implements Function3 {
                 composer.startReplaceGroup(-1966129922);
                 ContentScale crop = ContentScale.Companion.getCrop();
                 Modifier imageModifier = ClipKt.clip(compose.foundation.Modifiers.aspectRatio16x9(fillElement), compose.foundation.Shapes.roundedCornerShape(6));
-                app.compose.foundation.Images.Image(appEntry.banner, null, imageModifier, null, crop, composer, 24624, 232);
+                compose.foundation.Images.Image(appEntry.banner, null, imageModifier, null, crop, composer, 24624, 232);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1965501242);
@@ -141,7 +141,7 @@ public final class ItemSurfaceContent implements Function3 {
                 // With no icon, the placeholder stays empty; the 40-size icon is drawn only when
                 // one exists.
                 if (iconBitmap != null) {
-                    app.compose.foundation.Images.Image(iconBitmap, null, compose.foundation.Modifiers.size(modifier, 40), null, null, composer, 432, 248);
+                    compose.foundation.Images.Image(iconBitmap, null, compose.foundation.Modifiers.size(modifier, 40), null, null, composer, 432, 248);
                 }
                 composer.endReplaceGroup();
                 // The three calls close, in order, the icon group, the placeholder box and the

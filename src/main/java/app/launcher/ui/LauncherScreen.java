@@ -1557,7 +1557,7 @@ public abstract class LauncherScreen {
             if (poster != null) {
                 ContentScale crop = ContentScale.Companion.getCrop();
                 Alignment alignment = Alignment.Companion.getTopCenter();
-                app.compose.foundation.Images.Image(poster, null,
+                compose.foundation.Images.Image(poster, null,
                         compose.foundation.Modifiers.height(compose.foundation.Modifiers.width(
                         emptyModifier, cardWidth), imageHeight), alignment, crop, composer, 27696, 224);
             }

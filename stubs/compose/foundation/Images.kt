@@ -1,6 +1,6 @@
 // Stands in for foundation's Image(ImageBitmap, ...) (a FilterQuality parameter Java can't pass): hands on to Image.
 @file:JvmName("Images")
-package app.compose.foundation
+package compose.foundation
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
