@@ -55,7 +55,7 @@ public final class LaunchTaskAction implements Function0 {
                 BuildersKt.launch(scope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, eVar);
                 return Unit.INSTANCE;
             case 3:
-                AppendCategoryTask fVar = new AppendCategoryTask((ConfigRepository) first, (String) second);
+                AddCategoryTask fVar = new AddCategoryTask((ConfigRepository) first, (String) second);
                 CoroutineScope scope4 = (CoroutineScope) scope;
                 BuildersKt.launch(scope4, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, fVar);
                 return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * Recomposition entry that re-invokes the menu row g0.c_2.f with the captured arguments; the
+ * Recomposition entry that re-invokes the menu row ListRows.IconRow with the captured arguments; the
  * changed argument from the caller is ignored in favour of the stored flags.
  */
 public final class MenuRowRestart implements Function2 {

@@ -26,7 +26,7 @@ public final class MoveCategoryUpAction implements Function0 {
     public final Object invoke() {
         int i = this.size;
         if (i > 0) {
-            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MoveCategoryUpJob(this.repository, i));
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MoveCategoryUpTask(this.repository, i));
         }
         return Unit.INSTANCE;
     }

@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Moves the category at index one place up (IntValueLambda op 6).
  */
-class MoveCategoryUpTask(private val host: ConfigRepository, private val index: Int) : suspend (CoroutineScope) -> Unit {
+class MoveCategoryUpTask(private val repository: ConfigRepository, private val index: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        host.update(IntValueLambda(index, 6))
+        repository.update(IntValueLambda(index, 6))
     }
 }
