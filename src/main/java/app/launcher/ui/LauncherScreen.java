@@ -768,7 +768,7 @@ public abstract class LauncherScreen {
             Object repeatObj = composer.rememberedValue();
             Object empty2 = Composer.Companion.getEmpty();
             if (repeatChanged || repeatObj == empty2) {
-                repeatObj = new lifecycleui.RepeatOnLifecycleBlock(lifecycle, minState, effectContext, netFlow, null);
+                repeatObj = new compose.lifecycle.RepeatOnLifecycleBlock(lifecycle, minState, effectContext, netFlow, null);
                 composer.updateRememberedValue(repeatObj);
             }
             Function2 repeatBlock = (Function2) repeatObj;

@@ -1,6 +1,6 @@
 // Stands in for collectAsStateWithLifecycle's producer (a private lambda of lifecycle-runtime-compose):
 // hands on to Lifecycle.repeatOnLifecycle and Flow.collect, writing each value into the state.
-package lifecycleui
+package compose.lifecycle
 
 import androidx.compose.runtime.ProduceStateScope
 import androidx.lifecycle.Lifecycle
