@@ -16,16 +16,16 @@ public final class ContentRecomposer implements Function2 {
     public final int flag;
     public final int kind;
 
-    public ContentRecomposer(int i, int i2, Object obj) {
-        this.kind = i2;
-        this.content = obj;
-        this.flag = i;
+    public ContentRecomposer(int flag, int kind, Object content) {
+        this.kind = kind;
+        this.content = content;
+        this.flag = flag;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // kind selects which composable is invoked again with the stored content
         switch (this.kind) {
             case 0:

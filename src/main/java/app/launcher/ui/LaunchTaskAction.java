@@ -27,8 +27,8 @@ public final class LaunchTaskAction implements Function0 {
     public final Object first;
     public final Object second;
 
-    public LaunchTaskAction(Object scope, Object first, Object second, int i) {
-        this.mode = i;
+    public LaunchTaskAction(Object scope, Object first, Object second, int mode) {
+        this.mode = mode;
         this.scope = scope;
         this.first = first;
         this.second = second;
@@ -44,20 +44,20 @@ public final class LaunchTaskAction implements Function0 {
                 packageState.setValue(packageName);
                 return Unit.INSTANCE;
             case 1:
-                BackupSaveTask aVar = new BackupSaveTask((Context) first, (LauncherConfig) second);
-                CoroutineScope scope2 = (CoroutineScope) scope;
+                BackupSaveTask saveTask = new BackupSaveTask((Context) first, (LauncherConfig) second);
+                CoroutineScope saveScope = (CoroutineScope) scope;
                 // Starts the task in the given scope with the default context and start mode.
-                BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, aVar);
+                BuildersKt.launch(saveScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, saveTask);
                 return Unit.INSTANCE;
             case 2:
-                DeleteCategoryTask eVar = new DeleteCategoryTask((ConfigRepository) first, (CategoryCfg) second);
-                CoroutineScope scope3 = (CoroutineScope) scope;
-                BuildersKt.launch(scope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, eVar);
+                DeleteCategoryTask deleteTask = new DeleteCategoryTask((ConfigRepository) first, (CategoryCfg) second);
+                CoroutineScope deleteScope = (CoroutineScope) scope;
+                BuildersKt.launch(deleteScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, deleteTask);
                 return Unit.INSTANCE;
             case 3:
-                AddCategoryTask fVar = new AddCategoryTask((ConfigRepository) first, (String) second);
-                CoroutineScope scope4 = (CoroutineScope) scope;
-                BuildersKt.launch(scope4, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, fVar);
+                AddCategoryTask addTask = new AddCategoryTask((ConfigRepository) first, (String) second);
+                CoroutineScope addScope = (CoroutineScope) scope;
+                BuildersKt.launch(addScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, addTask);
                 return Unit.INSTANCE;
             default:
                 String id = (String) first;

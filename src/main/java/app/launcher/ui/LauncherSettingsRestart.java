@@ -29,17 +29,17 @@ public final class LauncherSettingsRestart implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 SettingsScreensKt.LauncherSettings(this.config, this.repository, this.onBack, this.onRunSetup, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 SettingsScreensKt.LauncherSettings(this.config, this.repository, this.onBack, this.onRunSetup, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;

@@ -24,19 +24,19 @@ public final class PagerControls implements Function2 {
     public final /* synthetic */ int opcode;
     public final /* synthetic */ String pageLabel;
 
-    public /* synthetic */ PagerControls(String str, int i) {
-        this.opcode = i;
-        this.pageLabel = str;
+    public /* synthetic */ PagerControls(String pageLabel, int opcode) {
+        this.opcode = opcode;
+        this.pageLabel = pageLabel;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.opcode) {
             case 0: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // Bit pattern 2 means nothing changed, so a composer that can skip reuses the
                 // previous output.
-                if ((((Number) obj2).intValue() & 3) == 2) {
+                if ((((Number) changedArg).intValue() & 3) == 2) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         return Unit.INSTANCE;
@@ -46,8 +46,8 @@ public final class PagerControls implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         return Unit.INSTANCE;
@@ -57,8 +57,8 @@ public final class PagerControls implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         return Unit.INSTANCE;
@@ -68,24 +68,24 @@ public final class PagerControls implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                String str = this.pageLabel;
+                String label = this.pageLabel;
                 // A null label draws nothing instead of failing.
-                if (str == null) {
+                if (label == null) {
                     return Unit.INSTANCE;
                 }
-                tv.Texts.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                tv.Texts.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         return Unit.INSTANCE;
@@ -128,8 +128,8 @@ public final class PagerControls implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         return Unit.INSTANCE;

@@ -72,11 +72,11 @@ public final class SettingsContentLambda implements Function3 {
             // SettingsIcons entry as the SettingsItem content.
             case 2: {
                 BoxScope $this$SettingsItem = (BoxScope) scopeArg;
-                int i2 = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$SettingsItem, "$this$SettingsItem");
                 // Skipping only happens when the changed bits report no change and the composer
                 // allows skipping; otherwise the content is emitted again.
-                if ((i2 & 17) == 16 && ((Composer) composerArg).getSkipping()) {
+                if ((changed & 17) == 16 && ((Composer) composerArg).getSkipping()) {
                     ((Composer) composerArg).skipToGroupEnd();
                 } else {
                     // The value is cast to ImageVector, so the SettingsIcons entry must hold that type or a
@@ -87,9 +87,9 @@ public final class SettingsContentLambda implements Function3 {
             }
             case 3: {
                 BoxScope $this$SettingsItem = (BoxScope) scopeArg;
-                int i3 = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$SettingsItem, "$this$SettingsItem");
-                if ((i3 & 17) == 16 && ((Composer) composerArg).getSkipping()) {
+                if ((changed & 17) == 16 && ((Composer) composerArg).getSkipping()) {
                     ((Composer) composerArg).skipToGroupEnd();
                 } else {
                     tv.Icons.Icon((ImageVector) SettingsIcons.statusBar.getValue(), null, null, 0L, (Composer) composerArg, 48, 12);
@@ -100,9 +100,9 @@ public final class SettingsContentLambda implements Function3 {
             // instead of reading an SettingsIcons value.
             case 4: {
                 BoxScope $this$SettingsItem = (BoxScope) scopeArg;
-                int i4 = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$SettingsItem, "$this$SettingsItem");
-                if ((i4 & 17) == 16 && ((Composer) composerArg).getSkipping()) {
+                if ((changed & 17) == 16 && ((Composer) composerArg).getSkipping()) {
                     ((Composer) composerArg).skipToGroupEnd();
                 } else {
                     // The flags 48 | 384 mark the two extra arguments, the resource icon and the
@@ -113,9 +113,9 @@ public final class SettingsContentLambda implements Function3 {
             }
             case 5: {
                 BoxScope $this$SettingsItem = (BoxScope) scopeArg;
-                int i5 = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$SettingsItem, "$this$SettingsItem");
-                if ((i5 & 17) == 16 && ((Composer) composerArg).getSkipping()) {
+                if ((changed & 17) == 16 && ((Composer) composerArg).getSkipping()) {
                     ((Composer) composerArg).skipToGroupEnd();
                 } else {
                     tv.Icons.Icon((ImageVector) SettingsIcons.androidSettings.getValue(), null, null, 0L, (Composer) composerArg, 48, 12);
@@ -124,9 +124,9 @@ public final class SettingsContentLambda implements Function3 {
             }
             case 6: {
                 BoxScope $this$SettingsItem = (BoxScope) scopeArg;
-                int i6 = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$SettingsItem, "$this$SettingsItem");
-                if ((i6 & 17) == 16 && ((Composer) composerArg).getSkipping()) {
+                if ((changed & 17) == 16 && ((Composer) composerArg).getSkipping()) {
                     ((Composer) composerArg).skipToGroupEnd();
                 } else {
                     tv.Icons.Icon((ImageVector) SettingsIcons.info.getValue(), null, null, 0L, (Composer) composerArg, 48, 12);
@@ -137,22 +137,22 @@ public final class SettingsContentLambda implements Function3 {
             // argument left to defaults by the mask 131070.
             case 7: {
                 RowScope $this$Button = (RowScope) scopeArg;
-                int i7 = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-                if ((i7 & 17) == 16 && ((Composer) composerArg).getSkipping()) {
+                if ((changed & 17) == 16 && ((Composer) composerArg).getSkipping()) {
                     ((Composer) composerArg).skipToGroupEnd();
                 } else {
-                    String stringResource = StringResources_androidKt.stringResource(R.string.export_backup, (Composer) composerArg, 0);
-                    tv.Texts.Text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    String label = StringResources_androidKt.stringResource(R.string.export_backup, (Composer) composerArg, 0);
+                    tv.Texts.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, (Composer) composerArg, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
                 BoxScope $this$SettingsItem = (BoxScope) scopeArg;
-                int i8 = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$SettingsItem, "$this$SettingsItem");
-                if ((i8 & 17) == 16 && ((Composer) composerArg).getSkipping()) {
+                if ((changed & 17) == 16 && ((Composer) composerArg).getSkipping()) {
                     ((Composer) composerArg).skipToGroupEnd();
                 } else {
                     tv.Icons.Icon((ImageVector) SettingsIcons.importBackup.getValue(), null, null, 0L, (Composer) composerArg, 48, 12);
@@ -161,9 +161,9 @@ public final class SettingsContentLambda implements Function3 {
             }
             case 9: {
                 BoxScope $this$SettingsItem = (BoxScope) scopeArg;
-                int i9 = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$SettingsItem, "$this$SettingsItem");
-                if ((i9 & 17) == 16 && ((Composer) composerArg).getSkipping()) {
+                if ((changed & 17) == 16 && ((Composer) composerArg).getSkipping()) {
                     ((Composer) composerArg).skipToGroupEnd();
                 } else {
                     tv.Icons.Icon((ImageVector) SettingsIcons.apps.getValue(), null, null, 0L, (Composer) composerArg, 48, 12);
@@ -172,9 +172,9 @@ public final class SettingsContentLambda implements Function3 {
             }
             case 10: {
                 BoxScope $this$SettingsItem = (BoxScope) scopeArg;
-                int i10 = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$SettingsItem, "$this$SettingsItem");
-                if ((i10 & 17) == 16 && ((Composer) composerArg).getSkipping()) {
+                if ((changed & 17) == 16 && ((Composer) composerArg).getSkipping()) {
                     ((Composer) composerArg).skipToGroupEnd();
                 } else {
                     tv.Icons.Icon((ImageVector) SettingsIcons.setup.getValue(), null, null, 0L, (Composer) composerArg, 48, 12);
@@ -183,9 +183,9 @@ public final class SettingsContentLambda implements Function3 {
             }
             case 11: {
                 BoxScope $this$SettingsItem = (BoxScope) scopeArg;
-                int i11 = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$SettingsItem, "$this$SettingsItem");
-                if ((i11 & 17) == 16 && ((Composer) composerArg).getSkipping()) {
+                if ((changed & 17) == 16 && ((Composer) composerArg).getSkipping()) {
                     ((Composer) composerArg).skipToGroupEnd();
                 } else {
                     tv.Icons.Icon((ImageVector) SettingsIcons.display.getValue(), null, null, 0L, (Composer) composerArg, 48, 12);
@@ -194,9 +194,9 @@ public final class SettingsContentLambda implements Function3 {
             }
             case 12: {
                 BoxScope $this$SettingsItem = (BoxScope) scopeArg;
-                int i12 = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$SettingsItem, "$this$SettingsItem");
-                if ((i12 & 17) == 16 && ((Composer) composerArg).getSkipping()) {
+                if ((changed & 17) == 16 && ((Composer) composerArg).getSkipping()) {
                     ((Composer) composerArg).skipToGroupEnd();
                 } else {
                     tv.Icons.Icon((ImageVector) SettingsIcons.LocalSpacing.getValue(), null, null, 0L, (Composer) composerArg, 48, 12);
@@ -207,9 +207,9 @@ public final class SettingsContentLambda implements Function3 {
             // LocalFonts, 11, 16 and 21 share LocalLayouts, and 2, 22 and 24 share LocalScrims.
             case 13: {
                 BoxScope $this$SettingsItem = (BoxScope) scopeArg;
-                int i13 = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$SettingsItem, "$this$SettingsItem");
-                if ((i13 & 17) == 16 && ((Composer) composerArg).getSkipping()) {
+                if ((changed & 17) == 16 && ((Composer) composerArg).getSkipping()) {
                     ((Composer) composerArg).skipToGroupEnd();
                 } else {
                     tv.Icons.Icon((ImageVector) SettingsIcons.network.getValue(), null, null, 0L, (Composer) composerArg, 48, 12);
@@ -218,9 +218,9 @@ public final class SettingsContentLambda implements Function3 {
             }
             case 14: {
                 BoxScope $this$SettingsItem = (BoxScope) scopeArg;
-                int i1$iv2 = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$SettingsItem, "$this$SettingsItem");
-                if ((i1$iv2 & 17) == 16 && ((Composer) composerArg).getSkipping()) {
+                if ((changed & 17) == 16 && ((Composer) composerArg).getSkipping()) {
                     ((Composer) composerArg).skipToGroupEnd();
                 } else {
                     tv.Icons.Icon((ImageVector) SettingsIcons.network.getValue(), null, null, 0L, (Composer) composerArg, 48, 12);
@@ -229,9 +229,9 @@ public final class SettingsContentLambda implements Function3 {
             }
             case 15: {
                 BoxScope $this$SettingsItem = (BoxScope) scopeArg;
-                int i14 = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$SettingsItem, "$this$SettingsItem");
-                if ((i14 & 17) == 16 && ((Composer) composerArg).getSkipping()) {
+                if ((changed & 17) == 16 && ((Composer) composerArg).getSkipping()) {
                     ((Composer) composerArg).skipToGroupEnd();
                 } else {
                     tv.Icons.Icon((ImageVector) SettingsIcons.apps.getValue(), null, null, 0L, (Composer) composerArg, 48, 12);
@@ -240,9 +240,9 @@ public final class SettingsContentLambda implements Function3 {
             }
             case 16: {
                 BoxScope $this$SettingsItem = (BoxScope) scopeArg;
-                int i15 = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$SettingsItem, "$this$SettingsItem");
-                if ((i15 & 17) == 16 && ((Composer) composerArg).getSkipping()) {
+                if ((changed & 17) == 16 && ((Composer) composerArg).getSkipping()) {
                     ((Composer) composerArg).skipToGroupEnd();
                 } else {
                     tv.Icons.Icon((ImageVector) SettingsIcons.display.getValue(), null, null, 0L, (Composer) composerArg, 48, 12);
@@ -251,9 +251,9 @@ public final class SettingsContentLambda implements Function3 {
             }
             case 17: {
                 BoxScope $this$SettingsItem = (BoxScope) scopeArg;
-                int i16 = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$SettingsItem, "$this$SettingsItem");
-                if ((i16 & 17) == 16 && ((Composer) composerArg).getSkipping()) {
+                if ((changed & 17) == 16 && ((Composer) composerArg).getSkipping()) {
                     ((Composer) composerArg).skipToGroupEnd();
                 } else {
                     tv.Icons.Icon((ImageVector) SettingsIcons.allApps.getValue(), null, null, 0L, (Composer) composerArg, 48, 12);
@@ -262,35 +262,35 @@ public final class SettingsContentLambda implements Function3 {
             }
             case 18: {
                 RowScope $this$Button = (RowScope) scopeArg;
-                int i18$iv = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-                if ((i18$iv & 17) == 16 && ((Composer) composerArg).getSkipping()) {
+                if ((changed & 17) == 16 && ((Composer) composerArg).getSkipping()) {
                     ((Composer) composerArg).skipToGroupEnd();
                 } else {
-                    String stringResource$iv = StringResources_androidKt.stringResource(R.string.remove, (Composer) composerArg, 0);
-                    tv.Texts.Text(stringResource$iv, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    String label = StringResources_androidKt.stringResource(R.string.remove, (Composer) composerArg, 0);
+                    tv.Texts.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, (Composer) composerArg, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 19: {
                 RowScope $this$Button = (RowScope) scopeArg;
-                int i19 = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-                if ((i19 & 17) == 16 && ((Composer) composerArg).getSkipping()) {
+                if ((changed & 17) == 16 && ((Composer) composerArg).getSkipping()) {
                     ((Composer) composerArg).skipToGroupEnd();
                 } else {
-                    String stringResource2 = StringResources_androidKt.stringResource(R.string.cancel, (Composer) composerArg, 0);
-                    tv.Texts.Text(stringResource2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    String label = StringResources_androidKt.stringResource(R.string.cancel, (Composer) composerArg, 0);
+                    tv.Texts.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, (Composer) composerArg, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 20: {
                 BoxScope $this$SettingsItem = (BoxScope) scopeArg;
-                int i20 = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$SettingsItem, "$this$SettingsItem");
-                if ((i20 & 17) == 16 && ((Composer) composerArg).getSkipping()) {
+                if ((changed & 17) == 16 && ((Composer) composerArg).getSkipping()) {
                     ((Composer) composerArg).skipToGroupEnd();
                 } else {
                     tv.Icons.Icon((ImageVector) SettingsIcons.effect.getValue(), null, null, 0L, (Composer) composerArg, 48, 12);
@@ -299,9 +299,9 @@ public final class SettingsContentLambda implements Function3 {
             }
             case 21: {
                 BoxScope $this$SettingsItem = (BoxScope) scopeArg;
-                int i21 = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$SettingsItem, "$this$SettingsItem");
-                if ((i21 & 17) == 16 && ((Composer) composerArg).getSkipping()) {
+                if ((changed & 17) == 16 && ((Composer) composerArg).getSkipping()) {
                     ((Composer) composerArg).skipToGroupEnd();
                 } else {
                     tv.Icons.Icon((ImageVector) SettingsIcons.display.getValue(), null, null, 0L, (Composer) composerArg, 48, 12);
@@ -310,9 +310,9 @@ public final class SettingsContentLambda implements Function3 {
             }
             case 22: {
                 BoxScope $this$SettingsItem = (BoxScope) scopeArg;
-                int i22 = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$SettingsItem, "$this$SettingsItem");
-                if ((i22 & 17) == 16 && ((Composer) composerArg).getSkipping()) {
+                if ((changed & 17) == 16 && ((Composer) composerArg).getSkipping()) {
                     ((Composer) composerArg).skipToGroupEnd();
                 } else {
                     tv.Icons.Icon((ImageVector) SettingsIcons.image.getValue(), null, null, 0L, (Composer) composerArg, 48, 12);
@@ -321,9 +321,9 @@ public final class SettingsContentLambda implements Function3 {
             }
             case 23: {
                 BoxScope $this$SettingsItem = (BoxScope) scopeArg;
-                int i23 = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$SettingsItem, "$this$SettingsItem");
-                if ((i23 & 17) == 16 && ((Composer) composerArg).getSkipping()) {
+                if ((changed & 17) == 16 && ((Composer) composerArg).getSkipping()) {
                     ((Composer) composerArg).skipToGroupEnd();
                 } else {
                     tv.Icons.Icon((ImageVector) SettingsIcons.LocalSpacing.getValue(), null, null, 0L, (Composer) composerArg, 48, 12);
@@ -332,9 +332,9 @@ public final class SettingsContentLambda implements Function3 {
             }
             case 24: {
                 BoxScope $this$SettingsItem = (BoxScope) scopeArg;
-                int i24 = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$SettingsItem, "$this$SettingsItem");
-                if ((i24 & 17) == 16 && ((Composer) composerArg).getSkipping()) {
+                if ((changed & 17) == 16 && ((Composer) composerArg).getSkipping()) {
                     ((Composer) composerArg).skipToGroupEnd();
                 } else {
                     tv.Icons.Icon((ImageVector) SettingsIcons.image.getValue(), null, null, 0L, (Composer) composerArg, 48, 12);
@@ -343,9 +343,9 @@ public final class SettingsContentLambda implements Function3 {
             }
             case 25: {
                 BoxScope $this$SettingsItem = (BoxScope) scopeArg;
-                int i25 = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$SettingsItem, "$this$SettingsItem");
-                if ((i25 & 17) == 16 && ((Composer) composerArg).getSkipping()) {
+                if ((changed & 17) == 16 && ((Composer) composerArg).getSkipping()) {
                     ((Composer) composerArg).skipToGroupEnd();
                 } else {
                     tv.Icons.Icon((ImageVector) SettingsIcons.categories.getValue(), null, null, 0L, (Composer) composerArg, 48, 12);
@@ -354,26 +354,26 @@ public final class SettingsContentLambda implements Function3 {
             }
             case 26: {
                 RowScope $this$Button = (RowScope) scopeArg;
-                int i26 = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-                if ((i26 & 17) == 16 && ((Composer) composerArg).getSkipping()) {
+                if ((changed & 17) == 16 && ((Composer) composerArg).getSkipping()) {
                     ((Composer) composerArg).skipToGroupEnd();
                 } else {
-                    String stringResource3 = StringResources_androidKt.stringResource(R.string.setup_skip, (Composer) composerArg, 0);
-                    tv.Texts.Text(stringResource3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    String label = StringResources_androidKt.stringResource(R.string.setup_skip, (Composer) composerArg, 0);
+                    tv.Texts.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, (Composer) composerArg, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 27: {
                 RowScope $this$Button = (RowScope) scopeArg;
-                int i27 = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-                if ((i27 & 17) == 16 && ((Composer) composerArg).getSkipping()) {
+                if ((changed & 17) == 16 && ((Composer) composerArg).getSkipping()) {
                     ((Composer) composerArg).skipToGroupEnd();
                 } else {
-                    String stringResource4 = StringResources_androidKt.stringResource(R.string.save, (Composer) composerArg, 0);
-                    tv.Texts.Text(stringResource4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    String label = StringResources_androidKt.stringResource(R.string.save, (Composer) composerArg, 0);
+                    tv.Texts.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, (Composer) composerArg, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -382,13 +382,13 @@ public final class SettingsContentLambda implements Function3 {
             // this button text rather than failing.
             default: {
                 RowScope $this$Button = (RowScope) scopeArg;
-                int i28 = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-                if ((i28 & 17) == 16 && ((Composer) composerArg).getSkipping()) {
+                if ((changed & 17) == 16 && ((Composer) composerArg).getSkipping()) {
                     ((Composer) composerArg).skipToGroupEnd();
                 } else {
-                    String stringResource5 = StringResources_androidKt.stringResource(R.string.use_defaults, (Composer) composerArg, 0);
-                    tv.Texts.Text(stringResource5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    String label = StringResources_androidKt.stringResource(R.string.use_defaults, (Composer) composerArg, 0);
+                    tv.Texts.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, (Composer) composerArg, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

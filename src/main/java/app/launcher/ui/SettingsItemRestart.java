@@ -53,18 +53,18 @@ public final class SettingsItemRestart implements Function2 {
             case 0: {
                 // Every branch passes flags with the lowest bit set through updateChangedFlags, so a caller's
                 // flags are never forwarded with bit 0 clear.
-                int i2 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                SettingsScreensKt.OptionList(label, (List) content, callback, composer, i2);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                SettingsScreensKt.OptionList(label, (List) content, callback, composer, updatedFlags);
                 return unit;
             }
             case 1: {
-                int i2 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                SettingsScreensKt.ActionChip((ImageVector) content, label, callback, composer, i2);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                SettingsScreensKt.ActionChip((ImageVector) content, label, callback, composer, updatedFlags);
                 return unit;
             }
             default: {
-                int i2 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                SettingsScreensKt.SettingsItem(label, (Function3) content, callback, composer, i2);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                SettingsScreensKt.SettingsItem(label, (Function3) content, callback, composer, updatedFlags);
                 return unit;
             }
         }

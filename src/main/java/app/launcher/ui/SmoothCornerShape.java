@@ -32,45 +32,45 @@ public final class SmoothCornerShape extends Shape {
         this.restitution = 0.6f;
     }
 
-    public SmoothCornerShape(float f, Density density) {
-        this.radiusDp = f;
-        float f2 = density.getDensity();
+    public SmoothCornerShape(float radiusDp, Density density) {
+        this.radiusDp = radiusDp;
+        float densityScale = density.getDensity();
         // Scales the screen density by 386.0878 * 160 * 0.84, so at density 1.0 this gives about
         // 51890.
-        this.restitution = f2 * 386.0878f * 160.0f * 0.84f;
+        this.restitution = densityScale * 386.0878f * 160.0f * 0.84f;
     }
 
-    public final FlingInfo animationStateAt(float f) {
-        double decayTimeFor = decayTimeFor(f);
-        double d = DecayConstants.decelerationRate;
-        double d2 = d - 1.0d;
-        double d3 = this.radiusDp * this.restitution;
-        float f2 = (float) (Math.exp((d / d2) * decayTimeFor) * d3);
-        return new FlingInfo(f, f2, (long) (Math.exp(decayTimeFor / d2) * 1000.0d));
+    public final FlingInfo animationStateAt(float velocity) {
+        double decayTime = decayTimeFor(velocity);
+        double rate = DecayConstants.decelerationRate;
+        double rateMinusOne = rate - 1.0d;
+        double distanceScale = this.radiusDp * this.restitution;
+        float distance = (float) (Math.exp((rate / rateMinusOne) * decayTime) * distanceScale);
+        return new FlingInfo(velocity, distance, (long) (Math.exp(decayTime / rateMinusOne) * 1000.0d));
     }
 
-    public final double decayTimeFor(float f) {
+    public final double decayTimeFor(float velocity) {
         // A log of velocity * 0.35 over radiusDp * restitution; a zero velocity gives negative
         // infinity.
-        return Math.log((double) (Math.abs(f) * 0.35f) / (this.radiusDp * this.restitution));
+        return Math.log((double) (Math.abs(velocity) * 0.35f) / (this.radiusDp * this.restitution));
     }
 
     @Override
-    public final Outline createOutline(long j, LayoutDirection layoutDirection, Density density) {
+    public final Outline createOutline(long size, LayoutDirection layoutDirection, Density density) {
         Object result;
         Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         Intrinsics.checkNotNullParameter(density, "density");
-        float minDimension = SizeUtils.getMinDimension(j);
+        float minDimension = SizeUtils.getMinDimension(size);
         // The radius is capped at half the smaller side so opposite corners never overlap.
-        float clamp = RangesKt.coerceIn(compose.unit.Densities.toPx(density, this.radiusDp), 0.0f, minDimension / 2.0f);
+        float radiusPx = RangesKt.coerceIn(compose.unit.Densities.toPx(density, this.radiusDp), 0.0f, minDimension / 2.0f);
         Path outlinePath = null;
         // Sizes under 1px or radii under 0.5px fall back to a plain rectangle, as does any failure
         // while building the path.
-        if (minDimension < 1.0f || clamp < 0.5f) {
+        if (minDimension < 1.0f || radiusPx < 0.5f) {
             result = null;
         } else {
             try {
-                result = new AndroidPath(Shapes_androidKt.toPath(ShapesKt.rectangle(RoundedPolygon.Companion, SizeUtils.getWidth(j), SizeUtils.getHeight(j), new CornerRounding(clamp, this.restitution), null, SizeUtils.getWidth(j) / 2.0f, SizeUtils.getHeight(j) / 2.0f)));
+                result = new AndroidPath(Shapes_androidKt.toPath(ShapesKt.rectangle(RoundedPolygon.Companion, SizeUtils.getWidth(size), SizeUtils.getHeight(size), new CornerRounding(radiusPx, this.restitution), null, SizeUtils.getWidth(size) / 2.0f, SizeUtils.getHeight(size) / 2.0f)));
             } catch (Throwable th) {
                 result = ResultKt.createFailure(th);
             }
@@ -81,6 +81,6 @@ public final class SmoothCornerShape extends Shape {
         if (result != null) {
             outlinePath = (Path) result;
         }
-        return outlinePath != null ? new Outline.Generic(outlinePath) : new Outline.Rectangle(new Rect(0.0f, 0.0f, SizeUtils.getWidth(j), SizeUtils.getHeight(j)));
+        return outlinePath != null ? new Outline.Generic(outlinePath) : new Outline.Rectangle(new Rect(0.0f, 0.0f, SizeUtils.getWidth(size), SizeUtils.getHeight(size)));
     }
 }

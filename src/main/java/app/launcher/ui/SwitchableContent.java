@@ -53,9 +53,9 @@ public final class SwitchableContent implements Function2 {
         switch (mode) {
             case 0: {
                 Composer composer = (Composer) composerArg;
-                int i = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
 
-                if ((i & 3) == 2 && composer.getSkipping()) {
+                if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -77,11 +77,11 @@ public final class SwitchableContent implements Function2 {
                 return unit;
             }
             case 1: {
-                Composer composer2 = (Composer) composerArg;
+                Composer composer = (Composer) composerArg;
 
-                int i2 = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
 
-                if ((i2 & 3) != 2 || !composer2.getSkipping()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     Map categoryEntries = IconCache.knownCategories;
                     AppEntry entry = (AppEntry) state;
                     LauncherConfig config = (LauncherConfig) content;
@@ -89,51 +89,51 @@ public final class SwitchableContent implements Function2 {
                     // Category ids without a label in the map are dropped silently.
                     Iterable keys = (Iterable) IconCache.categoriesOf(entry, config);
                     Map items = (Map) callback;
-                    ArrayList arrayList = new ArrayList<>();
+                    ArrayList labels = new ArrayList<>();
 
                     for (String key : (Iterable<String>) keys) {
                         String label = (String) items.get(key);
 
                         if (label != null) {
-                            arrayList.add(label);
+                            labels.add(label);
                         }
                     }
 
-                    composer2.startReplaceGroup(-2006516088);
+                    composer.startReplaceGroup(-2006516088);
 
                     // A package marked in the config gets the packages string appended as a
                     // suffix.
                     String suffix = config.hiddenApps.contains(entry.packageName)
-                            ? " \u00b7 " + StringResources_androidKt.stringResource(R.string.packages, composer2, 0)
+                            ? " \u00b7 " + StringResources_androidKt.stringResource(R.string.packages, composer, 0)
                             : "";
 
-                    composer2.endReplaceGroup();
-                    composer2.startReplaceGroup(-2006511482);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-2006511482);
 
-                    String joined = CollectionsKt.joinToString(arrayList, " \u00b7 ", "", "", -1, "...", null);
+                    String joined = CollectionsKt.joinToString(labels, " \u00b7 ", "", "", -1, "...", null);
                     // When no category labels remain, the generic apps string is shown instead of
                     // an empty line.
-                    String text = joined.length() == 0 ? StringResources_androidKt.stringResource(R.string.apps, composer2, 0) : joined;
+                    String text = joined.length() == 0 ? StringResources_androidKt.stringResource(R.string.apps, composer, 0) : joined;
 
-                    composer2.endReplaceGroup();
+                    composer.endReplaceGroup();
                     tv.Texts.Text(text + suffix, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            null, composer2, 0, 0, 131070);
+                            null, composer, 0, 0, 131070);
                     return unit;
                 }
-                composer2.skipToGroupEnd();
+                composer.skipToGroupEnd();
                 return unit;
             }
             default: {
-                Composer composer3 = (Composer) composerArg;
-                int i3 = ((Number) changedArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
 
-                if ((i3 & 3) == 2 && composer3.getSkipping()) {
-                    composer3.skipToGroupEnd();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 RoundedCornerShape shape = compose.foundation.Shapes.roundedCornerShape(16);
-                tv.SurfaceColors colors = tv.SurfaceDefaults.colors(((tv.ColorScheme) composer3.consume(tv.Locals.LocalColorScheme)).getSurface(), composer3, 0, 2);
-                tv.Surfaces.Surface(null, shape, colors, (Function3) ComposableLambdaKt.rememberComposableLambda(359172808, true, new CategoryNameForm((Function1) content, (MutableState) state, (Function0) callback), composer3, 54), composer3, 1572864, 51);
+                tv.SurfaceColors colors = tv.SurfaceDefaults.colors(((tv.ColorScheme) composer.consume(tv.Locals.LocalColorScheme)).getSurface(), composer, 0, 2);
+                tv.Surfaces.Surface(null, shape, colors, (Function3) ComposableLambdaKt.rememberComposableLambda(359172808, true, new CategoryNameForm((Function1) content, (MutableState) state, (Function0) callback), composer, 54), composer, 1572864, 51);
                 return unit;
             }
         }

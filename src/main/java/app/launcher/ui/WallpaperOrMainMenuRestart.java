@@ -25,30 +25,30 @@ public final class WallpaperOrMainMenuRestart implements Function2 {
     public final Function onPreset;
     public final int kind;
 
-    public WallpaperOrMainMenuRestart(LauncherConfig launcherConfig, Function0 clickAction, Function1 callback, Function1 callback2, Function1 callback3, Function1 callback4, Function0 clickAction2, Function0 clickAction3, int i) {
+    public WallpaperOrMainMenuRestart(LauncherConfig config, Function0 onAerials, Function1 onAerialSource, Function1 onPreset, Function1 onAccent, Function1 onEffect, Function0 onPickImage, Function0 onPickVideo, int changed) {
         this.kind = 0;
-        this.config = launcherConfig;
-        this.onAerials = clickAction;
-        this.onAerialSource = callback;
-        this.onPreset = callback2;
-        this.onAccent = callback3;
-        this.onEffect = callback4;
-        this.onPickImage = clickAction2;
-        this.onPickVideo = clickAction3;
-        this.changed = i;
+        this.config = config;
+        this.onAerials = onAerials;
+        this.onAerialSource = onAerialSource;
+        this.onPreset = onPreset;
+        this.onAccent = onAccent;
+        this.onEffect = onEffect;
+        this.onPickImage = onPickImage;
+        this.onPickVideo = onPickVideo;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 SettingsScreensKt.WallpaperSettings((LauncherConfig) this.config, this.onAerials, (Function1) this.onAerialSource, (Function1) this.onPreset, (Function1) this.onAccent, (Function1) this.onEffect, this.onPickImage, this.onPickVideo, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 // For kind 1 the fields are read back in the order the second constructor stored
                 // them, not by their names.
                 SettingsScreensKt.MainMenu(this.onAerials, this.onPickImage, this.onPickVideo, (Function0) this.config, (Function0) this.onAerialSource, (Function0) this.onPreset, (Function0) this.onAccent, (Function0) this.onEffect, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
@@ -60,16 +60,16 @@ public final class WallpaperOrMainMenuRestart implements Function2 {
      * Fields here are assigned to match the MainMenu argument order in invoke, so config and
      * onAerialSource actually hold actions.
      */
-    public WallpaperOrMainMenuRestart(Function0 clickAction, Function0 clickAction2, Function0 clickAction3, Function0 clickAction4, Function0 clickAction5, Function0 clickAction6, Function0 clickAction7, Function0 clickAction8, int i) {
+    public WallpaperOrMainMenuRestart(Function0 onWallpaper, Function0 onDisplay, Function0 onStatusBar, Function0 onApps, Function0 onCategories, Function0 onLauncher, Function0 onAndroidSettings, Function0 onAbout, int changed) {
         this.kind = 1;
-        this.onAerials = clickAction;
-        this.onPickImage = clickAction2;
-        this.onPickVideo = clickAction3;
-        this.config = clickAction4;
-        this.onAerialSource = clickAction5;
-        this.onPreset = clickAction6;
-        this.onAccent = clickAction7;
-        this.onEffect = clickAction8;
-        this.changed = i;
+        this.onAerials = onWallpaper;
+        this.onPickImage = onDisplay;
+        this.onPickVideo = onStatusBar;
+        this.config = onApps;
+        this.onAerialSource = onCategories;
+        this.onPreset = onLauncher;
+        this.onAccent = onAndroidSettings;
+        this.onEffect = onAbout;
+        this.changed = changed;
     }
 }
