@@ -27,27 +27,27 @@ public final class ExportBackupTask extends SuspendLambda implements Function2<O
     public final LauncherConfig config;
     public Object receiver;
 
-    public ExportBackupTask(LauncherConfig launcherConfig, Continuation completion) {
+    public ExportBackupTask(LauncherConfig config, Continuation completion) {
         super(2, completion);
-        this.config = launcherConfig;
+        this.config = config;
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope scope = (CoroutineScope) obj;
-        return ((ExportBackupTask) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        return ((ExportBackupTask) create(scope, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // SuspendLambda
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object receiverArg, Continuation continuation) {
         ExportBackupTask task = new ExportBackupTask(this.config, continuation);
-        task.receiver = obj;
+        task.receiver = receiverArg;
         return task;
     }
 
     @Override // SuspendLambda
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object resumeResult) {
+        ResultKt.throwOnFailure(resumeResult);
         LauncherConfig launcherConfig = this.config;
         Object result;
         try {
@@ -63,14 +63,14 @@ public final class ExportBackupTask extends SuspendLambda implements Function2<O
             FileOutputStream stream = new FileOutputStream(file);
             try {
                 kotlinio.TextStreams.writeText(stream, json, charset);
-            } catch (Throwable th2) {
-                CloseableKt.closeFinally(stream, th2);
-                throw th2;
+            } catch (Throwable th) {
+                CloseableKt.closeFinally(stream, th);
+                throw th;
             }
             CloseableKt.closeFinally(stream, null);
             result = Unit.INSTANCE;
-        } catch (Throwable th3) {
-            result = ResultKt.createFailure(th3);
+        } catch (Throwable error) {
+            result = ResultKt.createFailure(error);
         }
         // Both success and failure are returned wrapped, so callers must check the result.
         return util.Results.box(result);

@@ -42,12 +42,12 @@ public final class HeaderRestart implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // Forces the low bit on, as the other content classes here do.
-        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        LauncherScreen.Header(this.apps, this.config, this.accentColor, this.selectedId, this.focusRequester, this.cardWidth, this.cardGap, this.isListMode, this.onSelect, this.onFocus, composer, iUpdateChangedFlags);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        LauncherScreen.Header(this.apps, this.config, this.accentColor, this.selectedId, this.focusRequester, this.cardWidth, this.cardGap, this.isListMode, this.onSelect, this.onFocus, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -15,18 +15,18 @@ public final class NextButtonLabel implements Function3 {
     /**
      * The page count is fixed at 3, so the last index is 2.
      */
-    public NextButtonLabel(int i) {
-        this.index = i;
+    public NextButtonLabel(int index) {
+        this.index = index;
         this.pageCount = 3;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope rowScope = (RowScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        RowScope rowScope = (RowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-        if ((intValue & 17) == 16) {
+        if ((changed & 17) == 16) {
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;

@@ -11,18 +11,18 @@ import androidx.compose.ui.res.StringResources_androidKt;
 public final class PrevButtonLabel implements Function3 {
     public final int index;
 
-    public PrevButtonLabel(int i) {
-        this.index = i;
+    public PrevButtonLabel(int index) {
+        this.index = index;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope rowScope = (RowScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        RowScope rowScope = (RowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Skip rendering when inputs are unchanged and the composer allows skipping.
-        if ((intValue & 17) == 16) {
+        if ((changed & 17) == 16) {
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;

@@ -40,30 +40,30 @@ public final class ReadConfigFromUriTask extends SuspendLambda implements Functi
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope scope = (CoroutineScope) obj;
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         // Builds a fresh instance bound to this scope and runs it once, passing the unit value as
         // the resume result.
-        return ((ReadConfigFromUriTask) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ReadConfigFromUriTask) create(scope, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // SuspendLambda
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object receiverArg, Continuation continuation) {
         ReadConfigFromUriTask task = new ReadConfigFromUriTask(this.context, this.uri, continuation);
-        task.receiver = obj;
+        task.receiver = receiverArg;
         return task;
     }
 
     @Override // SuspendLambda
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object resumeResult) {
+        ResultKt.throwOnFailure(resumeResult);
         Object config = null;
         Object resultPayload;
         try {
-            InputStream openInputStream = this.context.getContentResolver().openInputStream(this.uri);
+            InputStream input = this.context.getContentResolver().openInputStream(this.uri);
             // A content resolver may return null for an unreadable URI. That case gives null
             // without raising an error.
-            if (openInputStream == null) {
+            if (input == null) {
                 resultPayload = null;
             } else {
                 try {
@@ -71,22 +71,22 @@ public final class ReadConfigFromUriTask extends SuspendLambda implements Functi
                     KSerializer serializer = LauncherConfig.Companion.serializer();
                     // The buffer starts at no less than 8192 bytes, or at available() if that is
                     // larger, to limit regrowth.
-                    ByteArrayOutputStream buffer = new ByteArrayOutputStream(Math.max(8192, openInputStream.available()));
-                    ByteStreamsKt.copyTo(openInputStream, buffer, 8192);
+                    ByteArrayOutputStream buffer = new ByteArrayOutputStream(Math.max(8192, input.available()));
+                    ByteStreamsKt.copyTo(input, buffer, 8192);
                     byte[] bytes = buffer.toByteArray();
                     Charset charset = Charsets.UTF_8;
                     resultPayload = (LauncherConfig) json.decodeFromString(serializer, new String(bytes, charset));
                 } catch (Throwable th) {
                     // The stream is closed with the pending throwable so close errors attach to
                     // it, and then the throwable is rethrown.
-                    CloseableKt.closeFinally(openInputStream, th);
+                    CloseableKt.closeFinally(input, th);
                     throw th;
                 }
-                CloseableKt.closeFinally(openInputStream, null);
+                CloseableKt.closeFinally(input, null);
             }
-        } catch (Throwable th3) {
+        } catch (Throwable error) {
             // Any failure, including a parse error, is wrapped here and reduced to null below.
-            resultPayload = ResultKt.createFailure(th3);
+            resultPayload = ResultKt.createFailure(error);
         }
         // A failed read yields null instead of the failure
         if (!(resultPayload instanceof Result.Failure)) {

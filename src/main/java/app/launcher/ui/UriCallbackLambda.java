@@ -28,11 +28,11 @@ public final class UriCallbackLambda implements Function1 {
     public final Object context;
     public final Object callback;
 
-    public UriCallbackLambda(CoroutineScope coroutineScope, ConfigRepository repository, Function0 clickAction, Context context) {
+    public UriCallbackLambda(CoroutineScope scope, ConfigRepository repository, Function0 onDone, Context context) {
         this.mode = 1;
-        this.scope = coroutineScope;
+        this.scope = scope;
         this.repository = repository;
-        this.callback = clickAction;
+        this.callback = onDone;
         this.context = context;
     }
 
@@ -40,34 +40,34 @@ public final class UriCallbackLambda implements Function1 {
      * Here context and callback take the mode's own types; for mode 0 callback must be a
      * LauncherConfig, and for the rename mode context a CategoryCfg and callback a state holder.
      */
-    public UriCallbackLambda(CoroutineScope coroutineScope, ConfigRepository repository, Object obj, Object obj2, int i) {
-        this.mode = i;
-        this.scope = coroutineScope;
+    public UriCallbackLambda(CoroutineScope scope, ConfigRepository repository, Object context, Object callback, int mode) {
+        this.mode = mode;
+        this.scope = scope;
         this.repository = repository;
-        this.context = obj;
-        this.callback = obj2;
+        this.context = context;
+        this.callback = callback;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.mode) {
             case 0:
-                Uri uri = (Uri) obj;
+                Uri uri = (Uri) value;
                 // A null Uri means the picker was cancelled, so no task is launched.
                 if (uri != null) {
                     BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportConfigTask(this.repository, (Context) this.context, uri, (LauncherConfig) this.callback));
                 }
                 return Unit.INSTANCE;
             case 1:
-                Uri uri2 = (Uri) obj;
-                if (uri2 != null) {
-                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportWallpaperTask(this.repository, (Function0) this.callback, (Context) this.context, uri2));
+                Uri wallpaperUri = (Uri) value;
+                if (wallpaperUri != null) {
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportWallpaperTask(this.repository, (Function0) this.callback, (Context) this.context, wallpaperUri));
                 }
                 return Unit.INSTANCE;
             default:
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "newName");
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RenameCategoryTask(this.repository, (CategoryCfg) this.context, str));
+                String newName = (String) value;
+                Intrinsics.checkNotNullParameter(newName, "newName");
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RenameCategoryTask(this.repository, (CategoryCfg) this.context, newName));
                 ((MutableState) this.callback).setValue(null);
                 return Unit.INSTANCE;
         }
