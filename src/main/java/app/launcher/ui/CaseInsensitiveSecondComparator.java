@@ -13,11 +13,11 @@ import java.util.Locale;
  */
 public final class CaseInsensitiveSecondComparator implements Comparator {
     @Override
-    public final int compare(Object obj, Object obj2) {
-        String lowerCase = ((String) ((Pair) obj).getSecond()).toLowerCase(Locale.ROOT);
-        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-        String lowerCase2 = ((String) ((Pair) obj2).getSecond()).toLowerCase(Locale.ROOT);
-        Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-        return ComparisonsKt.compareValues(lowerCase, lowerCase2);
+    public final int compare(Object left, Object right) {
+        String leftKey = ((String) ((Pair) left).getSecond()).toLowerCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(leftKey, "toLowerCase(...)");
+        String rightKey = ((String) ((Pair) right).getSecond()).toLowerCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(rightKey, "toLowerCase(...)");
+        return ComparisonsKt.compareValues(leftKey, rightKey);
     }
 }

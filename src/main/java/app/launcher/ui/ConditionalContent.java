@@ -11,27 +11,27 @@ public final class ConditionalContent implements Function2 {
     public final /* synthetic */ int opcode;
     public final /* synthetic */ boolean selected;
 
-    public /* synthetic */ ConditionalContent(int i, boolean z) {
-        this.opcode = i;
-        this.selected = z;
+    public /* synthetic */ ConditionalContent(int opcode, boolean selected) {
+        this.opcode = opcode;
+        this.selected = selected;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int opcode = this.opcode;
-        Composer composer = (Composer) obj;
-        int intValue = ((Number) obj2).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         switch (opcode) {
             case 0:
                 // Skips recomposition when the inputs are unchanged.
-                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 SettingsScreensKt.SelectedIndicator(0, composer, this.selected);
                 return Unit.INSTANCE;
             default:
-                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }

@@ -22,32 +22,32 @@ public final class ConfigScreenContent implements Function2 {
     public final Function0 onClick;
     public final int changed;
 
-    public ConfigScreenContent(LauncherConfig launcherConfig, List list, ConfigRepository configRepository, Function0 clickAction, int i, int i2) {
+    public ConfigScreenContent(LauncherConfig launcherConfig, List apps, ConfigRepository configRepository, Function0 clickAction, int changed, int kind) {
         // The last constructor argument is kind, not changed, so swapping the two ints would pick
         // the other screen.
-        this.kind = i2;
+        this.kind = kind;
         this.config = launcherConfig;
-        this.apps = list;
+        this.apps = apps;
         this.repository = configRepository;
         this.onClick = clickAction;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 // Both branches set the low bit of changed before passing it to the composable.
-                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                SettingsScreensKt.CategoryEditor(this.config, this.apps, this.repository, this.onClick, composer, iUpdateChangedFlags);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                SettingsScreensKt.CategoryEditor(this.config, this.apps, this.repository, this.onClick, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                SettingsScreensKt.StatusBarSettings(this.config, this.apps, this.repository, this.onClick, composer2, iUpdateChangedFlags2);
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                SettingsScreensKt.StatusBarSettings(this.config, this.apps, this.repository, this.onClick, composer2, updatedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -53,41 +53,41 @@ public final class MainScreenContent implements Function2 {
     public final State dateText;
     public final MutableState menuApp;
 
-    public MainScreenContent(float f, long j, LauncherConfig launcherConfig, List list, List list2, CoroutineScope coroutineScope, ConfigRepository configRepository, List list3, int i, int i2, MutableState state, MutableState state2, Brush backgroundBrush, ImageBitmap wallpaper, ImageBitmap overlayImage, State state3, MutableState state4, MutableState state5, MutableIntState intState, MutableState state6, FocusRequester gridRequester, float f2, float f3, Context context, State state7, State state8, MutableState state9) {
-        this.bottomInset = f;
-        this.accentColor = j;
-        this.config = launcherConfig;
-        this.apps = list;
-        this.allApps = list2;
-        this.scope = coroutineScope;
-        this.repository = configRepository;
-        this.rows = list3;
-        this.columnCount = i;
-        this.rowCount = i2;
-        this.settingsVisible = state;
-        this.focusedPackage = state2;
+    public MainScreenContent(float bottomInset, long accentColor, LauncherConfig config, List apps, List allApps, CoroutineScope scope, ConfigRepository repository, List rows, int columnCount, int rowCount, MutableState settingsVisible, MutableState focusedPackage, Brush backgroundBrush, ImageBitmap wallpaper, ImageBitmap overlayImage, State mediaSource, MutableState netStatus, MutableState mediaError, MutableIntState refreshCounter, MutableState dockVisible, FocusRequester gridRequester, float cardWidth, float cardPadding, Context context, State clockText, State dateText, MutableState menuApp) {
+        this.bottomInset = bottomInset;
+        this.accentColor = accentColor;
+        this.config = config;
+        this.apps = apps;
+        this.allApps = allApps;
+        this.scope = scope;
+        this.repository = repository;
+        this.rows = rows;
+        this.columnCount = columnCount;
+        this.rowCount = rowCount;
+        this.settingsVisible = settingsVisible;
+        this.focusedPackage = focusedPackage;
         this.backgroundBrush = backgroundBrush;
         this.wallpaper = wallpaper;
         this.overlayImage = overlayImage;
-        this.mediaSource = state3;
-        this.netStatus = state4;
-        this.mediaError = state5;
-        this.refreshCounter = intState;
-        this.dockVisible = state6;
+        this.mediaSource = mediaSource;
+        this.netStatus = netStatus;
+        this.mediaError = mediaError;
+        this.refreshCounter = refreshCounter;
+        this.dockVisible = dockVisible;
         this.gridRequester = gridRequester;
-        this.cardWidth = f2;
-        this.cardPadding = f3;
+        this.cardWidth = cardWidth;
+        this.cardPadding = cardPadding;
         this.context = context;
-        this.clockText = state7;
-        this.dateText = state8;
-        this.menuApp = state9;
+        this.clockText = clockText;
+        this.dateText = dateText;
+        this.menuApp = menuApp;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // skip when nothing changed and the composer allows skipping
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // 56 is the changed flag word for the provider call and -32716708 keys the grouped

@@ -25,11 +25,11 @@ public final class PosterCardRestart implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
-        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        LauncherScreen.PosterCard(this.entry, this.cardWidth, this.imageHeight, this.cardHeight, composer, iUpdateChangedFlags);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        LauncherScreen.PosterCard(this.entry, this.cardWidth, this.imageHeight, this.cardHeight, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -17,20 +17,20 @@ public final class SelectedOptionIndicator implements Function2 {
     public final LauncherConfig config;
     public final Object payload;
 
-    public SelectedOptionIndicator(LauncherConfig launcherConfig, Object obj, int i) {
-        this.mode = i;
+    public SelectedOptionIndicator(LauncherConfig launcherConfig, Object option, int mode) {
+        this.mode = mode;
         config = launcherConfig;
-        payload = obj;
+        payload = option;
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // A value of 2 in the low two bits means nothing changed, so a skippable composer
                 // skips the redraw.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Mode 0 compares the payload string with config.appLocale.
@@ -38,8 +38,8 @@ public final class SelectedOptionIndicator implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // Other modes treat the payload as an AppEntry and compare its packageName

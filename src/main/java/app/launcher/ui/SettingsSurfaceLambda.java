@@ -50,14 +50,14 @@ public final class SettingsSurfaceLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxScope surfaceScope = (BoxScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        BoxScope surfaceScope = (BoxScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
         // Content is skipped only when the change flags allow it and the composer can skip;
         // otherwise the screen is composed.
-        if ((intValue & 17) != 16 || !composer.getSkipping()) {
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             SettingsScreen screen = (SettingsScreen) this.page.getValue();
             composer.startReplaceGroup(-1161237523);
             // The transition spec is created once and remembered, so recomposition does not give
