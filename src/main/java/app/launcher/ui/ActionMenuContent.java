@@ -46,11 +46,11 @@ public final class ActionMenuContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj1, Object obj2) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (mode) {
             case 0: {
-                Composer composer = (Composer) obj1;
-                int mask = ((Number) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int mask = ((Number) changedArg).intValue();
 
                 Unit unit = Unit.INSTANCE;
                 if ((mask & 0x11) == 16 && composer.getSkipping()) {
@@ -64,7 +64,7 @@ public final class ActionMenuContent implements Function3 {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -82,7 +82,7 @@ public final class ActionMenuContent implements Function3 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         compose.runtime.Updaters.updateAndApply(keyHash, composer, keyHash, setKeyHash);
                     }
-                    compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier2);
+                    compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     TextStyle titleStyle = ((tv.Typography) composer.consume(tv.Locals.LocalTypography)).headlineSmall;
                     FontWeight weight = FontWeight.Companion.getSemiBold();
                     Modifier horizontalPad = compose.foundation.Modifiers.padding(base, padding, 8);
@@ -126,16 +126,16 @@ public final class ActionMenuContent implements Function3 {
                         focusEffect = new InitialFocusEffect(focusRequester, null);
                         composer.updateRememberedValue(focusEffect);
                     }
-                    Function2 lambda = (Function2) focusEffect;
+                    Function2 focusBlock = (Function2) focusEffect;
                     composer.endReplaceGroup();
-                    EffectsKt.LaunchedEffect(unit, lambda, composer, 6);
+                    EffectsKt.LaunchedEffect(unit, focusBlock, composer, 6);
                     composer.endNode();
                 }
                 return unit;
             }
             default: {
-                Composer composer = (Composer) obj1;
-                int mask = ((Number) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int mask = ((Number) changedArg).intValue();
                 if ((mask & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -145,7 +145,7 @@ public final class ActionMenuContent implements Function3 {
 
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -163,7 +163,7 @@ public final class ActionMenuContent implements Function3 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         compose.runtime.Updaters.updateAndApply(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
-                    compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier2);
+                    compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     Modifier iconModifier = compose.foundation.Modifiers.size(base, 18);
                     // In this mode the content is an image vector and the title doubles as its
                     // content description.

@@ -40,51 +40,51 @@ public final class AnimatedRowContent implements Function3 {
     public final State rowGap;
     public final FocusRequester headerRequester;
 
-    public AnimatedRowContent(ArrayList arrayList, float f, float f2, String str, LauncherConfig launcherConfig, long j, float f3, FocusRequester focusRequester, int i, Function1 callback, Function1 callback2, State stateHolder, FocusRequester focusRequester2) {
-        this.items = arrayList;
-        this.rowWidth = f;
-        this.gap = f2;
-        this.selectedId = str;
-        this.config = launcherConfig;
-        this.accentColor = j;
-        this.cardWidth = f3;
+    public AnimatedRowContent(ArrayList items, float rowWidth, float gap, String selectedId, LauncherConfig config, long accentColor, float cardWidth, FocusRequester focusRequester, int focusColumn, Function1 onClick, Function1 onFocus, State rowGap, FocusRequester headerRequester) {
+        this.items = items;
+        this.rowWidth = rowWidth;
+        this.gap = gap;
+        this.selectedId = selectedId;
+        this.config = config;
+        this.accentColor = accentColor;
+        this.cardWidth = cardWidth;
         this.focusRequester = focusRequester;
-        this.focusColumn = i;
-        this.onClick = callback;
-        this.onFocus = callback2;
-        this.rowGap = stateHolder;
-        this.headerRequester = focusRequester2;
+        this.focusColumn = focusColumn;
+        this.onClick = onClick;
+        this.onFocus = onFocus;
+        this.rowGap = rowGap;
+        this.headerRequester = headerRequester;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
-        Composer composer = (Composer) obj2;
-        ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-        float f = 24;
-        float f2 = 0;
-        PaddingValues paddingValues = compose.foundation.Layouts.paddingValues(f2, f, f2, f);
+        float verticalPadding = 24;
+        float horizontalPadding = 0;
+        PaddingValues paddingValues = compose.foundation.Layouts.paddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
         Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
         // The gap between rows comes from the animated rowGap state, so reading it here recomposes
         // this content during the animation.
-        Arrangement.HorizontalOrVertical vertical = compose.foundation.Layouts.spacedBy(((Dp) this.rowGap.getValue()).getValue());
+        Arrangement.HorizontalOrVertical rowSpacing = compose.foundation.Layouts.spacedBy(((Dp) this.rowGap.getValue()).getValue());
         composer.startReplaceGroup(-1000527324);
         // The item builder is rebuilt when any captured input changes; headerRequester and rowGap
         // are not among the keys, so a new requester alone reuses the old builder.
         boolean changed = composer.changedInstance(this.items) | composer.changed(this.rowWidth) | composer.changed(this.gap) | composer.changed(this.selectedId) | composer.changed(this.config) | composer.changed(this.accentColor) | composer.changed(this.cardWidth) | composer.changed(this.focusRequester) | composer.changed(this.focusColumn) | composer.changed(this.onClick) | composer.changed(this.onFocus);
         Object rememberedValue = composer.rememberedValue();
-        Object obj4 = Composer.Companion.getEmpty();
-        if (changed || rememberedValue == obj4) {
+        Object empty = Composer.Companion.getEmpty();
+        if (changed || rememberedValue == empty) {
             rememberedValue = new CategoryListContent(this.rowWidth, this.gap, this.cardWidth, this.focusColumn, this.accentColor, this.focusRequester, this.headerRequester, this.onClick, this.onFocus, this.config, this.selectedId, (ArrayList) this.items);
             composer.updateRememberedValue(rememberedValue);
         }
-        Function1 callback = (Function1) rememberedValue;
+        Function1 listContent = (Function1) rememberedValue;
         composer.endReplaceGroup();
         // The values 390 and 234 are the changed and default flags passed to the lazy column for
         // the arguments given here.
-        LazyDslKt.LazyColumn(fillElement, null, paddingValues, false, vertical, null, null, false, null, callback, composer, 390, 490);
+        LazyDslKt.LazyColumn(fillElement, null, paddingValues, false, rowSpacing, null, null, false, null, listContent, composer, 390, 490);
         return Unit.INSTANCE;
     }
 }

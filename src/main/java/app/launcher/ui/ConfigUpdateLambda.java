@@ -32,29 +32,29 @@ public final class ConfigUpdateLambda implements Function1 {
     public final int mode;
     public final Object value;
 
-    public ConfigUpdateLambda(int i, Object obj) {
-        this.mode = i;
-        this.value = obj;
+    public ConfigUpdateLambda(int mode, Object value) {
+        this.mode = mode;
+        this.value = value;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object input) {
         switch (this.mode) {
             case 0:
-                GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) input;
                 Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 // The layer value is one minus the animated value, so they move in opposite
                 // directions.
                 layerScope.setAlpha(1.0f - ((Number) ((Animatable) this.value).getValue()).floatValue());
                 return Unit.INSTANCE;
             case 1:
-                ContentDrawScope drawScope = (ContentDrawScope) obj;
+                ContentDrawScope drawScope = (ContentDrawScope) input;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
                 drawScope.drawContent();
                 compose.graphics.DrawScopes.drawRect(drawScope, (Brush) this.value, 0L, 0L, 0.0f, null, 6, 62);
                 return Unit.INSTANCE;
             case 2: {
-                LauncherConfig launcherConfig = (LauncherConfig) obj;
+                LauncherConfig launcherConfig = (LauncherConfig) input;
                 Set newItems = (Set) this.value;
                 Map categoryMap;
                 int mask;
@@ -98,21 +98,21 @@ public final class ConfigUpdateLambda implements Function1 {
                         return launcherConfig;
                     }
                     // Items seen for the first time are put into the first category
-                    String str = ((CategoryCfg) CollectionsKt.first(launcherConfig.categories)).categoryId;
-                    Iterable<String> iterable3 = (Iterable) added;
+                    String firstCategoryId = ((CategoryCfg) CollectionsKt.first(launcherConfig.categories)).categoryId;
+                    Iterable<String> addedIds = (Iterable) added;
                     // The map is sized from the number of added items but never below 16.
-                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
+                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(addedIds, 10));
                     if (capacity < 16) {
                         capacity = 16;
                     }
-                    LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
-                    for (String str2 : iterable3) {
-                        Set singleton = Collections.singleton(str);
+                    LinkedHashMap assignments = new LinkedHashMap(capacity);
+                    for (String itemId : addedIds) {
+                        Set singleton = Collections.singleton(firstCategoryId);
                         Intrinsics.checkNotNullExpressionValue(singleton, "singleton(...)");
-                        linkedHashMap.put(str2, singleton);
+                        assignments.put(itemId, singleton);
                     }
                     // New entries are combined with the existing appCategories.
-                    categoryMap = MapsKt.plus(launcherConfig.appCategories, linkedHashMap);
+                    categoryMap = MapsKt.plus(launcherConfig.appCategories, assignments);
                     mask = 1073741805;
                 }
                 // The mask picks which copy arguments keep their current values, so with a null
@@ -120,29 +120,29 @@ public final class ConfigUpdateLambda implements Function1 {
                 return LauncherConfig.copy$default(launcherConfig, null, categoryMap, null, null, newItems, 0, false, null, false, false, 0, 0, false, false, false, null, false, false, 0, 0, false, 0, 0, 0, 0, null, 0, mask);
             }
             case 3:
-                LauncherConfig launcherConfig2 = (LauncherConfig) obj;
-                Iterable iterable4 = launcherConfig2.categories;
-                ArrayList arrayList = new ArrayList();
-                for (Object obj3 : iterable4) {
+                LauncherConfig launcherConfig2 = (LauncherConfig) input;
+                Iterable categories = launcherConfig2.categories;
+                ArrayList kept = new ArrayList();
+                for (Object category : categories) {
                     // Categories are matched by categoryId, so every entry with that id is
                     // removed.
-                    if (!Intrinsics.areEqual(((CategoryCfg) obj3).categoryId, ((CategoryCfg) this.value).categoryId)) {
-                        arrayList.add(obj3);
+                    if (!Intrinsics.areEqual(((CategoryCfg) category).categoryId, ((CategoryCfg) this.value).categoryId)) {
+                        kept.add(category);
                     }
                 }
-                return LauncherConfig.copy$default(launcherConfig2, arrayList, null, null, null, null, 0, false, null, false, false, 0, 0, false, false, false, null, false, false, 0, 0, false, 0, 0, 0, 0, null, 0, 1073741822);
+                return LauncherConfig.copy$default(launcherConfig2, kept, null, null, null, null, 0, false, null, false, false, 0, 0, false, false, false, null, false, false, 0, 0, false, 0, 0, 0, 0, null, 0, 1073741822);
             case 4:
-                LauncherConfig launcherConfig3 = (LauncherConfig) obj;
+                LauncherConfig launcherConfig3 = (LauncherConfig) input;
                 String uri = ((Uri) this.value).toString();
                 Intrinsics.checkNotNullExpressionValue(uri, "toString(...)");
                 // The Uri string is stored and the following flag set to true in one copy.
                 return LauncherConfig.copy$default(launcherConfig3, null, null, null, null, null, 0, false, uri, true, false, 0, 0, false, false, false, null, false, false, 0, 0, false, 0, 0, 0, 0, null, 0, 1073740863);
             default:
-                int intValue = ((Integer) obj).intValue();
+                int index = ((Integer) input).intValue();
                 PluginGeneratedSerialDescriptor descriptor = (PluginGeneratedSerialDescriptor) this.value;
                 Intrinsics.checkNotNullParameter(descriptor, "this$0");
                 // Produces "name: value" for the element at that index.
-                return descriptor.getElementName(intValue) + ": " + descriptor.getElementDescriptor(intValue).getSerialName();
+                return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
         }
     }
 }

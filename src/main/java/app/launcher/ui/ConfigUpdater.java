@@ -39,24 +39,24 @@ public final class ConfigUpdater implements Function1 {
     public final Object sectionId;
     public final Object state;
 
-    public ConfigUpdater(List items, FocusRequester focusRequester, CoroutineScope scope, ConfigRepository model, MutableState stateHolder, LauncherConfig launcherConfig) {
+    public ConfigUpdater(List items, FocusRequester focusRequester, CoroutineScope scope, ConfigRepository repository, MutableState stateHolder, LauncherConfig launcherConfig) {
         this.kind = 1;
         this.items = items;
         this.state = focusRequester;
         this.categoryId = scope;
-        this.sectionId = model;
+        this.sectionId = repository;
         this.extraId = stateHolder;
         this.list = launcherConfig;
     }
 
-    public ConfigUpdater(AppEntry appEntry, String str, String str2, String str3, ArrayList items, ArrayList list) {
+    public ConfigUpdater(AppEntry appEntry, String packageName, String fromCategory, String toCategory, ArrayList sourceOrder, ArrayList targetOrder) {
         this.kind = 0;
         this.state = appEntry;
-        this.categoryId = str;
-        this.sectionId = str2;
-        this.extraId = str3;
-        this.items = items;
-        this.list = list;
+        this.categoryId = packageName;
+        this.sectionId = fromCategory;
+        this.extraId = toCategory;
+        this.items = sourceOrder;
+        this.list = targetOrder;
     }
 
     @Override
@@ -119,17 +119,17 @@ public final class ConfigUpdater implements Function1 {
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 CoroutineScope scope = (CoroutineScope) this.categoryId;
                 FocusRequester focusRequester = (FocusRequester) this.state;
-                ConfigRepository model = (ConfigRepository) this.sectionId;
+                ConfigRepository repository = (ConfigRepository) this.sectionId;
                 MutableState stateHolder = (MutableState) this.extraId;
                 LauncherConfig config = (LauncherConfig) this.list;
-                DialogBody dialogBody = new DialogBody(focusRequester, scope, model, stateHolder, config);
+                DialogBody dialogBody = new DialogBody(focusRequester, scope, repository, stateHolder, config);
                 ComposableLambdaImpl header = new ComposableLambdaImpl(-1155036915, true, dialogBody);
                 // A single header item comes first, so category item indices start after it.
                 listScope.item(null, null, (Function3) header);
 
 
 
-                compose.foundation.LazyLists.items(listScope, this.items.size(), new ItemKeyProvider(5, this.items), new ComposableLambdaImpl(2045725334, true, new CategoryItemsLambda(model, stateHolder, config, this.items, scope)));
+                compose.foundation.LazyLists.items(listScope, this.items.size(), new ItemKeyProvider(5, this.items), new ComposableLambdaImpl(2045725334, true, new CategoryItemsLambda(repository, stateHolder, config, this.items, scope)));
 
 
 

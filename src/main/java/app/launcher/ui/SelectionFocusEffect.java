@@ -19,34 +19,34 @@ public final class SelectionFocusEffect extends SuspendLambda implements Functio
     public final MutableState selectedState;
     public final FocusRequester focusRequester;
 
-    public SelectionFocusEffect(MutableState selectedState, FocusRequester focusRequester, Continuation d1) {
-        super(2, d1);
+    public SelectionFocusEffect(MutableState selectedState, FocusRequester focusRequester, Continuation completion) {
+        super(2, completion);
         this.selectedState = selectedState;
         this.focusRequester = focusRequester;
     }
 
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         // A fresh instance is built per launch so each run has its own result slot. The call
         // returns Unit, not the body's outcome.
-        SelectionFocusEffect acb = (SelectionFocusEffect) create((CoroutineScope) o, (Continuation) o1);
+        SelectionFocusEffect effect = (SelectionFocusEffect) create((CoroutineScope) scopeArg, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
-        acb.invokeSuspend(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object result, Continuation d1) {
-        SelectionFocusEffect acb = new SelectionFocusEffect(selectedState, focusRequester, d1);
-        acb.result = result;
-        return acb;
+    public final Continuation create(Object result, Continuation completion) {
+        SelectionFocusEffect effect = new SelectionFocusEffect(selectedState, focusRequester, completion);
+        effect.result = result;
+        return effect;
     }
 
     @Override
-    public final Object invokeSuspend(Object o) {
-        ResultKt.throwOnFailure(o);
-        CoroutineScope $this$launch = (CoroutineScope) this.result;
+    public final Object invokeSuspend(Object resumeValue) {
+        ResultKt.throwOnFailure(resumeValue);
+        CoroutineScope launchScope = (CoroutineScope) this.result;
         // Focus is requested only when a value is present; a null value leaves focus where it is.
         if (selectedState.getValue() != null) {
             try {

@@ -31,21 +31,21 @@ public final class WallpaperCopier extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope scope = (CoroutineScope) obj;
-        return ((WallpaperCopier) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        return ((WallpaperCopier) create(scope, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new WallpaperCopier(this.context, this.uri, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object resumeValue) {
         try {
             // Rethrows a failure carried in by the resumed result before any work starts.
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(resumeValue);
             InputStream inputStream = this.context.getContentResolver().openInputStream(this.uri);
             // Stays null when the resolver returns no stream, so the caller gets null rather than
             // a byte count.

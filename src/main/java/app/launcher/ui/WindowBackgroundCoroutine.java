@@ -18,29 +18,29 @@ public final class WindowBackgroundCoroutine extends SuspendLambda implements Fu
     public final Activity activity;
     public final boolean transparent;
 
-    public WindowBackgroundCoroutine(Activity activity, boolean z, Continuation continuation) {
+    public WindowBackgroundCoroutine(Activity activity, boolean transparent, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
-        this.transparent = z;
+        this.transparent = transparent;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new WindowBackgroundCoroutine(this.activity, this.transparent, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        WindowBackgroundCoroutine coroutine = (WindowBackgroundCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        WindowBackgroundCoroutine coroutine = (WindowBackgroundCoroutine) create((CoroutineScope) scopeArg, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         Window window;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         Activity activity = this.activity;
         // A null activity or window is skipped without error.
         if (activity != null && (window = activity.getWindow()) != null) {
