@@ -68,50 +68,50 @@ public final class CategoryGridContent implements Function3 {
     public final Function1 onLongPress;
     public final FocusRequester headerRequester;
 
-    public CategoryGridContent(float f, float f2, List list, boolean z, MutableIntState actionState, boolean z2, LauncherConfig launcherConfig, long j, String str, FocusRequester focusRequester, FocusRequester focusRequester2, Function1 callback, Function1 callback2, Function1 callback3, FocusRequester focusRequester3) {
-        this.cardWidth = f;
-        this.cardGap = f2;
-        this.items = list;
-        this.hasSelection = z;
-        this.scrollIndex = actionState;
-        this.menuOpen = z2;
-        this.config = launcherConfig;
-        this.accentColor = j;
-        this.selectedId = str;
+    public CategoryGridContent(float cardWidth, float cardGap, List items, boolean hasSelection, MutableIntState scrollIndex, boolean menuOpen, LauncherConfig config, long accentColor, String selectedId, FocusRequester focusRequester, FocusRequester gridRequester, Function1 onSelect, Function1 onFocus, Function1 onLongPress, FocusRequester headerRequester) {
+        this.cardWidth = cardWidth;
+        this.cardGap = cardGap;
+        this.items = items;
+        this.hasSelection = hasSelection;
+        this.scrollIndex = scrollIndex;
+        this.menuOpen = menuOpen;
+        this.config = config;
+        this.accentColor = accentColor;
+        this.selectedId = selectedId;
         this.focusRequester = focusRequester;
-        this.gridRequester = focusRequester2;
-        this.onSelect = callback;
-        this.onFocus = callback2;
-        this.onLongPress = callback3;
-        this.headerRequester = focusRequester3;
+        this.gridRequester = gridRequester;
+        this.onSelect = onSelect;
+        this.onFocus = onFocus;
+        this.onLongPress = onLongPress;
+        this.headerRequester = headerRequester;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
-        int i = intValue;
+        int dirty = changedFlags;
         // Bits 6 hold the change state of boxScope, with 4 for changed and 2 for unchanged; the
         // body is skipped only when it is unchanged and skipping is allowed.
-        if ((intValue & 6) == 0) {
-            i |= composer.changed(boxScope) ? 4 : 2;
+        if ((changedFlags & 6) == 0) {
+            dirty |= composer.changed(boxScope) ? 4 : 2;
         }
-        if ((i & 19) == 18 && composer.getSkipping()) {
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        float f = 18;
+        float margin = 18;
         // The grid width subtracts 80 plus two 18dp margins from the max width; computeGrid
         // returns a column count and an item spacing.
-        Pair grid = LauncherScreen.computeGrid(Constraints.getMaxWidth(boxScope) - 80 - (2 * f), this.cardWidth, this.cardGap);
-        int intValue2 = ((Number) grid.getFirst()).intValue();
-        float f2 = ((Dp) grid.getSecond()).getValue();
+        Pair grid = LauncherScreen.computeGrid(Constraints.getMaxWidth(boxScope) - 80 - (2 * margin), this.cardWidth, this.cardGap);
+        int columns = ((Number) grid.getFirst()).intValue();
+        float spacing = ((Dp) grid.getSecond()).getValue();
         // The image height is 9/16 of the card width, for example 9 for a card width of 16.
-        float f3 = (9.0f * this.cardWidth) / 16.0f;
-        // Items are split into rows of intValue2 entries, so the last row may be shorter.
-        ArrayList rows = (ArrayList) CollectionsKt.chunked(this.items, intValue2);
+        float imageHeight = (9.0f * this.cardWidth) / 16.0f;
+        // Items are split into rows of one entry per column, so the last row may be shorter.
+        ArrayList rows = (ArrayList) CollectionsKt.chunked(this.items, columns);
         int currentPage = this.scrollIndex.getIntValue();
         List firstRow = (List) CollectionsKt.getOrNull(rows, 0);
         // The current page is clamped to a column of the first row; with no rows the upper bound
@@ -119,135 +119,135 @@ public final class CategoryGridContent implements Function3 {
         int clampInt = RangesKt.coerceIn(currentPage, 0, (firstRow != null ? firstRow.size() : 1) - 1);
         // The row width is (n - 1) spacings plus n card widths; for example 4 columns, spacing 8 and
         // card width 16 give 24 + 64 = 88.
-        float f4 = ((intValue2 - 1) * f2) + (this.cardWidth * intValue2);
-        float f5 = f3 * 0.22f;
+        float rowWidth = ((columns - 1) * spacing) + (this.cardWidth * columns);
+        float previewHeight = imageHeight * 0.22f;
         Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-        BoxWithConstraintsScope j = boxScope;
+        BoxWithConstraintsScope box = boxScope;
         float maxWidthDp;
-        if (Constraints.hasBoundedWidth(j)) {
-            maxWidthDp = Constraints.getMaxWidth(j);
+        if (Constraints.hasBoundedWidth(box)) {
+            maxWidthDp = Constraints.getMaxWidth(box);
         } else {
             maxWidthDp = Float.POSITIVE_INFINITY;
         }
         // Pixel width left for the slide offset, floored at 0; unbounded constraints leave
         // maxWidthDp infinite before the conversion.
-        int maxWidth = (int) compose.unit.Densities.toPx(density, maxWidthDp - f5 - f3 - 52);
+        int maxWidth = (int) compose.unit.Densities.toPx(density, maxWidthDp - previewHeight - imageHeight - 52);
         if (maxWidth < 0) {
             maxWidth = 0;
         }
-        boolean z = this.hasSelection;
+        boolean selected = this.hasSelection;
         // Without a selection the row gap adds 0.35 of the image height, and the change
         // animates over 340ms.
-        float f6 = !z ? this.cardGap + (0.35f * f3) : this.cardGap;
+        float targetGap = !selected ? this.cardGap + (0.35f * imageHeight) : this.cardGap;
         Easing easing = EasingKt.getFastOutSlowInEasing();
-        State rowGap = compose.animation.Animations.animateDpAsState(f6, AnimationSpecKt.tween(340, 0, easing), "rowGap", composer, 8);
+        State rowGap = compose.animation.Animations.animateDpAsState(targetGap, AnimationSpecKt.tween(340, 0, easing), "rowGap", composer, 8);
         Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-        MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-        int i2 = composer.getCompoundKeyHash();
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+        int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materialize = ComposedModifierKt.materializeModifier(composer, fillElement);
         ComposeUiNode.Companion.getClass();
-        Function0 setter = ComposeUiNode.Companion.getConstructor();
-        boolean z2 = composer.getApplier() instanceof Applier;
-        if (!z2) {
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
+        boolean hasApplier = composer.getApplier() instanceof Applier;
+        if (!hasApplier) {
             ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(setter);
+            composer.createNode(factory);
         } else {
             composer.useNode();
         }
-        compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), column);
+        compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
         compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentLocalMap);
-        Function2 setter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-            compose.runtime.Updaters.updateAndApply(i2, composer, i2, setter2);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            compose.runtime.Updaters.updateAndApply(keyHash, composer, keyHash, setKeyHash);
         }
-        Function2 setter3 = ComposeUiNode.Companion.getSetModifier();
-        compose.runtime.Updaters.set(composer, setter3, materialize);
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        compose.runtime.Updaters.set(composer, setModifier, materialize);
         BoxKt.Box(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), composer, 0);
-        float f7 = 10;
-        Modifier padding = compose.foundation.Modifiers.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 0.0f, 0.0f, 0.0f, f7, 7);
+        float bottomPadding = 10;
+        Modifier padding = compose.foundation.Modifiers.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 0.0f, 0.0f, 0.0f, bottomPadding, 7);
         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomStart(), false);
-        int i3 = composer.getCompoundKeyHash();
+        int keyHash2 = composer.getCompoundKeyHash();
         CompositionLocalMap currentLocalMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, padding);
-        if (!z2) {
+        if (!hasApplier) {
             ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(setter);
+            composer.createNode(factory);
         } else {
             composer.useNode();
         }
         compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
         compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentLocalMap2);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
-            compose.runtime.Updaters.updateAndApply(i3, composer, i3, setter2);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+            compose.runtime.Updaters.updateAndApply(keyHash2, composer, keyHash2, setKeyHash);
         }
-        compose.runtime.Updaters.set(composer, setter3, materialize2);
+        compose.runtime.Updaters.set(composer, setModifier, materialize2);
         // The last row shows only while menuOpen is set and there is no selection.
-        boolean z3 = this.menuOpen && !z;
+        boolean showLastRow = this.menuOpen && !selected;
         // With no rows, an empty list stands in for the last row.
-        Object lastOrNull = CollectionsKt.lastOrNull(rows);
-        if (lastOrNull == null) {
-            lastOrNull = CollectionsKt.emptyList();
+        Object lastRow = CollectionsKt.lastOrNull(rows);
+        if (lastRow == null) {
+            lastRow = CollectionsKt.emptyList();
         }
         composer.startReplaceableGroup(637260493);
-        Function1 callback = this.onSelect;
-        boolean changed = composer.changed(callback);
+        Function1 selectCallback = this.onSelect;
+        boolean changed = composer.changed(selectCallback);
         Object rememberedValue = composer.rememberedValue();
         Object emptyValue = Composer.Companion.getEmpty();
         if (changed || rememberedValue == emptyValue) {
-            rememberedValue = new LauncherActionLambda(callback, 1, this.scrollIndex);
+            rememberedValue = new LauncherActionLambda(selectCallback, 1, this.scrollIndex);
             composer.updateRememberedValue(rememberedValue);
         }
-        Function1 callback2 = (Function1) rememberedValue;
+        Function1 selectAtIndex = (Function1) rememberedValue;
         composer.endReplaceGroup();
-        LauncherScreen.AnimatedSection(z3, (List) lastOrNull, this.config, this.accentColor, this.selectedId, this.focusRequester, this.gridRequester, this.cardWidth, f2, f, callback2, this.onFocus, this.onLongPress, composer, 806879232, 0);
-        boolean z4 = true;
+        LauncherScreen.AnimatedSection(showLastRow, (List) lastRow, this.config, this.accentColor, this.selectedId, this.focusRequester, this.gridRequester, this.cardWidth, spacing, margin, selectAtIndex, this.onFocus, this.onLongPress, composer, 806879232, 0);
+        boolean showPreview = true;
         composer.endNode();
         // The preview of earlier rows needs menuOpen, no selection and at least two rows.
         if (!this.menuOpen || this.hasSelection || rows.size() <= 1) {
-            z4 = false;
+            showPreview = false;
         }
-        AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, z4, null, EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(200, 220, EasingKt.getFastOutSlowInEasing()), 0.0F), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F), null, (Function3) ComposableLambdaKt.rememberComposableLambda(289371510, true, new AnimatedItemsContent(f2, rows, this.cardWidth, f3, f5), composer, 54), composer, 1600518, 18);
+        AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, showPreview, null, EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(200, 220, EasingKt.getFastOutSlowInEasing()), 0.0F), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), 0.0F), null, (Function3) ComposableLambdaKt.rememberComposableLambda(289371510, true, new AnimatedItemsContent(spacing, rows, this.cardWidth, imageHeight, previewHeight), composer, 54), composer, 1600518, 18);
         composer.endNode();
         EnterTransition fadeIn = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
         TweenSpec tween = AnimationSpecKt.tween(340, 0, easing);
         composer.startReplaceableGroup(319076589);
         // Both slide callbacks are remembered against maxWidth, so a new width rebuilds the
         // transition offsets.
-        boolean changed2 = composer.changed(maxWidth);
+        boolean widthChanged = composer.changed(maxWidth);
         Object rememberedValue2 = composer.rememberedValue();
-        if (changed2 || rememberedValue2 == emptyValue) {
+        if (widthChanged || rememberedValue2 == emptyValue) {
             rememberedValue2 = new IntValueLambda(maxWidth, 0);
             composer.updateRememberedValue(rememberedValue2);
         }
-        Function1 callback3 = (Function1) rememberedValue2;
+        Function1 slideInOffset = (Function1) rememberedValue2;
         composer.endReplaceGroup();
         Object enterCompanion = EnterTransition.Companion;
-        EnterTransition plus = fadeIn.plus(EnterExitTransitionKt.slideInHorizontally(tween, callback3));
+        EnterTransition enter = fadeIn.plus(EnterExitTransitionKt.slideInHorizontally(tween, slideInOffset));
         ExitTransition fadeOut = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(120, 240, EasingKt.getFastOutSlowInEasing()), 0.0F);
         TweenSpec tween2 = AnimationSpecKt.tween(340, 0, easing);
         composer.startReplaceableGroup(319086349);
-        boolean changed3 = composer.changed(maxWidth);
+        boolean widthChanged2 = composer.changed(maxWidth);
         Object rememberedValue3 = composer.rememberedValue();
-        if (changed3 || rememberedValue3 == emptyValue) {
+        if (widthChanged2 || rememberedValue3 == emptyValue) {
             rememberedValue3 = new IntValueLambda(maxWidth, 0);
             composer.updateRememberedValue(rememberedValue3);
         }
-        Function1 callback4 = (Function1) rememberedValue3;
+        Function1 slideOutOffset = (Function1) rememberedValue3;
         composer.endReplaceGroup();
         Object exitCompanion = ExitTransition.Companion;
-        ExitTransition plus2 = fadeOut.plus(EnterExitTransitionKt.slideOutHorizontally(tween2, callback4));
+        ExitTransition exit = fadeOut.plus(EnterExitTransitionKt.slideOutHorizontally(tween2, slideOutOffset));
         // The expanded rows show only while there is a selection, fading in after the preview fades out; note
         // that onFocus and onLongPress take the click and focus positions of AnimatedRowContent.
-        AnimatedVisibilityKt.AnimatedVisibility(this.hasSelection, fillElement, plus, plus2, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-897939796, true, new AnimatedRowContent(rows, f4, f2, this.selectedId, this.config, this.accentColor, this.cardWidth, this.focusRequester, clampInt, this.onFocus, this.onLongPress, rowGap, this.headerRequester), composer, 54), composer, 196656, 16);
+        AnimatedVisibilityKt.AnimatedVisibility(this.hasSelection, fillElement, enter, exit, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-897939796, true, new AnimatedRowContent(rows, rowWidth, spacing, this.selectedId, this.config, this.accentColor, this.cardWidth, this.focusRequester, clampInt, this.onFocus, this.onLongPress, rowGap, this.headerRequester), composer, 54), composer, 196656, 16);
         return Unit.INSTANCE;
     }
 }

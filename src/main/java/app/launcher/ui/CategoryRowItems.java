@@ -67,25 +67,25 @@ public final class CategoryRowItems implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        int idx = ((Number) p1).intValue();
-        Composer composer = (Composer) p2;
-        int mask = ((Number) p3).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
 
-        int mask1 = mask;
+        int dirty = changedFlags;
         // When the caller has not marked the index as known, record whether it changed since the
         // last composition, so the skip test below sees it.
-        if ((mask & 48) == 0) {
-            mask1 = mask | (composer.changed(idx) ? 32 : 16);
+        if ((changedFlags & 48) == 0) {
+            dirty = changedFlags | (composer.changed(index) ? 32 : 16);
         }
 
         // Skip only when nothing changed and the composer allows skipping; otherwise the row is
         // recomposed from scratch.
-        if ((mask1 & 145) == 144 && composer.getSkipping()) {
+        if ((dirty & 145) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Pair categoryEntry = (Pair) categories.get(idx);
-            CategoryCfg item = (CategoryCfg) categoryEntry.getFirst();
+            Pair categoryEntry = (Pair) categories.get(index);
+            CategoryCfg category = (CategoryCfg) categoryEntry.getFirst();
             List entries = (List) categoryEntry.getSecond();
 
             // Layout mode 1 renders the row as a header, which gets no slide-in layer.
@@ -114,31 +114,31 @@ public final class CategoryRowItems implements Function4 {
                     20
             );
             // Even rows slide in from one side, odd rows from the other
-            float slideDirection = (idx % 2) == 0 ? 1f : -1f;
+            float slideDirection = (index % 2) == 0 ? 1f : -1f;
             composer.startReplaceGroup(818025660);
             Modifier.Companion baseModifier = Modifier.Companion;
-            Modifier modifier2;
+            Modifier rowModifier;
             if (!headerMode) {
                 composer.startReplaceGroup(818026762);
-                boolean condition = composer.changed(rowEnter) | composer.changed(slideDirection);
-                Object value = composer.rememberedValue();
+                boolean layerInputsChanged = composer.changed(rowEnter) | composer.changed(slideDirection);
+                Object remembered = composer.rememberedValue();
                 // The layer block is rebuilt only when the animation state or the direction
                 // changes, so a recomposition does not allocate a new lambda.
-                if (condition || value == Composer.Companion.getEmpty()) {
-                    value = new SlideAlphaLayer(slideDirection, rowEnter);
-                    composer.updateRememberedValue(value);
+                if (layerInputsChanged || remembered == Composer.Companion.getEmpty()) {
+                    remembered = new SlideAlphaLayer(slideDirection, rowEnter);
+                    composer.updateRememberedValue(remembered);
                 }
-                Function1 layerBlock = (Function1) value;
+                Function1 layerBlock = (Function1) remembered;
                 composer.endReplaceGroup();
-                modifier2 = GraphicsLayerModifierKt.graphicsLayer(baseModifier, layerBlock);
+                rowModifier = GraphicsLayerModifierKt.graphicsLayer(baseModifier, layerBlock);
             } else {
-                modifier2 = baseModifier;
+                rowModifier = baseModifier;
             }
             composer.endReplaceGroup();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier mod2 = ComposedModifierKt.materializeModifier(composer, modifier2);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Layout nodes can only be emitted into the expected applier; anything else aborts
             // here.
@@ -154,17 +154,17 @@ public final class CategoryRowItems implements Function4 {
             }
             compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
             compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            Function2 composition = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written again only on insert or when it differs from the
             // stored one.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                compose.runtime.Updaters.updateAndApply(keyHash, composer, keyHash, composition);
+                compose.runtime.Updaters.updateAndApply(keyHash, composer, keyHash, setKeyHash);
             }
-            compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), mod2);
+            compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(-77892558);
             if (config.showCategoryTitles) {
                 // Uses Locale.ROOT so the uppercase label does not depend on the device locale.
-                String label = item.categoryName.toUpperCase(Locale.ROOT);
+                String label = category.categoryName.toUpperCase(Locale.ROOT);
                 TextStyle labelStyle = ((tv.Typography) composer.consume(tv.Locals.LocalTypography)).labelLarge;
                 long labelColor = compose.graphics.Colors.copy(0.6F, compose.graphics.Colors.WHITE);
                 long letterSpacing = TextUnitKt.getSp(1.5);
@@ -187,9 +187,9 @@ public final class CategoryRowItems implements Function4 {
                         0L, 0, false, 0, 0, null, labelStyle, composer, 12583296, 0, 65400);
             }
             composer.endReplaceGroup();
-            long col = this.accentColor;
+            long accent = this.accentColor;
             FocusRequester requester = this.focusRequester;
-            float space = this.cardWidth;
+            float tileWidth = this.cardWidth;
             Context ctx = this.context;
             MutableState selected = this.selectedState;
             MutableState menuApp = this.menuAppState;
@@ -217,8 +217,8 @@ public final class CategoryRowItems implements Function4 {
                 }
                 Function1 handleSet = (Function1) setHandler;
                 composer.endReplaceGroup();
-                LauncherScreen.Header(entries, config, col, current, requester,
-                        space, cardGap, visible,
+                LauncherScreen.Header(entries, config, accent, current, requester,
+                        tileWidth, cardGap, visible,
                         handleSelect, handleSet, composer, 805330944);
             } else {
                 composer.startReplaceGroup(1881861609);
@@ -238,7 +238,7 @@ public final class CategoryRowItems implements Function4 {
                 }
                 Function1 handleSet = (Function1) setHandler;
                 composer.endReplaceGroup();
-                LauncherScreen.CategoryPage(entries, config, col, current, requester, space, cardGap, handleSelect, handleSet, composer, 100687872);
+                LauncherScreen.CategoryPage(entries, config, accent, current, requester, tileWidth, cardGap, handleSelect, handleSet, composer, 100687872);
             }
             composer.endReplaceGroup();
             composer.endNode();

@@ -72,122 +72,122 @@ public final class ChannelRowItems implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        int intValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
-        int changedFlags = intValue2;
+        int dirty = changedFlags;
         // Bits 48 carry the change state of the row index; when the caller left them unset, they
         // are filled from composer.changed(index), 32 for changed and 16 for unchanged.
-        if ((intValue2 & 48) == 0) {
-            changedFlags |= composer.changed(intValue) ? 32 : 16;
+        if ((changedFlags & 48) == 0) {
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // Skips the whole row only when the index is known unchanged (bits 145 masked equal 144)
         // and the composer allows skipping.
-        if ((changedFlags & 145) == 144 && composer.getSkipping()) {
+        if ((dirty & 145) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
         Modifier.Companion companion = Modifier.Companion;
         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-        int i = composer.getCompoundKeyHash();
+        int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialize = ComposedModifierKt.materializeModifier(composer, fillElement);
         ComposeUiNode.Companion.getClass();
-        Function0 setter = ComposeUiNode.Companion.getConstructor();
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         // The node is created through the Compose node applier, so any other applier type throws
         // before a node is started.
-        boolean z = composer.getApplier() instanceof Applier;
-        if (!z) {
+        boolean hasApplier = composer.getApplier() instanceof Applier;
+        if (!hasApplier) {
             ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(setter);
+            composer.createNode(factory);
         } else {
             composer.useNode();
         }
         compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
         compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-        Function2 setter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key hash is reconciled only on insert or when the remembered hash differs
         // from the current one.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-            compose.runtime.Updaters.updateAndApply(i, composer, i, setter2);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            compose.runtime.Updaters.updateAndApply(keyHash, composer, keyHash, setKeyHash);
         }
-        Function2 setter3 = ComposeUiNode.Companion.getSetModifier();
-        compose.runtime.Updaters.set(composer, setter3, materialize);
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        compose.runtime.Updaters.set(composer, setModifier, materialize);
         Modifier padding = compose.foundation.Modifiers.padding(companion, this.padding);
         MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-        int i2 = composer.getCompoundKeyHash();
+        int keyHash2 = composer.getCompoundKeyHash();
         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, padding);
-        if (!z) {
+        if (!hasApplier) {
             ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(setter);
+            composer.createNode(factory);
         } else {
             composer.useNode();
         }
         compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
         compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-            compose.runtime.Updaters.updateAndApply(i2, composer, i2, setter2);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+            compose.runtime.Updaters.updateAndApply(keyHash2, composer, keyHash2, setKeyHash);
         }
-        compose.runtime.Updaters.set(composer, setter3, materialize2);
+        compose.runtime.Updaters.set(composer, setModifier, materialize2);
         Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
         // Tiles sit in a row spaced by spacing and centred vertically, inside a box padded by
         // padding on every side.
         MeasurePolicy row = RowKt.rowMeasurePolicy(compose.foundation.Layouts.spacedBy(this.spacing), Alignment.Companion.getCenterVertically(), composer, 0);
-        int i3 = composer.getCompoundKeyHash();
+        int keyHash3 = composer.getCompoundKeyHash();
         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier materialize3 = ComposedModifierKt.materializeModifier(composer, companion);
-        if (!z) {
+        if (!hasApplier) {
             ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(setter);
+            composer.createNode(factory);
         } else {
             composer.useNode();
         }
         compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), row);
         compose.runtime.Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap3);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
-            compose.runtime.Updaters.updateAndApply(i3, composer, i3, setter2);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
+            compose.runtime.Updaters.updateAndApply(keyHash3, composer, keyHash3, setKeyHash);
         }
-        compose.runtime.Updaters.set(composer, setter3, materialize3);
+        compose.runtime.Updaters.set(composer, setModifier, materialize3);
         composer.startReplaceableGroup(1766397042);
-        int i4 = 0;
+        int column = 0;
         // rows.get(index) must be an iterable of AppEntry, and an index outside rows throws.
-        for (Object obj5 : (Iterable) this.rows.get(intValue)) {
-            int i5 = i4 + 1;
+        for (Object item : (Iterable) this.rows.get(index)) {
+            int nextColumn = column + 1;
             // The running index guards against int overflow, because it also serves as the column
             // number for focus matching.
-            if (i4 < 0) {
+            if (column < 0) {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            AppEntry appEntry = (AppEntry) obj5;
-            boolean areEqual = Intrinsics.areEqual(appEntry.packageName, this.selectedId);
-            boolean contains = this.config.hiddenApps.contains(appEntry.packageName);
+            AppEntry appEntry = (AppEntry) item;
+            boolean selected = Intrinsics.areEqual(appEntry.packageName, this.selectedId);
+            boolean hidden = this.config.hiddenApps.contains(appEntry.packageName);
             Modifier modifier = companion;
             // A tile matching selectedId takes the selected requester ahead of the focus
             // position, so it never holds both requesters.
-            if (areEqual) {
+            if (selected) {
                 modifier = FocusRequesterModifierKt.focusRequester(companion, this.focusRequester);
-            } else if (intValue == this.focusRow && i4 == this.focusColumn) {
+            } else if (index == this.focusRow && column == this.focusColumn) {
                 modifier = FocusRequesterModifierKt.focusRequester(companion, this.headerRequester);
             }
-            Modifier modifier2 = modifier;
+            Modifier tileModifier = modifier;
             composer.startReplaceableGroup(-1516210008);
             Function1 callback = this.onClick;
             // Each click and focus action is remembered per entry and rebuilt only when the
@@ -209,10 +209,10 @@ public final class ChannelRowItems implements Function4 {
                 rememberedValue2 = new SelectAction(callback2, appEntry, 3);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Function0 clickAction2 = (Function0) rememberedValue2;
+            Function0 longClickAction = (Function0) rememberedValue2;
             composer.endReplaceGroup();
-            AppActions.AppTile(appEntry, areEqual, contains, this.accentColor, this.cardWidth, this.config.tileStyle, modifier2, clickAction, clickAction2, composer, 0);
-            i4 = i5;
+            AppActions.AppTile(appEntry, selected, hidden, this.accentColor, this.cardWidth, this.config.tileStyle, tileModifier, clickAction, longClickAction, composer, 0);
+            column = nextColumn;
         }
         // Closes the tile loop group and then the three nodes in reverse order of opening; the
         // count must match the starts above.
