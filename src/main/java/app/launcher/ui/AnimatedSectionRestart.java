@@ -31,32 +31,32 @@ public final class AnimatedSectionRestart implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public AnimatedSectionRestart(boolean z, List list, LauncherConfig launcherConfig, long j, String str, FocusRequester focusRequester, FocusRequester menuRequester, float f, float f2, float f3, Function1 callback, Function1 callback2, Function1 callback3, int i, int i2) {
-        this.visible = z;
-        this.rows = list;
-        this.config = launcherConfig;
-        this.accentColor = j;
-        this.selectedId = str;
+    public AnimatedSectionRestart(boolean visible, List rows, LauncherConfig config, long accentColor, String selectedId, FocusRequester focusRequester, FocusRequester menuRequester, float cardWidth, float cardGap, float contentPadding, Function1 onSelect, Function1 onFocus, Function1 onLongPress, int changed, int changed1) {
+        this.visible = visible;
+        this.rows = rows;
+        this.config = config;
+        this.accentColor = accentColor;
+        this.selectedId = selectedId;
         this.focusRequester = focusRequester;
         this.menuRequester = menuRequester;
-        this.cardWidth = f;
-        this.cardGap = f2;
-        this.contentPadding = f3;
-        this.onSelect = callback;
-        this.onFocus = callback2;
-        this.onLongPress = callback3;
-        this.changed = i;
-        this.changed1 = i2;
+        this.cardWidth = cardWidth;
+        this.cardGap = cardGap;
+        this.contentPadding = contentPadding;
+        this.onSelect = onSelect;
+        this.onFocus = onFocus;
+        this.onLongPress = onLongPress;
+        this.changed = changed;
+        this.changed1 = changed1;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // Only the first flag word gets its low bit set; changed1 goes through RecomposeScopeImplKt.updateChangedFlags as it is.
-        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
-        LauncherScreen.AnimatedSection(this.visible, this.rows, this.config, this.accentColor, this.selectedId, this.focusRequester, this.menuRequester, this.cardWidth, this.cardGap, this.contentPadding, this.onSelect, this.onFocus, this.onLongPress, composer, iUpdateChangedFlags, iUpdateChangedFlags2);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
+        LauncherScreen.AnimatedSection(this.visible, this.rows, this.config, this.accentColor, this.selectedId, this.focusRequester, this.menuRequester, this.cardWidth, this.cardGap, this.contentPadding, this.onSelect, this.onFocus, this.onLongPress, composer, updatedFlags, updatedFlags1);
         return Unit.INSTANCE;
     }
 }

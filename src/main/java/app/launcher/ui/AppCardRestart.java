@@ -23,26 +23,26 @@ public final class AppCardRestart implements Function2 {
     public final Function0 onFocus;
     public final int changedFlags;
 
-    public AppCardRestart(AppEntry itemState, String str, String str2, boolean z, boolean z2, Function0 clickAction, Function0 clickAction2, Function0 clickAction3, int i) {
-        this.item = itemState;
-        this.title = str;
-        this.subtitle = str2;
-        this.selected = z;
-        this.enabled = z2;
-        this.onClick = clickAction;
-        this.onLongPress = clickAction2;
-        this.onFocus = clickAction3;
-        this.changedFlags = i;
+    public AppCardRestart(AppEntry item, String title, String subtitle, boolean selected, boolean enabled, Function0 onClick, Function0 onLongPress, Function0 onFocus, int changedFlags) {
+        this.item = item;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.selected = selected;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.onLongPress = onLongPress;
+        this.onFocus = onFocus;
+        this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // Setting bit 1 forces the call to recompose instead of skipping, and the flags are
         // updated for the new call.
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        AppCards.AppCard(this.item, this.title, this.subtitle, this.selected, this.enabled, this.onClick, this.onLongPress, this.onFocus, composer, updateChangedFlags);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        AppCards.AppCard(this.item, this.title, this.subtitle, this.selected, this.enabled, this.onClick, this.onLongPress, this.onFocus, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -39,13 +39,13 @@ public final class AppTileRestart implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // The lowest bit is forced on so the call is treated as a forced recomposition of this
         // group.
-        int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        AppActions.AppTile(this.app, this.selected, this.hidden, this.accentColor, this.width, this.tileStyle, this.modifier, this.onClick, this.onLongClick, composer, i);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        AppActions.AppTile(this.app, this.selected, this.hidden, this.accentColor, this.width, this.tileStyle, this.modifier, this.onClick, this.onLongClick, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -33,12 +33,12 @@ public final class BackgroundVideoRestart implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // Setting bit 0 before RecomposeScopeImplKt.updateChangedFlags is the same step every content class in this package takes.
-        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        LauncherScreen.BackgroundVideo(this.source, this.speed, this.loop, this.overlay, this.onReady, this.onError, composer, iUpdateChangedFlags, this.defaults);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        LauncherScreen.BackgroundVideo(this.source, this.speed, this.loop, this.overlay, this.onReady, this.onError, composer, updatedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -24,25 +24,25 @@ public final class CategoriesSectionRestart implements Function2 {
     public final Function1 onToggleHidden;
     public final int changed;
 
-    public CategoriesSectionRestart(List list, LauncherConfig launcherConfig, Function0 clickAction, Function1 callback, Function1 callback2, Function1 callback3, Function1 callback4, int i) {
-        this.apps = list;
-        this.config = launcherConfig;
-        this.onBack = clickAction;
-        this.onOpen = callback;
-        this.onDetails = callback2;
-        this.onUninstall = callback3;
-        this.onToggleHidden = callback4;
-        this.changed = i;
+    public CategoriesSectionRestart(List apps, LauncherConfig config, Function0 onBack, Function1 onOpen, Function1 onDetails, Function1 onUninstall, Function1 onToggleHidden, int changed) {
+        this.apps = apps;
+        this.config = config;
+        this.onBack = onBack;
+        this.onOpen = onOpen;
+        this.onDetails = onDetails;
+        this.onUninstall = onUninstall;
+        this.onToggleHidden = onToggleHidden;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // The low bit is always forced on before the flags are passed on; the second argument of invoke
         // is read but not used.
-        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        SettingsScreensKt.AppsSettings(this.apps, this.config, this.onBack, this.onOpen, this.onDetails, this.onUninstall, this.onToggleHidden, composer, iUpdateChangedFlags);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        SettingsScreensKt.AppsSettings(this.apps, this.config, this.onBack, this.onOpen, this.onDetails, this.onUninstall, this.onToggleHidden, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -51,9 +51,9 @@ public final class MainContentRestart implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // The first flag word gets bit 0 added while the second passes through updateChangedFlags as is;
         // keeping that asymmetry keeps the call consistent with its other callers.
         LauncherScreen.MainContent(this.modifier, this.rows, this.config, this.accentColor, this.selectedId, this.focusRequester, this.cardWidth, this.cardGap, this.menuOpen, this.hasSelection, this.onSelect, this.onFocus, this.onLongPress, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1));
