@@ -44,79 +44,79 @@ public final class AnimatedItemsContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
-        Composer composerImpl = (Composer) obj2;
-        ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         Modifier.Companion modifier = Modifier.Companion;
-        Modifier fillMaxSize = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+        Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomStart(), false);
-        int keyHash = composerImpl.getCompoundKeyHash();
-        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        boolean validApplier = composerImpl.getApplier() instanceof Applier;
+        boolean validApplier = composer.getApplier() instanceof Applier;
         // Nodes can only be emitted through the expected applier type; any other applier stops
         // composition here.
         if (!validApplier) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.startReusableNode();
+        composer.startReusableNode();
         // On first composition a new node is created; afterwards the existing node is reused.
-        if (composerImpl.getInserting()) {
-            composerImpl.createNode(nodeFactory);
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composerImpl.useNode();
+            composer.useNode();
         }
         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        compose.runtime.Updaters.set(composerImpl, setPolicy, boxPolicy);
+        compose.runtime.Updaters.set(composer, setPolicy, boxPolicy);
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        compose.runtime.Updaters.set(composerImpl, setLocals, locals);
+        compose.runtime.Updaters.set(composer, setLocals, locals);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only when inserting or when it changed, avoiding redundant
         // updates.
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-            compose.runtime.Updaters.updateAndApply(keyHash, composerImpl, keyHash, setKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            compose.runtime.Updaters.updateAndApply(keyHash, composer, keyHash, setKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        compose.runtime.Updaters.set(composerImpl, setModifier, boxModifier);
+        compose.runtime.Updaters.set(composer, setModifier, boxModifier);
         Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-        MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(compose.foundation.Layouts.spacedBy(this.$cardGap), Alignment.Companion.getTop(), composerImpl, 0);
-        int columnKeyHash = composerImpl.getCompoundKeyHash();
-        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-        Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(compose.foundation.Layouts.spacedBy(this.$cardGap), Alignment.Companion.getTop(), composer, 0);
+        int rowKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
-            composerImpl.createNode(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composerImpl.useNode();
+            composer.useNode();
         }
-        compose.runtime.Updaters.set(composerImpl, setPolicy, columnPolicy);
-        compose.runtime.Updaters.set(composerImpl, setLocals, columnLocals);
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-            compose.runtime.Updaters.updateAndApply(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+        compose.runtime.Updaters.set(composer, setPolicy, rowPolicy);
+        compose.runtime.Updaters.set(composer, setLocals, rowLocals);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            compose.runtime.Updaters.updateAndApply(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
-        compose.runtime.Updaters.set(composerImpl, setModifier, columnModifier);
-        composerImpl.startReplaceGroup(-766906546);
+        compose.runtime.Updaters.set(composer, setModifier, rowModifier);
+        composer.startReplaceGroup(-766906546);
         // every entry except the first one
         Iterable rest = CollectionsKt.drop(this.$items, 1);
         // An empty fallback list keeps the loop valid when there are no remaining items.
         for (Iterator it = (rest == null ? EmptyList.INSTANCE : rest).iterator(); it.hasNext();) {
             AppEntry appEntry = (AppEntry) it.next();
-            LauncherScreen.PosterCard(appEntry, this.$cardWidth, this.$imageHeight, this.$cardHeight, composerImpl, 0);
+            LauncherScreen.PosterCard(appEntry, this.$cardWidth, this.$imageHeight, this.$cardHeight, composer, 0);
         }
-        // Ends the group opened above, then closes the column and the box in that order; they must
+        // Ends the group opened above, then closes the row and the box in that order; they must
         // match the opening calls.
-        composerImpl.endReplaceGroup();
-        composerImpl.endNode();
-        composerImpl.endNode();
+        composer.endReplaceGroup();
+        composer.endNode();
+        composer.endNode();
         return Unit.INSTANCE;
     }
 }

@@ -48,22 +48,22 @@ public final class AppTileContent implements Function3 {
     }
 
     @Override // Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxScope surfaceScope = (BoxScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        BoxScope surfaceScope = (BoxScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
         // A value of 16 in bits 0 and 4 means no input changed, so the body can be skipped.
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion base = Modifier.Companion;
             Modifier tileModifier = compose.foundation.Modifiers.aspectRatio16x9(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int hash = composer.getCompoundKeyHash();
-            CompositionLocalMap local = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.materializeModifier(composer, tileModifier);
+            int boxHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, tileModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Layout nodes need a compatible applier. Without one the call throws.
@@ -82,15 +82,15 @@ public final class AppTileContent implements Function3 {
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             compose.runtime.Updaters.set(composer, setMeasurePolicy, boxPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            compose.runtime.Updaters.set(composer, setLocals, local);
+            compose.runtime.Updaters.set(composer, setLocals, boxLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite hash is written again only on insert or when it differs from the
             // stored one.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                compose.runtime.Updaters.updateAndApply(hash, composer, hash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                compose.runtime.Updaters.updateAndApply(boxHash, composer, boxHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            compose.runtime.Updaters.set(composer, setModifier, modifier);
+            compose.runtime.Updaters.set(composer, setModifier, boxModifier);
             AppEntry app = this.app;
             ImageBitmap banner = app.banner;
             Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
@@ -128,9 +128,9 @@ public final class AppTileContent implements Function3 {
                 Modifier paddedModifier = compose.foundation.Modifiers.padding(fill, 8);
                 Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
-                int hash2 = composer.getCompoundKeyHash();
-                CompositionLocalMap local2 = composer.getCurrentCompositionLocalMap();
-                Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                int columnHash = composer.getCompoundKeyHash();
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                 if (!hasApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -142,16 +142,16 @@ public final class AppTileContent implements Function3 {
                     composer.useNode();
                 }
                 compose.runtime.Updaters.set(composer, setMeasurePolicy, columnPolicy);
-                compose.runtime.Updaters.set(composer, setLocals, local2);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
-                    compose.runtime.Updaters.updateAndApply(hash2, composer, hash2, setKeyHash);
+                compose.runtime.Updaters.set(composer, setLocals, columnLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                    compose.runtime.Updaters.updateAndApply(columnHash, composer, columnHash, setKeyHash);
                 }
-                compose.runtime.Updaters.set(composer, setModifier, modifier2);
-                Modifier modifier3 = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+                compose.runtime.Updaters.set(composer, setModifier, columnModifier);
+                Modifier weightModifier = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
                 MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                int hash3 = composer.getCompoundKeyHash();
-                CompositionLocalMap local3 = composer.getCurrentCompositionLocalMap();
-                Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifier3);
+                int iconBoxHash = composer.getCompoundKeyHash();
+                CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
+                Modifier iconBoxModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
                 if (!hasApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -163,11 +163,11 @@ public final class AppTileContent implements Function3 {
                     composer.useNode();
                 }
                 compose.runtime.Updaters.set(composer, setMeasurePolicy, iconBoxPolicy);
-                compose.runtime.Updaters.set(composer, setLocals, local3);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
-                    compose.runtime.Updaters.updateAndApply(hash3, composer, hash3, setKeyHash);
+                compose.runtime.Updaters.set(composer, setLocals, iconBoxLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconBoxHash)) {
+                    compose.runtime.Updaters.updateAndApply(iconBoxHash, composer, iconBoxHash, setKeyHash);
                 }
-                compose.runtime.Updaters.set(composer, setModifier, modifier4);
+                compose.runtime.Updaters.set(composer, setModifier, iconBoxModifier);
                 composer.startReplaceGroup(1173568142);
                 ImageBitmap icon = app.icon;
                 if (icon != null) {

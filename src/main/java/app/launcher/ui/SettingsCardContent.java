@@ -81,13 +81,13 @@ public final class SettingsCardContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // Composition is skipped only when the change flags allow it and the composer can
                 // skip.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
@@ -131,8 +131,8 @@ public final class SettingsCardContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     View view = (View) composer2.consume(AndroidCompositionLocals_androidKt.getLocalView());
                     composer2.startReplaceGroup(-92696505);
                     boolean changed = composer2.changedInstance(view);
