@@ -40,20 +40,20 @@ public final class AerialsLoader extends SuspendLambda implements Function2<Obje
     public final Context context;
     public final LauncherConfig config;
 
-    public AerialsLoader(Continuation d1, Context context, LauncherConfig config) {
-        super(2, d1);
+    public AerialsLoader(Continuation completion, Context context, LauncherConfig config) {
+        super(2, completion);
         this.context = context;
         this.config = config;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        return ((AerialsLoader) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        return ((AerialsLoader) create((CoroutineScope) scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object result, Continuation d1) {
-        return new AerialsLoader(d1, context, config);
+    public final Continuation create(Object value, Continuation completion) {
+        return new AerialsLoader(completion, context, config);
     }
 
     @Override
@@ -62,10 +62,10 @@ public final class AerialsLoader extends SuspendLambda implements Function2<Obje
         Context context = this.context;
         int optionIndex = config.liveBackgroundIndex;
         Intrinsics.checkNotNullParameter(context, "context");
-        List opts = Aerials.sources;
+        List sources = Aerials.sources;
         // An out-of-range or negative index falls back to an empty option, which means all entries
         // are returned.
-        String option = (String)((optionIndex >= 0 && optionIndex < opts.size()) ? opts.get(optionIndex) : "");
+        String option = (String)((optionIndex >= 0 && optionIndex < sources.size()) ? sources.get(optionIndex) : "");
 
         List all = Aerials.cachedEntries;
         // The asset is read and parsed only while the cache is null. An empty result is also
@@ -88,11 +88,11 @@ public final class AerialsLoader extends SuspendLambda implements Function2<Obje
                     }
                     text = writer.toString();
                     Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
-                } catch (Throwable t2) {
+                } catch (Throwable readError) {
                     // The reader is closed on both the error path and the success path. The error
                     // is rethrown into the outer catch.
-                    CloseableKt.closeFinally(reader, t2);
-                    throw t2;
+                    CloseableKt.closeFinally(reader, readError);
+                    throw readError;
                 }
                 CloseableKt.closeFinally(reader, null);
                 Iterable entries = (Iterable) JsonKt.Json(Json.Default, new ConfigLambda(0))
@@ -107,8 +107,8 @@ public final class AerialsLoader extends SuspendLambda implements Function2<Obje
                     pairs.add(pair);
                 }
                 loaded = pairs;
-            } catch (Throwable t3) {
-                loaded = ResultKt.createFailure(t3);
+            } catch (Throwable loadError) {
+                loaded = ResultKt.createFailure(loadError);
             }
             // Any I/O or parse failure becomes an empty list, so callers get no URLs rather than
             // an exception.
@@ -119,12 +119,12 @@ public final class AerialsLoader extends SuspendLambda implements Function2<Obje
         // With no option every URL is returned in asset order. Otherwise only entries whose source
         // equals the option exactly are returned.
         if (option.length() == 0) {
-            ArrayList dest = new ArrayList(CollectionsKt.collectionSizeOrDefault(all, 10));
+            ArrayList urls = new ArrayList(CollectionsKt.collectionSizeOrDefault(all, 10));
             Iterator iterator = all.iterator();
             while (iterator.hasNext()) {
-                dest.add((String) ((Pair) iterator.next()).getSecond());
+                urls.add((String) ((Pair) iterator.next()).getSecond());
             }
-            selected = dest;
+            selected = urls;
         } else {
             ArrayList filtered = new ArrayList();
             Iterator iterator = all.iterator();
@@ -136,11 +136,11 @@ public final class AerialsLoader extends SuspendLambda implements Function2<Obje
                 }
             }
 
-            ArrayList dest = new ArrayList(CollectionsKt.collectionSizeOrDefault(filtered, 10));
+            ArrayList urls = new ArrayList(CollectionsKt.collectionSizeOrDefault(filtered, 10));
             for (Pair it : (ArrayList<Pair>) filtered) {
-                dest.add((String) it.getSecond());
+                urls.add((String) it.getSecond());
             }
-            selected = dest;
+            selected = urls;
         }
         return selected;
     }

@@ -32,24 +32,24 @@ public final class AnimatedScreenContent implements Function4 {
     public final ConfigRepository repository;
     public final MutableState pageState;
 
-    public AnimatedScreenContent(MutableState stateHolder, Context context, LauncherConfig launcherConfig, CoroutineScope coroutineScope, ConfigRepository configRepository, ManagedActivityResultLauncher imagePicker, ManagedActivityResultLauncher videoPicker, List list, Function0 clickAction) {
+    public AnimatedScreenContent(MutableState pageState, Context context, LauncherConfig config, CoroutineScope scope, ConfigRepository repository, ManagedActivityResultLauncher imagePicker, ManagedActivityResultLauncher videoPicker, List apps, Function0 onBack) {
         this.context = context;
-        this.config = launcherConfig;
-        this.scope = coroutineScope;
-        this.repository = configRepository;
+        this.config = config;
+        this.scope = scope;
+        this.repository = repository;
         this.imagePicker = imagePicker;
         this.videoPicker = videoPicker;
-        this.apps = list;
-        this.onBack = clickAction;
-        this.pageState = stateHolder;
+        this.apps = apps;
+        this.onBack = onBack;
+        this.pageState = pageState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedContentScope animatedScope = (AnimatedContentScope) obj;
-        SettingsScreen target = (SettingsScreen) obj2;
-        Composer composer = (Composer) obj3;
-        ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object targetArg, Object composerArg, Object changedArg) {
+        AnimatedContentScope animatedScope = (AnimatedContentScope) scopeArg;
+        SettingsScreen target = (SettingsScreen) targetArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(target, "target");
         // Page choice rests on the enum ordinal, so reordering SettingsScreen changes which
@@ -75,7 +75,7 @@ public final class AnimatedScreenContent implements Function4 {
                     remembered = new NavigationAction(pageState, 10);
                     composer.updateRememberedValue(remembered);
                 }
-                Function0 clickAction = (Function0) remembered;
+                Function0 onWallpaper = (Function0) remembered;
                 // compose.runtime.Groups.nextReplaceGroup closes the previous group, opens the next keyed one and returns its
                 // remembered slot.
                 Object remembered2 = compose.runtime.Groups.nextReplaceGroup(-825557670, composer, false);
@@ -83,31 +83,31 @@ public final class AnimatedScreenContent implements Function4 {
                     remembered2 = new NavigationAction(pageState, 11);
                     composer.updateRememberedValue(remembered2);
                 }
-                Function0 clickAction2 = (Function0) remembered2;
+                Function0 onDisplay = (Function0) remembered2;
                 Object remembered3 = compose.runtime.Groups.nextReplaceGroup(-825555268, composer, false);
                 if (remembered3 == empty) {
                     remembered3 = new NavigationAction(pageState, 15);
                     composer.updateRememberedValue(remembered3);
                 }
-                Function0 clickAction3 = (Function0) remembered3;
+                Function0 onStatusBar = (Function0) remembered3;
                 Object remembered4 = compose.runtime.Groups.nextReplaceGroup(-825552969, composer, false);
                 if (remembered4 == empty) {
                     remembered4 = new NavigationAction(pageState, 16);
                     composer.updateRememberedValue(remembered4);
                 }
-                Function0 clickAction4 = (Function0) remembered4;
+                Function0 onApps = (Function0) remembered4;
                 Object remembered5 = compose.runtime.Groups.nextReplaceGroup(-825550627, composer, false);
                 if (remembered5 == empty) {
                     remembered5 = new NavigationAction(pageState, 17);
                     composer.updateRememberedValue(remembered5);
                 }
-                Function0 clickAction5 = (Function0) remembered5;
+                Function0 onCategories = (Function0) remembered5;
                 Object remembered6 = compose.runtime.Groups.nextReplaceGroup(-825548165, composer, false);
                 if (remembered6 == empty) {
                     remembered6 = new NavigationAction(pageState, 18);
                     composer.updateRememberedValue(remembered6);
                 }
-                Function0 clickAction6 = (Function0) remembered6;
+                Function0 onLauncher = (Function0) remembered6;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-825545538);
                 // Rebuilt when the context instance changes, so the action never holds a stale
@@ -118,17 +118,17 @@ public final class AnimatedScreenContent implements Function4 {
                     remembered7 = new OpenSettingsAction(context, 1);
                     composer.updateRememberedValue(remembered7);
                 }
-                Function0 clickAction7 = (Function0) remembered7;
+                Function0 onAndroidSettings = (Function0) remembered7;
                 Object remembered8 = compose.runtime.Groups.nextReplaceGroup(-825543144, composer, false);
                 if (remembered8 == empty) {
                     remembered8 = new NavigationAction(pageState, 19);
                     composer.updateRememberedValue(remembered8);
                 }
-                Function0 clickAction8 = (Function0) remembered8;
+                Function0 onAbout = (Function0) remembered8;
                 composer.endReplaceGroup();
                 // 12807606 is the packed changed-flag word for the eight actions and must match
                 // their order.
-                SettingsScreensKt.MainMenu(clickAction, clickAction2, clickAction3, clickAction4, clickAction5, clickAction6, clickAction7, clickAction8, composer, 12807606);
+                SettingsScreensKt.MainMenu(onWallpaper, onDisplay, onStatusBar, onApps, onCategories, onLauncher, onAndroidSettings, onAbout, composer, 12807606);
                 break;
             case 1:
                 composer.startReplaceGroup(-825537645);
@@ -141,7 +141,7 @@ public final class AnimatedScreenContent implements Function4 {
                     remembered9 = new SettingsUpdateAction(scope, repository, 6);
                     composer.updateRememberedValue(remembered9);
                 }
-                Function0 clickAction9 = (Function0) remembered9;
+                Function0 onAerials = (Function0) remembered9;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-825519792);
                 boolean changed2 = composer.changedInstance(scope) | composer.changedInstance(repository);
@@ -150,7 +150,7 @@ public final class AnimatedScreenContent implements Function4 {
                     remembered10 = new SettingsValueHandler(scope, repository, 9);
                     composer.updateRememberedValue(remembered10);
                 }
-                Function1 callback = (Function1) remembered10;
+                Function1 onAerialSource = (Function1) remembered10;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-825514676);
                 boolean changed3 = composer.changedInstance(scope) | composer.changedInstance(repository);
@@ -159,7 +159,7 @@ public final class AnimatedScreenContent implements Function4 {
                     remembered11 = new SettingsValueHandler(scope, repository, 8);
                     composer.updateRememberedValue(remembered11);
                 }
-                Function1 callback2 = (Function1) remembered11;
+                Function1 onPreset = (Function1) remembered11;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-825509683);
                 boolean changed4 = composer.changedInstance(scope) | composer.changedInstance(repository);
@@ -168,7 +168,7 @@ public final class AnimatedScreenContent implements Function4 {
                     remembered12 = new SettingsValueHandler(scope, repository, 10);
                     composer.updateRememberedValue(remembered12);
                 }
-                Function1 callback3 = (Function1) remembered12;
+                Function1 onAccent = (Function1) remembered12;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-825504315);
                 boolean changed5 = composer.changedInstance(scope) | composer.changedInstance(repository);
@@ -177,7 +177,7 @@ public final class AnimatedScreenContent implements Function4 {
                     remembered13 = new SettingsValueHandler(scope, repository, 11);
                     composer.updateRememberedValue(remembered13);
                 }
-                Function1 callback4 = (Function1) remembered13;
+                Function1 onEffect = (Function1) remembered13;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-825486504);
                 // Rebuilt whenever the animated scope, the launcher callback or the context
@@ -190,7 +190,7 @@ public final class AnimatedScreenContent implements Function4 {
                     remembered14 = new FilePickerAction(animatedScope, imagePicker, context, 1);
                     composer.updateRememberedValue(remembered14);
                 }
-                Function0 clickAction10 = (Function0) remembered14;
+                Function0 onPickImage = (Function0) remembered14;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-825478024);
                 boolean changed8 = composer.changedInstance(animatedScope);
@@ -201,11 +201,11 @@ public final class AnimatedScreenContent implements Function4 {
                     remembered15 = new FilePickerAction(animatedScope, videoPicker, context, 2);
                     composer.updateRememberedValue(remembered15);
                 }
-                Function0 clickAction11 = (Function0) remembered15;
+                Function0 onPickVideo = (Function0) remembered15;
                 composer.endReplaceGroup();
                 // Passing 0 marks every argument as uncertain, so WallpaperSettings compares them
                 // itself.
-                SettingsScreensKt.WallpaperSettings(this.config, clickAction9, callback, callback2, callback3, callback4, clickAction10, clickAction11, composer, 0);
+                SettingsScreensKt.WallpaperSettings(this.config, onAerials, onAerialSource, onPreset, onAccent, onEffect, onPickImage, onPickVideo, composer, 0);
                 break;
             case 2:
                 composer.startReplaceGroup(-825468626);
@@ -215,9 +215,9 @@ public final class AnimatedScreenContent implements Function4 {
                     remembered16 = new NavigationAction(pageState, 20);
                     composer.updateRememberedValue(remembered16);
                 }
-                Function0 clickAction12 = (Function0) remembered16;
+                Function0 backFromDisplay = (Function0) remembered16;
                 composer.endReplaceGroup();
-                SettingsScreensKt.DisplaySettings(this.config, repository, clickAction12, composer, 384);
+                SettingsScreensKt.DisplaySettings(this.config, repository, backFromDisplay, composer, 384);
                 // The remaining pages each remember one state writer plus any context or scope
                 // dependent handlers.
                 break;
@@ -229,9 +229,9 @@ public final class AnimatedScreenContent implements Function4 {
                     remembered17 = new NavigationAction(pageState, 21);
                     composer.updateRememberedValue(remembered17);
                 }
-                Function0 clickAction13 = (Function0) remembered17;
+                Function0 backFromStatusBar = (Function0) remembered17;
                 composer.endReplaceGroup();
-                SettingsScreensKt.StatusBarSettings(this.config, this.apps, this.repository, clickAction13, composer, 3072);
+                SettingsScreensKt.StatusBarSettings(this.config, this.apps, this.repository, backFromStatusBar, composer, 3072);
                 break;
             case 4:
                 composer.startReplaceGroup(-825452109);
@@ -241,7 +241,7 @@ public final class AnimatedScreenContent implements Function4 {
                     remembered18 = new NavigationAction(pageState, 22);
                     composer.updateRememberedValue(remembered18);
                 }
-                Function0 clickAction14 = (Function0) remembered18;
+                Function0 backFromApps = (Function0) remembered18;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-825446687);
                 boolean changedInstance2 = composer.changedInstance(context);
@@ -250,7 +250,7 @@ public final class AnimatedScreenContent implements Function4 {
                     remembered19 = new PackageActionHandler(context, 2);
                     composer.updateRememberedValue(remembered19);
                 }
-                Function1 callback5 = (Function1) remembered19;
+                Function1 onOpen = (Function1) remembered19;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-825444125);
                 boolean changedInstance3 = composer.changedInstance(context);
@@ -259,7 +259,7 @@ public final class AnimatedScreenContent implements Function4 {
                     remembered20 = new PackageActionHandler(context, 0);
                     composer.updateRememberedValue(remembered20);
                 }
-                Function1 callback6 = (Function1) remembered20;
+                Function1 onDetails = (Function1) remembered20;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-825441439);
                 boolean changedInstance4 = composer.changedInstance(context);
@@ -268,7 +268,7 @@ public final class AnimatedScreenContent implements Function4 {
                     remembered21 = new PackageActionHandler(context, 1);
                     composer.updateRememberedValue(remembered21);
                 }
-                Function1 callback7 = (Function1) remembered21;
+                Function1 onUninstall = (Function1) remembered21;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-825438523);
                 boolean changed10 = composer.changedInstance(scope) | composer.changedInstance(repository);
@@ -277,9 +277,9 @@ public final class AnimatedScreenContent implements Function4 {
                     remembered22 = new SettingsValueHandler(scope, repository, 7);
                     composer.updateRememberedValue(remembered22);
                 }
-                Function1 callback8 = (Function1) remembered22;
+                Function1 onToggleHidden = (Function1) remembered22;
                 composer.endReplaceGroup();
-                SettingsScreensKt.AppsSettings(this.apps, this.config, clickAction14, callback5, callback6, callback7, callback8, composer, 384);
+                SettingsScreensKt.AppsSettings(this.apps, this.config, backFromApps, onOpen, onDetails, onUninstall, onToggleHidden, composer, 384);
                 break;
             case 5:
                 composer.startReplaceGroup(-825426602);
@@ -289,9 +289,9 @@ public final class AnimatedScreenContent implements Function4 {
                     remembered23 = new NavigationAction(pageState, 12);
                     composer.updateRememberedValue(remembered23);
                 }
-                Function0 clickAction15 = (Function0) remembered23;
+                Function0 backFromCategories = (Function0) remembered23;
                 composer.endReplaceGroup();
-                SettingsScreensKt.CategoryEditor(this.config, this.apps, this.repository, clickAction15, composer, 3072);
+                SettingsScreensKt.CategoryEditor(this.config, this.apps, this.repository, backFromCategories, composer, 3072);
                 break;
             case 6:
                 composer.startReplaceGroup(-825413231);
@@ -301,11 +301,11 @@ public final class AnimatedScreenContent implements Function4 {
                     remembered24 = new NavigationAction(pageState, 14);
                     composer.updateRememberedValue(remembered24);
                 }
-                Function0 clickAction16 = (Function0) remembered24;
+                Function0 backFromLauncher = (Function0) remembered24;
                 composer.endReplaceGroup();
                 // onBack is passed through directly; it is not remembered here because it comes
                 // from the caller.
-                SettingsScreensKt.LauncherSettings(this.config, this.repository, clickAction16, this.onBack, composer, 384);
+                SettingsScreensKt.LauncherSettings(this.config, this.repository, backFromLauncher, this.onBack, composer, 384);
                 break;
             case 7:
                 composer.startReplaceGroup(-825418148);
@@ -315,9 +315,9 @@ public final class AnimatedScreenContent implements Function4 {
                     remembered25 = new NavigationAction(pageState, 13);
                     composer.updateRememberedValue(remembered25);
                 }
-                Function0 clickAction17 = (Function0) remembered25;
+                Function0 backFromAbout = (Function0) remembered25;
                 composer.endReplaceGroup();
-                SettingsScreensKt.AboutSection(clickAction17, composer, 6);
+                SettingsScreensKt.AboutSection(backFromAbout, composer, 6);
                 break;
             default:
                 // An unknown ordinal still opens and closes a group before throwing, keeping the
