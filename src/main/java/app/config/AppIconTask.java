@@ -56,8 +56,8 @@ public final class AppIconTask extends SuspendLambda implements Function2<Object
    }
 
    @Override
-   public final Object invoke(Object p1, Object p2) {
-      return ((AppIconTask)this.create(p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+   public final Object invoke(Object scopeArg, Object continuationArg) {
+      return ((AppIconTask)this.create(scopeArg, (Continuation)continuationArg)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

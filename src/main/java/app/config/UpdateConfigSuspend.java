@@ -37,23 +37,23 @@ public final class UpdateConfigSuspend extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        UpdateConfigSuspend updateConfigSuspend = (UpdateConfigSuspend) create(obj, (Continuation) obj2);
+    public final Object invoke(Object prefsArg, Object continuationArg) {
+        UpdateConfigSuspend updateConfigSuspend = (UpdateConfigSuspend) create(prefsArg, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
         updateConfigSuspend.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object prefsArg, Continuation continuation) {
         UpdateConfigSuspend updateConfigSuspend = new UpdateConfigSuspend(this.repository, continuation, this.transform);
-        updateConfigSuspend.preferences = obj;
+        updateConfigSuspend.preferences = prefsArg;
         return updateConfigSuspend;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         MutablePreferences prefs = (MutablePreferences) this.preferences;
         Preferences.Key key = ConfigStore.configKey;
         prefs.getClass();
@@ -67,17 +67,17 @@ public final class UpdateConfigSuspend extends SuspendLambda implements Function
             Intrinsics.checkNotNullExpressionValue(stored, "copyOf(this, size)");
         }
         // Anything stored that is neither null nor a string throws here.
-        String str = (String) stored;
+        String storedJson = (String) stored;
         LauncherConfig launcherConfig = null;
-        if (str != null) {
+        if (storedJson != null) {
             Object decoded;
             try {
                 Json json = ConfigStore.json;
                 json.getClass();
-                decoded = json.decodeFromString(LauncherConfig.Companion.serializer(), str);
-            } catch (Throwable th) {
+                decoded = json.decodeFromString(LauncherConfig.Companion.serializer(), storedJson);
+            } catch (Throwable error) {
                 // Decoding errors are wrapped in a failure value instead of being thrown.
-                decoded = ResultKt.createFailure(th);
+                decoded = ResultKt.createFailure(error);
             }
             // A failed decode falls back to the default config.
             launcherConfig = (LauncherConfig) (decoded instanceof Result.Failure ? null : decoded);
