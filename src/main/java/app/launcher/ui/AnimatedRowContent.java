@@ -82,7 +82,7 @@ public final class AnimatedRowContent implements Function3 {
         }
         Function1 listContent = (Function1) rememberedValue;
         composer.endReplaceGroup();
-        // The values 390 and 234 are the changed and default flags passed to the lazy column for
+        // The values 390 and 490 are the changed and default flags passed to the lazy column for
         // the arguments given here.
         LazyDslKt.LazyColumn(fillElement, null, paddingValues, false, rowSpacing, null, null, false, null, listContent, composer, 390, 490);
         return Unit.INSTANCE;
